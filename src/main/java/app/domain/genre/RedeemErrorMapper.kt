@@ -1,0 +1,27 @@
+package app.domain.genre
+
+import data.remote.AlreadyLifetimeLicense
+import data.remote.EntitlementSuccess
+import data.remote.InvalidCode
+import data.remote.NoConnection
+import data.remote.SessionExpired
+import data.remote.TooManyAttempts
+
+private class RedeemErrorMapper(
+    private val owner: RedeemCodeViewModel,
+    private val code: String,
+) {
+    suspend operator fun invoke() {
+        owner.redeemState.i(
+            null,
+            when (val result = owner.licenseRepository.redeem(code)) {
+                is EntitlementSuccess -> RedeemSuccessState(result.entitlement)
+                is AlreadyLifetimeLicense -> InvalidCodeError("Ya tienes una licencia de por vida.")
+                is InvalidCode -> InvalidCodeError("Código no válido. Revísalo e inténtalo de nuevo.")
+                is TooManyAttempts -> InvalidCodeError("Demasiados intentos. Espera un minuto.")
+                is SessionExpired -> InvalidCodeError("Sesión caducada. Vuelve a iniciar sesión.")
+                is NoConnection -> InvalidCodeError("Sin conexión. Verifica tu red e inténtalo de nuevo.")
+            },
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class XtreamVodCategoryDtoCompanion {
+    /**
+     * Returns the single shared serializer instance that callers look up through this companion.
+     */
+    public final KSerializer serializer() {
+        return XtreamVodCategoryDtoSerializer.INSTANCE;
+    }
+}

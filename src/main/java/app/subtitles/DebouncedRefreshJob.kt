@@ -1,0 +1,13 @@
+package app.subtitles
+
+import kotlinx.coroutines.delay
+
+private class DebouncedRefreshJob(
+    private val repository: SubtitleManager,
+) {
+    suspend fun run() {
+        // Cancelling within 350 ms skips reapplyOffset, so quick repeats collapse.
+        delay(350)
+        repository.reapplyOffset()
+    }
+}

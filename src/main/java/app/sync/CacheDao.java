@@ -1,0 +1,32 @@
+package app.sync;
+
+import app.domain.model.CacheEntry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+
+/**
+ * Entries are keyed by string. insertRange records a start and an end value for a key.
+ */
+public interface CacheDao {
+
+   void insertRange(long start, long end, String key);
+
+   List listItems(String key);
+
+   CacheEntry findItem(String key);
+
+   void replaceItems(String key, ArrayList items);
+
+   void removeItem(String key);
+
+   void deleteEntry(String key);
+
+   ReadonlyStateFlow cacheFlow();
+
+   LinkedHashMap toLinkedMap(Map entries);
+}

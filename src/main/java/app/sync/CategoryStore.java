@@ -1,0 +1,21 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+
+/**
+ * Categories are plain names. Hidden state is set and queried per name.
+ */
+public interface CategoryStore {
+   void updateCategories(List<String> categories);
+
+   void saveCategories(ArrayList<String> categories);
+
+   ReadonlyStateFlow<List<String>> getCategoryFlow();
+
+   boolean isCategoryHidden(String name);
+
+   void setCategoryHidden(String name, boolean hidden);
+}

@@ -1,0 +1,175 @@
+package app.sync
+
+import app.auth.ApiService
+import data.remote.ConfigStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * [PlaylistStore] that delegates persistence to [HiddenCategoriesStore] and pushes the
+ * hidden IDs and category orders to the remote [ConfigStore] after every write.
+ */
+class ChannelRepository(
+    private val prefs: HiddenCategoriesStore,
+    private val api: ConfigStore,
+    private val accountProvider: ApiService,
+) : PlaylistStore {
+
+    /**
+     * SupervisorJob keeps one failed push from cancelling the scope, so later writes still sync.
+     * Pushes run on IO.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // ── Live ──────────────────────────────────────────────────────────────────
+
+    override fun liveFlow(): StateFlow<Set<String>> = prefs.hiddenLiveIdsState
+    /**
+     * Reads come straight from prefs and never wait on the remote copy.
+     */
+    override fun liveIds(): Set<String> = prefs.liveIds()
+
+    override fun addMovies(categoryIds: List<String>) {
+        prefs.addMovies(categoryIds)
+        // The local write finishes first. The push reads state only when it runs, so it carries
+        // the newest values.
+        scope.launch { pushUserData() }
+    }
+
+    override fun setLiveFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setLiveFavorite(categoryId, favorite)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setMovies(categoryIds: List<String>) {
+        prefs.setMovies(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun refresh() {
+        prefs.refresh()
+        scope.launch { pushUserData() }
+    }
+
+    // ── VOD ───────────────────────────────────────────────────────────────────
+
+    override fun vodFlow(): StateFlow<Set<String>> = prefs.hiddenVodIdsState
+    override fun vodIds(): Set<String> = prefs.vodIds()
+
+    override fun addSeries(categoryIds: List<String>) {
+        prefs.addSeries(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setMovieFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setMovieFavorite(categoryId, favorite)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setSeries(categoryIds: List<String>) {
+        prefs.setSeries(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun clearMovies() {
+        prefs.clearMovies()
+        scope.launch { pushUserData() }
+    }
+
+    // ── Series ────────────────────────────────────────────────────────────────
+
+    override fun seriesFlow(): StateFlow<Set<String>> = prefs.hiddenSeriesIdsState
+    override fun seriesIds(): Set<String> = prefs.seriesIds()
+
+    override fun removeSeries(seriesIds: List<String>) {
+        prefs.removeSeries(seriesIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setSeriesFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setSeriesFavorite(categoryId, favorite)
+        scope.launch { pushUserData() }
+    }
+
+    override fun removeMovies(categoryIds: List<String>) {
+        prefs.removeMovies(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun clearSeries() {
+        prefs.clearSeries()
+        scope.launch { pushUserData() }
+    }
+
+    // ── Ordering ──────────────────────────────────────────────────────────────
+
+    override val liveOrder: StateFlow<List<String>> = prefs.liveOrderState
+    override val vodOrder: StateFlow<List<String>> = prefs.vodOrderState
+    override val seriesOrder: StateFlow<List<String>> = prefs.seriesOrderState
+
+    // ── Remote helpers ────────────────────────────────────────────────────────
+
+    private val listSerializer = ListSerializer(String.serializer())
+
+    /**
+     * Sends a full snapshot, not a diff. With no current profile nothing is sent and the change
+     * stays local.
+     */
+    private suspend fun pushUserData() {
+        val profile = accountProvider.currentProfile() ?: return
+        val liveIds      = prefs.liveIds().toList()
+        val vodIds       = prefs.vodIds().toList()
+        val seriesIds    = prefs.seriesIds().toList()
+        // Orders are the state flows' current values, sent in list order.
+        val liveOrder    = prefs.liveOrderState.value
+        val vodOrder     = prefs.vodOrderState.value
+        val seriesOrder  = prefs.seriesOrderState.value
+
+        // For example, hidden live ids {"a","b"} become "live_hidden_ids":["a","b"]. Lists built
+        // from sets follow the set's iteration order.
+        val payload = JsonObject(mapOf(
+            "user_id"               to JsonPrimitive(profile.userId),
+            "live_hidden_ids"       to api.json.encodeToJsonElement(listSerializer, liveIds),
+            "vod_hidden_ids"        to api.json.encodeToJsonElement(listSerializer, vodIds),
+            "series_hidden_ids"     to api.json.encodeToJsonElement(listSerializer, seriesIds),
+            "live_category_order"   to api.json.encodeToJsonElement(listSerializer, liveOrder),
+            "vod_category_order"    to api.json.encodeToJsonElement(listSerializer, vodOrder),
+            "series_category_order" to api.json.encodeToJsonElement(listSerializer, seriesOrder)
+        )).toString()
+
+        api.saveUserData(profile.token, payload)
+    }
+
+    suspend fun refreshAccount() {
+        val profile = accountProvider.currentProfile() ?: return
+        // Returns unchanged when there is no profile or no remote preferences. An empty remote
+        // list never clears local data, and this method never pushes back.
+        val remote = api.fetchUserPreferences(profile.token) ?: return
+        // Apply each non-empty remote list locally
+        if (remote.liveHiddenIds.isNotEmpty()) prefs.setMovies(remote.liveHiddenIds)
+        if (remote.vodHiddenIds.isNotEmpty()) prefs.removeMovies(remote.vodHiddenIds)
+        if (remote.seriesHiddenIds.isNotEmpty()) prefs.addSeries(remote.seriesHiddenIds)
+        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addMovies(remote.liveCategoryOrder)
+        if (remote.vodCategoryOrder.isNotEmpty()) prefs.removeSeries(remote.vodCategoryOrder)
+        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.setSeries(remote.seriesCategoryOrder)
+    }
+
+    fun clearAll() {
+        // Wipes every stored key, then resets each flow so collectors see empty state at once.
+        // Nothing is pushed remotely.
+        prefs.prefs.edit().clear().apply()
+        prefs.hiddenLiveIdsFlow.value = emptySet()
+        prefs.hiddenVodIdsFlow.value = emptySet()
+        prefs.hiddenSeriesIdsFlow.value = emptySet()
+        prefs.liveOrderFlow.value = emptyList()
+        prefs.vodOrderFlow.value = emptyList()
+        prefs.seriesOrderFlow.value = emptyList()
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+import N6.h0_2;
+import app.domain.model.Movie;
+import app.domain.model.Series;
+
+/**
+ * Favourites and history, keyed by channel id, plus saves of a Movie or a Series.
+ */
+public interface ChannelRepository2 {
+    h0_2 getFavorites();
+
+    h0_2 getHistory();
+
+    void addFavorite(String channelId);
+
+    void clear();
+
+    void saveChannel(Movie channel);
+
+    void removeChannel(String channelId);
+
+    void saveProgram(Series program);
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+/**
+ * s stores the value it is resumed with and re-enters owner.load with this object, which carries
+ * result and label.
+ */
+public final class LoadContinuation extends g5.c_2 {
+   public Loader receiver;
+   public Object result;
+   public int label;
+   public final Loader owner;
+
+   public LoadContinuation(Loader owner, g5.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(this);
+   }
+}

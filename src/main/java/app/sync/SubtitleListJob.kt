@@ -1,0 +1,15 @@
+package app.sync
+
+import app.domain.model.SourceType
+import app.domain.model.SubtitleTrack
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<List<SubtitleTrack>>.collectSubtitleList(repository: SubtitleRepository) {
+        // Without a current provider there is nothing to query, so collectors get an empty list
+        // instead of waiting forever.
+        val settings = repository.settings.currentProvider() ?: run { emit(emptyList()); return }
+        if (settings.sourceType == SourceType.M3U) { emit(emptyList()); return }
+        // A blank category name falls back to its id, so every track has a label.
+        emit(repository.source.fetchVodCategories(settings.baseUrl, settings.username, settings.password)
+            .map { SubtitleTrack(it.categoryId, it.categoryName.ifBlank { it.categoryId }) })
+}

@@ -1,0 +1,179 @@
+package app.tv
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.cache.CatalogCache
+import app.domain.model.Category
+import app.domain.model.Channel
+import app.domain.model.ProviderConfig
+import app.sync.CategoryStore
+import app.sync.FavoriteStore
+import app.sync.FavoritesRepository2
+import app.sync.PlaylistLoader
+import app.sync.PlaylistRepository
+import app.sync.PlaylistSource
+import app.sync.PlaylistStore
+import app.sync.ProviderStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Builds the channel rows for the selected provider: hidden categories and channels are dropped,
+ * categories and channels follow their saved order, and a favorites row goes first.
+ */
+class CatalogViewModel(
+    private val userRepository: PlaylistSource,
+    private val playlistRepository: PlaylistLoader,
+    private val selectionStore: FavoriteStore,
+    private val groupRepository: PlaylistRepository,
+    private val itemRepository: FavoritesRepository2,
+    private val favoriteStore: PlaylistStore,
+    private val hiddenStore: CategoryStore,
+    private val currentSelection: ProviderStore,
+    private val catalogSource: CatalogCache,
+) : ViewModel() {
+    private val uiState = MutableStateFlow<CatalogUiState>(CatalogUiState.Idle)
+    val uiStateFlow: StateFlow<CatalogUiState> = uiState.asStateFlow()
+    private var lastSyncTime: Long = 0
+
+    /**
+     * Both loads run at once and each writes uiState, so whichever finishes last decides what is
+     * shown.
+     */
+    init {
+        viewModelScope.launch { sync() }
+        viewModelScope.launch { currentSelection.getProvider()?.let { from(it) } }
+    }
+
+    fun refresh(force: Boolean) {
+        val state = uiState.value
+        // While the favorites state is shown, refreshing is ignored.
+        if (state is CatalogUiState.FavoritesState) return
+        // An already shown list is kept unless force is set.
+        if (state !is CatalogUiState.ListReady || force) {
+            viewModelScope.launch {
+                sync()
+            }
+        }
+    }
+
+    fun reloadSelection() {
+        val selection = currentSelection.getProvider() ?: return
+        viewModelScope.launch {
+            from(selection)
+        }
+    }
+
+    private suspend fun sync() {
+        val selection = currentSelection.getCurrent()
+        if (selection == null) {
+            uiState.value = CatalogUiState.Empty
+            return
+        }
+        loadSections(selection.provider, selection.hiddenCategories, selection.hiddenChannels, selection.favoriteChannels)
+    }
+
+    private suspend fun from(provider: ProviderConfig) {
+        // Favorites are taken from the repository's current value at this moment; later changes do
+        // not reload.
+        loadSections(provider, userRepository.loadHiddenCategoryIds(provider), userRepository.loadHiddenChannelIds(provider), userRepository.itemsFlow().value)
+    }
+
+    private suspend fun loadSections(
+        provider: ProviderConfig,
+        hiddenCategoryIds: Set<String>,
+        hiddenChannelIds: Set<String>,
+        favoriteChannels: List<Channel>,
+    ) {
+        // Any exception from the cache becomes null here, so a failed load never throws out of
+        // this method.
+        val sections = withContext(Dispatchers.Default) {
+            runCatching {
+                val categories = catalogSource.getCategories(provider).filter { it.id !in hiddenCategoryIds }
+                val requests = orderByFavorites(categories)
+                buildList {
+                    requests.forEach { category ->
+                        val channels = catalogSource.getChannels(provider, category.id).filter { it.id !in hiddenChannelIds }
+                        val ordered = orderByGroup(category.id, channels)
+                        // Categories left with no visible channels get no row.
+                        if (ordered.isNotEmpty()) add(ChannelCategory(category, ordered))
+                    }
+                }.let { categorySections ->
+                    buildList {
+                        // The favorites row is added only when there are favorites, and always
+                        // goes first.
+                        if (favoriteChannels.isNotEmpty()) add(FavoritesGroup(favoriteChannels))
+                        addAll(categorySections)
+                    }
+                }
+            }.getOrNull()
+        }
+        // A failed load keeps an already shown list
+        uiState.value = when {
+            sections == null -> if (uiState.value is CatalogUiState.ListReady) uiState.value else CatalogUiState.CategoriesLoadError()
+            // A list is shown only if at least one row, favorites included, has channels.
+            sections.any { it.channels.isNotEmpty() } -> CatalogUiState.ListReady(sections)
+            else -> CatalogUiState.Empty
+        }
+    }
+
+    /**
+     * Does nothing unless a list is shown. Rebuilds the row keyed "__favorites__" from the store,
+     * leaving out favorites whose id is in the hidden set.
+     */
+    fun addFavoritesSection() {
+        val current = uiState.value as? CatalogUiState.ListReady ?: return
+        val hidden = hiddenStore.categoryFlow().value
+        val favorites = selectionStore.allFavorites().filterNot { it.id in hidden }
+        val baseRows = current.rows.filterNot { it.key == "__favorites__" }
+        val rows = when {
+            // With no favorites left, the favorites row is removed.
+            favorites.isEmpty() -> baseRows
+            // An existing favorites row is replaced where it stands, so its position is kept.
+            current.rows.any { it.key == "__favorites__" } -> current.rows.map {
+                if (it.key == "__favorites__") FavoritesGroup(favorites) else it
+            }
+            else -> listOf(FavoritesGroup(favorites)) + baseRows
+        }
+        uiState.value = CatalogUiState.ListReady(rows)
+    }
+
+    /**
+     * Going to Idle first means a shown favorites state no longer blocks the refresh.
+     */
+    fun resetSections() {
+        uiState.value = CatalogUiState.Idle
+        refresh(true)
+    }
+
+    /**
+     * Saved ids come first, in saved order; ids no longer present are skipped; the rest keep their
+     * order. Example: [A, B, C] with history [C, X, A] gives [C, A, B].
+     */
+    private fun orderByFavorites(list: List<Category>): List<Category> {
+        if (list.isEmpty()) return list
+        val favorites = favoriteStore.historyFlow().value
+        if (favorites.isEmpty()) return list
+        val byId = list.associateBy { it.id }
+        val sorted = favorites.mapNotNull { byId[it] }
+        val favoriteSet = favorites.toSet()
+        return sorted + list.filterNot { it.id in favoriteSet }
+    }
+
+    /**
+     * Same rule per category, using that category's saved channel order.
+     */
+    private fun orderByGroup(categoryId: String, list: List<Channel>): List<Channel> {
+        if (list.isEmpty()) return list
+        val savedOrder = groupRepository.loadPlaylist(categoryId)
+        if (savedOrder.isEmpty()) return list
+        val byId = list.associateBy { it.id }
+        val sorted = savedOrder.mapNotNull { byId[it] }
+        val listSet = savedOrder.toSet()
+        return sorted + list.filterNot { it.id in listSet }
+    }
+}

@@ -1,0 +1,15 @@
+package app.tv;
+
+import java.util.List;
+
+/**
+ * A row of channels with a key and a display title. Implemented by ChannelCategory and
+ * FavoritesGroup.
+ */
+public interface ChannelGroup {
+    List getChannels();
+
+    String getKey();
+
+    String getTitle();
+}

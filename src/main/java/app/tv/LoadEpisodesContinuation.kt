@@ -1,0 +1,42 @@
+package app.tv
+
+import data.remote.FilmAffinityUnavailableException
+
+suspend fun TvSeriesDetailViewModel.loadDetail(item: TvVodItem) {
+    val provider = channelRepository.getProvider()
+    val cachedDetail = provider?.let { settingsRepository.loadSeriesDetail(it, item.id) }
+    // A cached detail is shown at once with no spinner; otherwise the screen waits in the loading
+    // state.
+    _uiState.value = if (cachedDetail != null) {
+        TvSeriesDetailUiState(item = item, isLoading = false, detail = cachedDetail)
+    } else {
+        TvSeriesDetailUiState(item = item, isLoading = true)
+    }
+    runCatching {
+        val detail = detailRepository.getSeriesDetail(item.toSeries())
+        // The fresh detail is cached only when a provider exists.
+        provider?.let { settingsRepository.saveSeriesDetail(it, detail) }
+        _uiState.value = TvSeriesDetailUiState(item = item, isLoading = false, detail = detail)
+        // FilmAffinity being unavailable only drops the reviews, not the detail
+        val reviews = detail.filmaffinityId
+            ?.takeIf { it.isNotBlank() }
+            ?.let {
+                try {
+                    detailRepository.fetchReviews(it)
+                } catch (e: FilmAffinityUnavailableException) {
+                    null
+                }
+            }
+        // Reviews are added only when fetched; copy keeps the detail already shown.
+        if (reviews != null) _uiState.value = _uiState.value.copy(proReviews = reviews)
+    }
+        .onFailure {
+            // Any other failure in the block replaces the whole state, dropping a cached detail
+            // shown earlier.
+            _uiState.value = TvSeriesDetailUiState(
+                item = item,
+                isLoading = false,
+                error = it.message ?: "No se pudieron cargar los episodios."
+            )
+        }
+}

@@ -1,0 +1,14 @@
+package app.tv
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+
+class RefreshCatalogTask(private val viewModel: CatalogViewModel) {
+    suspend operator fun invoke() {
+        // Null catalogs are dropped, and a repeat of the same catalog is not collected again.
+        viewModel.catalogRepository.catalog()
+            .filterNotNull()
+            .distinctUntilChanged()
+            .collect(CatalogChangeCollector(viewModel))
+    }
+}

@@ -1,0 +1,136 @@
+package app.tv
+
+import app.auth.AuthRepository
+import app.sync.CacheStore
+import app.sync.CategoryRepository
+import app.sync.ChannelListRepository
+import app.sync.ChannelOrderRepository
+import app.sync.ChannelRepository
+import app.sync.ChannelStore
+import app.sync.EpisodeProgressRepository
+import app.sync.FavoritesRepository
+import app.sync.FavoritesRepository2
+import app.sync.FavoritesStore3
+import app.sync.HiddenChannelStore
+import app.sync.MovieProgressStore2
+import app.sync.PlaybackHistoryStore
+import app.sync.PlayerSettingsRepository
+import app.sync.PlaylistRepository
+import app.sync.ProgramRepository
+import app.sync.ProviderStore
+import app.sync.SeriesCompletionRepository
+import app.sync.WatchProgressRepository
+import app.catalog.cache.CatalogCache
+import app.catalog.cache.CatalogCache2
+import app.catalog.cache.LiveSelectionStore
+import app.domain.model.DeviceInfoProvider
+import app.sync.NotificationRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the TV account settings screen state. Callers read uiState, and every write replaces the
+ * whole state object through copy.
+ */
+class ScreenViewModel(
+    private val repository: AuthRepository,
+    private val accountsTvProviderStore: ProviderStore,
+    private val accountsTvChannelStore: ChannelStore,
+    private val favoritesRepository: FavoritesStore3,
+    private val favoritesSyncRepository: FavoritesRepository2,
+    private val xtreamSessionOrchestrator: FavoritesRepository,
+    private val iptvCatalogRepository: ChannelRepository,
+    private val providerRepository: HiddenChannelStore,
+    private val xtreamAuthRepository: ChannelOrderRepository,
+    private val xtreamCatalogPagingRepository: WatchProgressRepository,
+    private val xtreamVodCategoriesPagingRepository: PlaylistRepository,
+    private val xtreamVodStreamsPagingRepository: CategoryRepository,
+    private val runImportUseCase: CatalogCache,
+    private val addProviderUseCase: CatalogCache2,
+    private val tasteProfileBuilder: NotificationRepository,
+    private val providerSyncOrchestrator: ProgramRepository,
+    private val favoritesSyncPush: CacheStore,
+    private val m3uCatalogRepository: PlaybackHistoryStore,
+    private val enrichmentOrchestrator: ChannelListRepository,
+    private val epgPushUseCase: LiveSelectionStore,
+    private val playerSettingsRepository: EpisodeProgressRepository,
+    private val playerRepository: MovieProgressStore2,
+    private val playbackRepository: SeriesCompletionRepository,
+    private val m3uRepository: PlayerSettingsRepository,
+    private val requiresChangePasswordUseCase: DeviceInfoProvider,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(TvAccountSettingsUiState())
+    val uiState: StateFlow<TvAccountSettingsUiState> = _uiState.asStateFlow()
+
+    // Reloads user, provider and account info from the stores. All other fields keep their current
+    // values.
+    fun refreshState() {
+        val current = _uiState.value
+        val user = repository.getSession()
+        val provider = accountsTvProviderStore.getProvider()
+        _uiState.value = current.copy(
+            user = user,
+            provider = provider,
+            accountInfo = accountsTvChannelStore.getAccountInfo(),
+        )
+        // When a provider is active, its name is passed to setSource in a coroutine on
+        // viewModelScope. With no provider, the source is left as it was.
+        val activeProvider = accountsTvProviderStore.getProvider()
+        if (activeProvider != null) {
+            viewModelScope.launch { favoritesSyncPush.setSource(activeProvider.name) }
+        }
+    }
+
+    // Skipped while a sign-out is in progress.
+    fun runIfNotLoading(action: () -> Unit) {
+        val current = _uiState.value
+        if (current.isSigningOut) return
+        // The action runs in a coroutine on viewModelScope, so it is not started once the
+        // ViewModel is cleared.
+        viewModelScope.launch { action() }
+    }
+
+    // Marks a sync as running and clears any message. Progress is clamped to 0..1, so 1.4 shows as
+    // 1.0 and -0.2 as 0.0.
+    fun updateStatusText(progress: Float, step: String) {
+        _uiState.value = _uiState.value.copy(
+            isSyncing = true,
+            message = null,
+            syncProgress = progress.coerceIn(0f, 1f),
+            syncStep = step,
+        )
+    }
+
+    // Same as updateStatusText, but for the IPTV refresh fields. Sync fields are left unchanged.
+    fun updateProgress(progress: Float, step: String) {
+        _uiState.value = _uiState.value.copy(
+            message = null,
+            isRefreshingIptv = true,
+            iptvRefreshProgress = progress.coerceIn(0f, 1f),
+            iptvRefreshStep = step,
+        )
+    }
+
+    // Steps run one at a time in this order. An exception from any step skips the remaining ones
+    // and reaches the caller.
+    suspend fun runLoadSequence() {
+        favoritesRepository.loadPlaylist()
+        favoritesSyncRepository.syncFavorites()
+        xtreamSessionOrchestrator.start()
+        iptvCatalogRepository.pushUserData()
+        providerRepository.pullHiddenChannels()
+        xtreamAuthRepository.savePlaylist()
+        xtreamCatalogPagingRepository.loadPlaylist()
+        playerRepository.pullMovieProgress()
+        playbackRepository.pullSeriesCompletion()
+        tasteProfileBuilder.getCompletedFlow()
+        playerSettingsRepository.pullEpisodeProgress()
+        xtreamVodStreamsPagingRepository.refreshFromRemote()
+        enrichmentOrchestrator.getHistoryFlow()
+        m3uRepository.pullPlayerSettings()
+    }
+}

@@ -1,0 +1,12 @@
+package app.tv
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns only the first emitted list. A failed flow yields an empty list.
+ */
+internal suspend fun waitForEventContinuation(source: SearchViewModel) =
+    source.repository.observeItems(null)
+        .catch { retryContinuation(this, it) }
+        .first()

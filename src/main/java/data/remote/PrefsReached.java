@@ -1,0 +1,36 @@
+package data.remote;
+
+/**
+ * Holds one PlayerSettingsStep; equality, hash and toString depend only on it.
+ */
+public final class PrefsReached implements PrefsState {
+    public final PlayerSettingsStep prefs;
+
+    public PrefsReached(PlayerSettingsStep playerSettingsStep) {
+        this.prefs = playerSettingsStep;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrefsReached)) {
+            return false;
+        }
+        PrefsReached prefsReached = (PrefsReached) obj;
+        return q5.l_2.a(this.prefs, prefsReached.prefs);
+    }
+
+    public final int hashCode() {
+        PlayerSettingsStep playerSettingsStep = this.prefs;
+        // prefs may be null, in which case the hash is 0.
+        if (playerSettingsStep == null) {
+            return 0;
+        }
+        return playerSettingsStep.hashCode();
+    }
+
+    public final String toString() {
+        return "Reached(prefs=" + this.prefs + ")";
+    }
+}

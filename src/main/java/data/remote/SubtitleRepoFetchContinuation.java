@@ -1,0 +1,24 @@
+package data.remote;
+
+/**
+ * Holds result and label across calls. s stores the value first, then re-enters fetch with null
+ * arguments.
+ */
+public final class SubtitleRepoFetchContinuation extends g5.c_2 {
+    public Object result;
+    public int label;
+    public final XtreamSeriesApi outer;
+
+    public SubtitleRepoFetchContinuation(XtreamSeriesApi outer, g5.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        label |= 0x80000000;
+        return outer.fetch(null, null, null, null, this);
+    }
+}
