@@ -1,0 +1,43 @@
+package com.moeve.radiovision.tv;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): launches the manifest's launcher activity under Robolectric,
+ * then sends the D-pad keys and text given in -Dkeys (comma separated: UP, DOWN, LEFT, RIGHT,
+ * CENTER, BACK, MENU, or text:some words).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Activity activity = AppLauncher.launch().get();
+        System.out.println("started " + activity.getClass().getName());
+        ShadowLooper.idleMainLooper();
+        String keys = System.getProperty("keys", "");
+        for (String key : keys.split(",")) {
+            key = key.trim();
+            if (key.isEmpty()) {
+                continue;
+            }
+            if (key.startsWith("text:")) {
+                for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+                        .getEvents(key.substring(5).toCharArray())) {
+                    activity.dispatchKeyEvent(event);
+                }
+            } else {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("ENTER") ? "DPAD_CENTER"
+                        : key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "DPAD_" + key : key));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println("key " + key);
+        }
+    }
+}
