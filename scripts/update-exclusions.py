@@ -1,15 +1,14 @@
 #!/usr/bin/env python3
 """Recomputes excluded-sources.txt: compiles, leaves out every first-commit file the compilers
 report an error in, and repeats until the build compiles. Starts from an empty list unless
---keep is given. Errors outside src/main/java (stubs/, new files) stop the loop."""
+--keep is given. Errors outside src/main/java (stubs/, new files) stop the loop. Every error line
+it saw is kept in target/exclusion-errors.log."""
 import os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'excluded-sources.txt')
 ERR = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))[:\[]')
 FILTERED = os.path.join(ROOT, 'target', 'filtered-src') + '/'
-FIRST = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD~0', 'src/main/java'], cwd=ROOT,
-                           capture_output=True, text=True).stdout.split())
 FIRST = {p[len('src/main/java/'):] for p in subprocess.run(
     ['git', 'ls-tree', '-r', '--name-only', subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'],
      cwd=ROOT, capture_output=True, text=True).stdout.split()[-1], 'src/main/java'],
@@ -20,11 +19,15 @@ def main():
     excluded = set()
     if '--keep' in sys.argv and os.path.exists(LIST):
         excluded = {l.strip() for l in open(LIST) if l.strip()}
+    log = []
     for round_ in range(1, 200):
         present = {p for p in excluded if os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
         with open(LIST, 'w') as f:
             f.writelines(p + '\n' for p in sorted(present))
         out = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True).stdout
+        log += [l for l in out.splitlines() if l.startswith('[ERROR] /') or l.startswith('[ERROR] file:')]
+        with open(os.path.join(ROOT, 'target', 'exclusion-errors.log'), 'w') as f:
+            f.write('\n'.join(log) + '\n')
         if 'BUILD SUCCESS' in out:
             print(f'round {round_}: compiles, {len(present)} excluded')
             return 0
