@@ -8,8 +8,8 @@ public final class SettingsRefreshCoroutine extends g5.j_2 implements p5.n_2 {
     public final h0.o_2 focusRequester;
 
     public SettingsRefreshCoroutine(h0.o_2 focusRequester, e5.c_2 continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

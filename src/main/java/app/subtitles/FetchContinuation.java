@@ -16,8 +16,8 @@ public final class FetchContinuation extends g5.c_2 {
     public final SubtitleManager service;
 
     public FetchContinuation(SubtitleManager service, g5.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class FileLoadJob extends g5.j_2 implements p5.n_2 {
     public final long position;
 
     public FileLoadJob(SubtitleManager subtitle, ExternalSubtitle target, long resume, e5.c_2 completion) {
+        super(2, completion);
         this.loader = subtitle;
         this.request = target;
         this.position = resume;
-        super(2, completion);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PlayerLoadContinuation extends g5.c_2 {
     public final SubtitleManager owner;
 
     public PlayerLoadContinuation(SubtitleManager owner, g5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class PlayerStateSyncJob extends g5.j_2 implements p5.n_2 {
     public final String url;
 
     public PlayerStateSyncJob(boolean enabled, h0.o_2 onPrimaryAction, String url, h0.o_2 onUrlAction, boolean hasAlternate, h0.o_2 onAlternateA, h0.o_2 onAlternateB, Q.X_2 bufferingState, Q.X_2 visibleState, Q.X_2 fallbackState, e5.c_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.onPrimaryAction = onPrimaryAction;
         this.url = url;
@@ -28,7 +29,6 @@ public final class PlayerStateSyncJob extends g5.j_2 implements p5.n_2 {
         this.bufferingState = bufferingState;
         this.visibleState = visibleState;
         this.fallbackState = fallbackState;
-        super(2, completion);
     }
 
     @Override

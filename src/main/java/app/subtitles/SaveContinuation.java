@@ -12,8 +12,8 @@ public final class SaveContinuation extends g5.c_2 {
     public final SubtitleManager outer;
 
     public SaveContinuation(SubtitleManager outer, g5.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SaveSubtitleLambda extends g5.j_2 implements p5.n_2 {
     public final SavedSubtitle subtitle;
 
     public SaveSubtitleLambda(SubtitleManager owner, File file, SavedSubtitle savedSubtitle, e5.c_2 completion) {
+        super(2, completion);
         this.owner = owner;
         this.file = file;
         this.subtitle = savedSubtitle;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import N6.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.domain.model.Movie;
 import app.domain.model.Series;
 
@@ -8,9 +8,9 @@ import app.domain.model.Series;
  * Favourites and history, keyed by channel id, plus saves of a Movie or a Series.
  */
 public interface ChannelRepository2 {
-    h0_2 getFavorites();
+    StateFlow getFavorites();
 
-    h0_2 getHistory();
+    StateFlow getHistory();
 
     void addFavorite(String channelId);
 

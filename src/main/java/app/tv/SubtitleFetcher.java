@@ -15,10 +15,10 @@ public final class SubtitleFetcher extends g5.j_2 implements p5.n_2 {
     public final SubtitleOption track;
 
     public SubtitleFetcher(SubtitleViewModel owner, String url, SubtitleOption track, e5.c_2 completion) {
+        super(2, completion);
         this.owner = owner;
         this.url = url;
         this.track = track;
-        super(2, completion);
     }
 
     @Override

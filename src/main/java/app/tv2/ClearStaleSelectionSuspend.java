@@ -22,11 +22,11 @@ public final class ClearStaleSelectionSuspend extends j_2 implements n_2 {
     public final X_2 connectionState;
 
     public ClearStaleSelectionSuspend(SubtitleManager viewModel, X_2 state, X_2 state2, X_2 state3, c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.itemState = state;
         this.detailState = state2;
         this.connectionState = state3;
-        super(2, continuation);
     }
 
     /**

@@ -16,8 +16,8 @@ public final class RefreshSuspend extends j_2 implements n_2 {
     public final o_2 scrollState;
 
     public RefreshSuspend(o_2 scrollState, c_2 continuation) {
-        this.scrollState = scrollState;
         super(2, continuation);
+        this.scrollState = scrollState;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class SelectionSideEffect extends g5.j_2 implements p5.n_2 {
             TvVodItem item = detailSelection.item;
             TvMovieDetailViewModel movieDetailViewModel = this.movieDetailViewModel;
             q5.l_2.e(item, "item");
-            N6.j0_2 uiState = movieDetailViewModel.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = movieDetailViewModel.mutableState;
             TvVodItem currentItem = ((TvMovieDetailUiState) uiState.getValue()).item;
             // Unlike the series branch, movies reload when the id differs or detail is still null;
             // the view model's loading flag is not consulted.

@@ -25,10 +25,10 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
     public final Object items;
 
     public UpdateItemsSuspend(LibraryViewModel libraryViewModel, DetailSelection detailSelection, List list, c_2 continuation) {
+        super(2, continuation);
         this.repository = libraryViewModel;
         this.item = detailSelection;
         this.items = list;
-        super(2, continuation);
     }
 
     @Override
