@@ -18,7 +18,7 @@ public final class EntitlementResponse {
      * Slot 5 lines up with the devices field, the only element that needs its own serializer. Null
      * slots use the default serializer for their type.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new i7.d_2(EntitlementDeviceDtoSerializer.INSTANCE, 0), null};
+    public static final e7.a_2[] childSerializers = {null, null, null, null, null, new i7.d_2(EntitlementDeviceDtoSerializer.INSTANCE, 0), null};
     public final String status;
     public final String tier;
     public final String expiresAt;

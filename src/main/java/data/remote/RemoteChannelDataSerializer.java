@@ -114,7 +114,7 @@ public final class RemoteChannelDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(remoteChannelData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        h7.b_2 composite = h7.Views.composite(encoder.beginStructure(serialDescriptor));
         // id and name are always written because decoding requires them.
         composite.encodeStringElement(serialDescriptor, 0, remoteChannelData.id);
         composite.encodeStringElement(serialDescriptor, 1, remoteChannelData.name);

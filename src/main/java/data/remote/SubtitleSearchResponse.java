@@ -15,7 +15,7 @@ public final class SubtitleSearchResponse {
     /**
      * The single slot is the list serializer for the items in data.
      */
-    public static final KSerializer[] $childSerializers = {new i7.d_2(SubtitleItemSerializer.INSTANCE, 0)};
+    public static final e7.a_2[] childSerializers = {new i7.d_2(SubtitleItemSerializer.INSTANCE, 0)};
     public final List data;
 
     /**

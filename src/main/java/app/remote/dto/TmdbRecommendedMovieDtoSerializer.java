@@ -88,7 +88,7 @@ public final class TmdbRecommendedMovieDtoSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TmdbRecommendedMovieDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        h7.b_2 output = h7.Views.composite(encoder.beginStructure(descriptor));
         // id has no default, so it is always written.
         output.C(0, value.id, descriptor);
         // Default values are written only when the format asks for them.

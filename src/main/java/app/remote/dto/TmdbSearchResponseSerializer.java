@@ -93,7 +93,7 @@ public final class TmdbSearchResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TmdbSearchResponseSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        h7.b_2 output = h7.Views.composite(encoder.beginStructure(descriptor));
         TmdbSearchResponseCompanion companion = TmdbSearchResponse.Companion;
         // Default values are written only when the format asks for them.
         boolean writeDefaultPage = output.h(descriptor);

@@ -77,7 +77,7 @@ public final class XtreamShortEpgResponseDtoSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = XtreamShortEpgResponseDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        h7.b_2 output = h7.Views.composite(encoder.beginStructure(descriptor));
         XtreamShortEpgResponseDtoCompanion companion = XtreamShortEpgResponseDto.Companion;
         // Default values are written only when the format asks for them.
         boolean writeDefaultEpgListings = output.h(descriptor);

@@ -79,7 +79,7 @@ public final class XtreamVodCategoryDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = XtreamVodCategoryDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        h7.b_2 output = h7.Views.composite(encoder.beginStructure(descriptor));
         // Default values are written only when the format asks for them.
         boolean writeDefaultCategoryId = output.h(descriptor);
         String categoryId = value.categoryId;

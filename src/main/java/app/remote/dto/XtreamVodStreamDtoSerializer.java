@@ -122,7 +122,7 @@ public final class XtreamVodStreamDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = XtreamVodStreamDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        h7.b_2 output = h7.Views.composite(encoder.beginStructure(descriptor));
         // Default values are written only when the format asks for them.
         boolean writeDefaultStreamId = output.h(descriptor);
         int streamId = value.streamId;
