@@ -1709,7 +1709,7 @@ public abstract class SettingsComposablesKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras = K7.c_2.n(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = K7.c_2.n(storeOwner);
                 Q7.a_2 viewModelScope = E7.a_2.a(composer);
                 androidx.lifecycle.S_2 viewModel = a.a_2.A(q5.x_2.a(RedeemCodeViewModel.class), ((c.k_2) storeOwner).f(),
                         extras, viewModelScope);

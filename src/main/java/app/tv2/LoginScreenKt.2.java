@@ -162,7 +162,7 @@ public abstract class LoginScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras = K7.c_2.n(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = K7.c_2.n(storeOwner);
                 Q7.a_2 koinScope = E7.a_2.a(composer);
                 androidx.lifecycle.ViewModel created = a.a_2.A(q5.x_2.a.b(SubtitleLoader.class),
                         ((c.k_2) storeOwner).f(), extras, koinScope);

@@ -233,9 +233,9 @@ public abstract class LoginScreenKt {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras1 = K7.c_2.n(owner1);
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = K7.c_2.n(owner1);
                 Q7.a_2 scope1 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel1 = a.a_2.A(q5.x_2.a(ProviderSyncViewModel.class), ((c.k_2) owner1).f(), extras1, scope1);
+                androidx.lifecycle.ViewModel viewModel1 = a.a_2.A(q5.x_2.a(ProviderSyncViewModel.class), ((c.k_2) owner1).f(), extras1, scope1);
                 $composer.t();
                 vm2 = (ProviderSyncViewModel) viewModel1;
                 $composer.V(-1614864554);
@@ -243,9 +243,9 @@ public abstract class LoginScreenKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras2 = K7.c_2.n(owner2);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = K7.c_2.n(owner2);
                 Q7.a_2 scope2 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel2 = a.a_2.A(q5.x_2.a(CatalogViewModel.class), ((c.k_2) owner2).f(), extras2, scope2);
+                androidx.lifecycle.ViewModel viewModel2 = a.a_2.A(q5.x_2.a(CatalogViewModel.class), ((c.k_2) owner2).f(), extras2, scope2);
                 $composer.t();
                 catalogVm2 = (CatalogViewModel) viewModel2;
                 $composer.V(-1614864554);
@@ -253,9 +253,9 @@ public abstract class LoginScreenKt {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras3 = K7.c_2.n(owner3);
+                androidx.lifecycle.viewmodel.CreationExtras extras3 = K7.c_2.n(owner3);
                 Q7.a_2 scope3 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel3 = a.a_2.A(q5.x_2.a(ContentDetailViewModel.class), ((c.k_2) owner3).f(), extras3, scope3);
+                androidx.lifecycle.ViewModel viewModel3 = a.a_2.A(q5.x_2.a(ContentDetailViewModel.class), ((c.k_2) owner3).f(), extras3, scope3);
                 $composer.t();
                 contentVm2 = (ContentDetailViewModel) viewModel3;
                 $composer.V(-1614864554);
@@ -263,9 +263,9 @@ public abstract class LoginScreenKt {
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras4 = K7.c_2.n(owner4);
+                androidx.lifecycle.viewmodel.CreationExtras extras4 = K7.c_2.n(owner4);
                 Q7.a_2 scope4 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel4 = a.a_2.A(q5.x_2.a(MediaCatalogViewModel.class), ((c.k_2) owner4).f(), extras4, scope4);
+                androidx.lifecycle.ViewModel viewModel4 = a.a_2.A(q5.x_2.a(MediaCatalogViewModel.class), ((c.k_2) owner4).f(), extras4, scope4);
                 $composer.t();
                 mediaVm2 = (MediaCatalogViewModel) viewModel4;
                 $composer.V(-1614864554);
@@ -273,9 +273,9 @@ public abstract class LoginScreenKt {
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras5 = K7.c_2.n(owner5);
+                androidx.lifecycle.viewmodel.CreationExtras extras5 = K7.c_2.n(owner5);
                 Q7.a_2 scope5 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel5 = a.a_2.A(q5.x_2.a(TvSeriesDetailViewModel.class), ((c.k_2) owner5).f(), extras5, scope5);
+                androidx.lifecycle.ViewModel viewModel5 = a.a_2.A(q5.x_2.a(TvSeriesDetailViewModel.class), ((c.k_2) owner5).f(), extras5, scope5);
                 $composer.t();
                 seriesVm2 = (TvSeriesDetailViewModel) viewModel5;
                 $composer.V(-1614864554);
@@ -283,9 +283,9 @@ public abstract class LoginScreenKt {
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras6 = K7.c_2.n(owner6);
+                androidx.lifecycle.viewmodel.CreationExtras extras6 = K7.c_2.n(owner6);
                 Q7.a_2 scope6 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel6 = a.a_2.A(q5.x_2.a(TvMovieDetailViewModel.class), ((c.k_2) owner6).f(), extras6, scope6);
+                androidx.lifecycle.ViewModel viewModel6 = a.a_2.A(q5.x_2.a(TvMovieDetailViewModel.class), ((c.k_2) owner6).f(), extras6, scope6);
                 $composer.t();
                 movieVm2 = (TvMovieDetailViewModel) viewModel6;
                 $composer.V(-1614864554);
@@ -293,9 +293,9 @@ public abstract class LoginScreenKt {
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras7 = K7.c_2.n(owner7);
+                androidx.lifecycle.viewmodel.CreationExtras extras7 = K7.c_2.n(owner7);
                 Q7.a_2 scope7 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel7 = a.a_2.A(q5.x_2.a(ChannelsViewModel.class), ((c.k_2) owner7).f(), extras7, scope7);
+                androidx.lifecycle.ViewModel viewModel7 = a.a_2.A(q5.x_2.a(ChannelsViewModel.class), ((c.k_2) owner7).f(), extras7, scope7);
                 $composer.t();
                 channelsVm2 = (ChannelsViewModel) viewModel7;
                 $composer.V(-1614864554);
@@ -303,9 +303,9 @@ public abstract class LoginScreenKt {
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras8 = K7.c_2.n(owner8);
+                androidx.lifecycle.viewmodel.CreationExtras extras8 = K7.c_2.n(owner8);
                 Q7.a_2 scope8 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel8 = a.a_2.A(q5.x_2.a(AuthViewModel.class), ((c.k_2) owner8).f(), extras8, scope8);
+                androidx.lifecycle.ViewModel viewModel8 = a.a_2.A(q5.x_2.a(AuthViewModel.class), ((c.k_2) owner8).f(), extras8, scope8);
                 $composer.t();
                 authVm2 = (AuthViewModel) viewModel8;
                 $composer.V(-1614864554);
@@ -313,9 +313,9 @@ public abstract class LoginScreenKt {
                 if (owner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras9 = K7.c_2.n(owner9);
+                androidx.lifecycle.viewmodel.CreationExtras extras9 = K7.c_2.n(owner9);
                 Q7.a_2 scope9 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel9 = a.a_2.A(q5.x_2.a(GenreCache.class), ((c.k_2) owner9).f(), extras9, scope9);
+                androidx.lifecycle.ViewModel viewModel9 = a.a_2.A(q5.x_2.a(GenreCache.class), ((c.k_2) owner9).f(), extras9, scope9);
                 $composer.t();
                 genreCache2 = (GenreCache) viewModel9;
                 $composer.V(-1614864554);
@@ -323,9 +323,9 @@ public abstract class LoginScreenKt {
                 if (owner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras10 = K7.c_2.n(owner10);
+                androidx.lifecycle.viewmodel.CreationExtras extras10 = K7.c_2.n(owner10);
                 Q7.a_2 scope10 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel10 = a.a_2.A(q5.x_2.a(GenreGroupStore.class), ((c.k_2) owner10).f(), extras10, scope10);
+                androidx.lifecycle.ViewModel viewModel10 = a.a_2.A(q5.x_2.a(GenreGroupStore.class), ((c.k_2) owner10).f(), extras10, scope10);
                 $composer.t();
                 groupStore2 = (GenreGroupStore) viewModel10;
                 $composer.V(-1614864554);
@@ -333,9 +333,9 @@ public abstract class LoginScreenKt {
                 if (owner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras11 = K7.c_2.n(owner11);
+                androidx.lifecycle.viewmodel.CreationExtras extras11 = K7.c_2.n(owner11);
                 Q7.a_2 scope11 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel11 = a.a_2.A(q5.x_2.a(ChannelListViewModel.class), ((c.k_2) owner11).f(), extras11, scope11);
+                androidx.lifecycle.ViewModel viewModel11 = a.a_2.A(q5.x_2.a(ChannelListViewModel.class), ((c.k_2) owner11).f(), extras11, scope11);
                 $composer.t();
                 channelListVm2 = (ChannelListViewModel) viewModel11;
                 $composer.V(-1614864554);
@@ -343,9 +343,9 @@ public abstract class LoginScreenKt {
                 if (owner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras12 = K7.c_2.n(owner12);
+                androidx.lifecycle.viewmodel.CreationExtras extras12 = K7.c_2.n(owner12);
                 Q7.a_2 scope12 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel12 = a.a_2.A(q5.x_2.a(BootstrapViewModel.class), ((c.k_2) owner12).f(), extras12, scope12);
+                androidx.lifecycle.ViewModel viewModel12 = a.a_2.A(q5.x_2.a(BootstrapViewModel.class), ((c.k_2) owner12).f(), extras12, scope12);
                 $composer.t();
                 bootstrapVm2 = (BootstrapViewModel) viewModel12;
                 $composer.V(-1614864554);
@@ -353,9 +353,9 @@ public abstract class LoginScreenKt {
                 if (owner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras13 = K7.c_2.n(owner13);
+                androidx.lifecycle.viewmodel.CreationExtras extras13 = K7.c_2.n(owner13);
                 Q7.a_2 scope13 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel13 = a.a_2.A(q5.x_2.a(LibraryViewModel.class), ((c.k_2) owner13).f(), extras13, scope13);
+                androidx.lifecycle.ViewModel viewModel13 = a.a_2.A(q5.x_2.a(LibraryViewModel.class), ((c.k_2) owner13).f(), extras13, scope13);
                 $composer.t();
                 libraryVm2 = (LibraryViewModel) viewModel13;
                 $composer.V(-1614864554);
@@ -363,9 +363,9 @@ public abstract class LoginScreenKt {
                 if (owner14 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras14 = K7.c_2.n(owner14);
+                androidx.lifecycle.viewmodel.CreationExtras extras14 = K7.c_2.n(owner14);
                 Q7.a_2 scope14 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel14 = a.a_2.A(q5.x_2.a(ScreenViewModel.class), ((c.k_2) owner14).f(), extras14, scope14);
+                androidx.lifecycle.ViewModel viewModel14 = a.a_2.A(q5.x_2.a(ScreenViewModel.class), ((c.k_2) owner14).f(), extras14, scope14);
                 $composer.t();
                 screenVm2 = (ScreenViewModel) viewModel14;
                 $composer.V(-1614864554);
@@ -373,9 +373,9 @@ public abstract class LoginScreenKt {
                 if (owner15 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B1.k_2 extras15 = K7.c_2.n(owner15);
+                androidx.lifecycle.viewmodel.CreationExtras extras15 = K7.c_2.n(owner15);
                 Q7.a_2 scope15 = E7.a_2.a($composer);
-                androidx.lifecycle.S_2 viewModel15 = a.a_2.A(q5.x_2.a(RedeemCodeViewModel.class), ((c.k_2) owner15).f(), extras15, scope15);
+                androidx.lifecycle.ViewModel viewModel15 = a.a_2.A(q5.x_2.a(RedeemCodeViewModel.class), ((c.k_2) owner15).f(), extras15, scope15);
                 $composer.t();
                 inviteVm2 = (RedeemCodeViewModel) viewModel15;
                 // default stores are injected from the current scope

@@ -1,0 +1,5 @@
+// Stands in for androidx.media3.exoplayer.analytics.PlayerId.
+package M1;
+
+public final class l_2 {
+}

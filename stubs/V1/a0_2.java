@@ -1,0 +1,5 @@
+// Stands in for androidx.media3.exoplayer.source.TrackGroupArray.
+package V1;
+
+public final class a0_2 {
+}

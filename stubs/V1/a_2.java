@@ -1,0 +1,13 @@
+// Stands in for androidx.media3.exoplayer.source.BaseMediaSource; groups() lists the track
+// groups the source is known to carry.
+package V1;
+
+import androidx.media3.common.TrackGroup;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class a_2 {
+    public List<TrackGroup> groups() {
+        return Collections.emptyList();
+    }
+}

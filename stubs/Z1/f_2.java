@@ -1,0 +1,5 @@
+// Stands in for androidx.media3.exoplayer.upstream.DefaultAllocator.
+package Z1;
+
+public final class f_2 {
+}

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged static holder; A = Koin's resolveViewModel(class, store, extras, scope).
+package a;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The view model in the store, made by the scope's definition the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T A(KClass<?> kclass, ViewModelStore store, CreationExtras extras, Q7.a_2 scope) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(KClass<V> modelClass, CreationExtras creationExtras) {
+                return (V) scope.c(null, null, modelClass);
+            }
+        };
+        return (T) ViewModelProvider.Companion.create(store, factory, extras).get((KClass<ViewModel>) kclass);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for an R8-merged static holder; j = Koin's androidContext() on a scope.
+package w5;
+
+import android.content.Context;
+import kotlin.jvm.internal.Reflection;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static Context j(Q7.a_2 scope) {
+        return (Context) scope.c(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+    }
+}
