@@ -11,10 +11,11 @@ public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.
         super(completion);
     }
 
-    // Creation: the real machinery calls create; the subclasses override one of the names below.
+    // Creation: the real machinery calls create(value, completion); a subclass overrides one of the
+    // forms below, and each form not overridden hands on to the next.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(e5.c_2.of(completion), arg(value));
+        return q((e5.c_2) e5.c_2.of(completion), arg(value));
     }
 
     @Override
@@ -27,7 +28,7 @@ public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.
     }
 
     public e5.c_2 q(e5.c_2 completion, Object value) {
-        return q(e5.c_2.of(completion), value);
+        return q((e5.Continuation) completion, value);
     }
 
     public e5.Continuation q(e5.Continuation completion, Object value) {
@@ -56,18 +57,18 @@ public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.
 
     // Invocation by the real machinery (undispatched starts): adapt the arguments.
     public Object invoke(Object completion) {
-        return ((p5.k_2) this).a(e5.c_2.of((Continuation<?>) completion));
+        return real(((p5.k_2) this).a(e5.c_2.of((Continuation<?>) completion)));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((p5.n_2) this).k(arg(receiver), e5.c_2.of((Continuation<?>) completion));
+        return real(((p5.n_2) this).k(arg(receiver), e5.c_2.of((Continuation<?>) completion)));
     }
 
     public Object invoke(Object receiver, Object value, Object completion) {
-        return ((p5.o_2) this).j(arg(receiver), value, e5.c_2.of((Continuation<?>) completion));
+        return real(((p5.o_2) this).j(arg(receiver), value, e5.c_2.of((Continuation<?>) completion)));
     }
 
     public Object invoke(Object receiver, Object first, Object second, Object completion) {
-        return ((p5.p_2) this).o(arg(receiver), first, second, e5.c_2.of((Continuation<?>) completion));
+        return real(((p5.p_2) this).o(arg(receiver), first, second, e5.c_2.of((Continuation<?>) completion)));
     }
 }
