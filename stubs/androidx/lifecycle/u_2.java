@@ -11,7 +11,31 @@ public interface u_2 extends LifecycleOwner {
         if (owner == null || owner instanceof u_2) {
             return (u_2) owner;
         }
-        return owner::getLifecycle;
+        return new Of(owner);
+    }
+
+    /** A real owner seen as the minified one; equal for the same owner, so effects keyed on it stay. */
+    final class Of implements u_2 {
+        private final LifecycleOwner owner;
+
+        Of(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).owner == owner;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(owner);
+        }
     }
 
     /** The minified Lifecycle, over the real one. */
