@@ -1,0 +1,54 @@
+// Stand-in for the R8-merged static holder W5.A_2: its Kotlin stdlib members (ranges' coerce and until, closeFinally).
+package W5;
+
+import java.io.Closeable;
+import kotlin.ranges.RangesKt;
+
+public final class A_2 {
+    private A_2() {}
+
+    /** coerceIn */
+    public static float t(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static int u(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static long v(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast */
+    public static long p(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtLeast */
+    public static float o(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost */
+    public static float q(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceAtMost */
+    public static long r(long value, long max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** until */
+    public static v5.e_2 T(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new v5.e_2(1, 0, 1) : new v5.e_2(start, end - 1, 1);
+    }
+
+    /** closeFinally */
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
