@@ -1,11 +1,17 @@
-// Stand-in for the R8-merged static holder W5.A_2: its Kotlin stdlib members (ranges' coerce and until, closeFinally).
+// Stand-in for the R8-merged static holder W5.A_2: F = BuiltinSerializersKt.getNullable, ranges' coerce and until, closeFinally.
 package W5;
 
 import java.io.Closeable;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class A_2 {
     private A_2() {}
+
+    public static e7.a_2 F(KSerializer<?> serializer) {
+        return new e7.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
 
     /** coerceIn */
     public static float t(float value, float min, float max) {
