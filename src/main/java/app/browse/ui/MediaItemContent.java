@@ -21,7 +21,7 @@ public final class MediaItemContent implements p5.q_2 {
     public final p5.k_2 onItemClick;
 
     @Override
-    public final Object f(Object indexArg, Object columnsArg, Object focusArg, Object composerArg, Serializable changedArg) {
+    public final Object f(Object indexArg, Object columnsArg, Object focusArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) indexArg).intValue();
