@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt__MutableCollectionsKt (P0 = addAll, R0 = removeLastOrNull).
+// Stand-in for the minified kotlin.collections.CollectionsKt__MutableCollectionsKt (P0 = addAll, R0 = removeFirstOrNull).
 package b5;
 
 import java.util.Collection;
@@ -13,6 +13,6 @@ public final class s_2 {
     }
 
     public static <T> T R0(List<T> list) {
-        return CollectionsKt.removeLastOrNull(list);
+        return CollectionsKt.removeFirstOrNull(list);
     }
 }
