@@ -14,15 +14,15 @@ public final class i {
     public boolean g;
 
     /** Json { ... }: runs the action on a builder and makes the real Json from its settings. */
-    public static d_2 json(Function1<? super i, ?> action) {
+    public static Json json(Function1<? super i, ?> action) {
         i settings = new i();
         action.invoke(settings);
-        return new d_2(JsonKt.Json(Json.Default, builder -> {
+        return JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(settings.a);
             builder.setIgnoreUnknownKeys(settings.c);
             builder.setLenient(settings.d);
             builder.setCoerceInputValues(settings.g);
             return Unit.INSTANCE;
-        }));
+        });
     }
 }
