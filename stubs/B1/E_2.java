@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class E_2 {
     public final Uri uri;
-    public final List<?> streamKeys;
+    public final List<Z_2> streamKeys;
     public final Object subtitleConfigurations;
 
-    public E_2(Uri uri, List<?> streamKeys, Object subtitleConfigurations) {
+    public E_2(Uri uri, List<Z_2> streamKeys, Object subtitleConfigurations) {
         this.uri = uri;
         this.streamKeys = streamKeys;
         this.subtitleConfigurations = subtitleConfigurations;
