@@ -234,7 +234,7 @@ class SubtitleManager(
                 L1.i.j(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs")
                 // For example, 64 MB gives 64 * 1048576 = 67108864 bytes.
                 val targetBufferBytes = bufferConfig.bufferSizeMb * 1048576
-                loadControl = BufferedLoadControl(
+                loadControl = SubtitlePlaybackController(
                     L1.i(Z1.f_2(), minBufferMs, maxBufferMs, 1200, 3000, targetBufferBytes),
                     StartupStateSource(this, 3)
                 )
