@@ -1,10 +1,10 @@
 package com.moeve.radiovision.tv
 
-import android.app.Activity
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 
 /** The TV launcher activity: hosts the app's root screen. */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -1,0 +1,156 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (Android only): composes into an ImageComposeScene sized as a 1080p TV screen.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent.ACTION_DOWN
+import android.view.KeyEvent.ACTION_UP
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.awt.awtEventOrNull
+import androidx.compose.ui.focus.FocusDirection as ComposeFocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.nativeKeyCode
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The scene's coroutines and frames run on the main looper: a frame is rendered after each state
+ * change, coroutine step and key, and every 16 ms of looper time while animations run. The
+ * activity's key events reach the scene as Compose key events (arrow keys that nothing consumes
+ * move the focus, as on Android); [nativeKeyEvent] gives back the Android event.
+ */
+class ComposeView(context: Context) : View(context) {
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val framePosted = AtomicBoolean()
+    private var animationFramePosted = false
+    private var focusManager: FocusManager? = null
+    private val dispatcher = object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            mainHandler.post { block.run(); requestFrame() }
+        }
+    }
+
+    val scene = ImageComposeScene(1920, 1080, Density(2f), dispatcher) {}
+
+    /** The last rendered frame. */
+    var frame: org.jetbrains.skia.Image? = null
+        private set
+
+    private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        val activity = context as ComponentActivity
+        scene.setContent {
+            focusManager = LocalFocusManager.current
+            CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.b.local provides context,
+                AndroidCompositionLocals_androidKt.a.local provides context.resources.configuration,
+                LocalLifecycleOwner provides activity,
+                LocalViewModelStoreOwner provides activity,
+                content = content,
+            )
+        }
+        requestFocus()
+        requestFrame()
+    }
+
+    private fun requestFrame() {
+        if (framePosted.compareAndSet(false, true)) {
+            mainHandler.post { framePosted.set(false); renderFrame() }
+        }
+    }
+
+    private fun renderFrame() {
+        Snapshot.sendApplyNotifications()
+        if (frame == null || scene.hasInvalidations()) {
+            frame = scene.render(SystemClock.uptimeMillis() * 1_000_000)
+        }
+        if (scene.hasInvalidations() && !animationFramePosted) {
+            animationFramePosted = true
+            mainHandler.postDelayed({ animationFramePosted = false; renderFrame() }, 16)
+        }
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
+        val key = composeKey(event.keyCode)
+        val id = if (event.action == ACTION_UP) java.awt.event.KeyEvent.KEY_RELEASED else java.awt.event.KeyEvent.KEY_PRESSED
+        val type = if (event.action == ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
+        val native = AndroidAwtKeyEvent(event, id, key.nativeKeyCode, java.awt.event.KeyEvent.CHAR_UNDEFINED)
+        var consumed = scene.sendKeyEvent(KeyEvent(key, type, isShiftPressed = event.isShiftPressed, nativeEvent = native))
+        if (event.action == ACTION_DOWN && event.unicodeChar > 0) {
+            val typed = AndroidAwtKeyEvent(event, java.awt.event.KeyEvent.KEY_TYPED, 0, event.unicodeChar.toChar())
+            consumed = scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, event.unicodeChar, nativeEvent = typed)) || consumed
+        }
+        if (!consumed && event.action == ACTION_DOWN) {
+            val direction = when (key) {
+                Key.DirectionUp -> ComposeFocusDirection.Up
+                Key.DirectionDown -> ComposeFocusDirection.Down
+                Key.DirectionLeft -> ComposeFocusDirection.Left
+                Key.DirectionRight -> ComposeFocusDirection.Right
+                else -> null
+            }
+            consumed = direction != null && focusManager?.moveFocus(direction) == true
+        }
+        requestFrame()
+        return consumed
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        writeObserver.dispose()
+        scene.close()
+    }
+
+    /** The AWT event Compose desktop reads, carrying the Android event it stands for. */
+    class AndroidAwtKeyEvent(val android: android.view.KeyEvent, id: Int, keyCode: Int, keyChar: Char) : java.awt.event.KeyEvent(
+        SOURCE, id, android.eventTime, if (android.isShiftPressed) SHIFT_DOWN_MASK else 0, keyCode, keyChar,
+        if (id == KEY_TYPED) KEY_LOCATION_UNKNOWN else KEY_LOCATION_STANDARD,
+    )
+
+    companion object {
+        private val SOURCE = object : java.awt.Component() {}
+
+        /** The Android key event a Compose key event of this host came from. */
+        @JvmStatic
+        fun nativeKeyEvent(event: KeyEvent): android.view.KeyEvent? = (event.awtEventOrNull as? AndroidAwtKeyEvent)?.android
+
+        private fun composeKey(code: Int): Key = when (code) {
+            android.view.KeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
+            android.view.KeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
+            android.view.KeyEvent.KEYCODE_DPAD_LEFT -> Key.DirectionLeft
+            android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> Key.DirectionRight
+            android.view.KeyEvent.KEYCODE_DPAD_CENTER -> Key.DirectionCenter
+            android.view.KeyEvent.KEYCODE_ENTER -> Key.Enter
+            android.view.KeyEvent.KEYCODE_BACK -> Key.Back
+            android.view.KeyEvent.KEYCODE_MENU -> Key.Menu
+            android.view.KeyEvent.KEYCODE_DEL -> Key.Backspace
+            android.view.KeyEvent.KEYCODE_SPACE -> Key.Spacebar
+            in android.view.KeyEvent.KEYCODE_A..android.view.KeyEvent.KEYCODE_Z ->
+                Key(java.awt.event.KeyEvent.VK_A + code - android.view.KeyEvent.KEYCODE_A)
+            in android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9 ->
+                Key(java.awt.event.KeyEvent.VK_0 + code - android.view.KeyEvent.KEYCODE_0)
+            else -> Key.Unknown
+        }
+    }
+}
