@@ -1,9 +1,7 @@
-// Stand-in for the minified androidx.compose.ui.graphics.Brush, holding the real one.
+// Stand-in for the minified androidx.compose.ui.graphics.Brush. Brush itself is sealed, so the minified brushes
+// are real ShaderBrushes: each makes the shader of the brush it stands for.
 package j0
 
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ShaderBrush
 
-open class p_2(@JvmField val value: Brush) {
-    override fun equals(other: Any?) = other is p_2 && other.value == value
-    override fun hashCode() = value.hashCode()
-}
+abstract class p_2 : ShaderBrush()

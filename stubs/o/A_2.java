@@ -1,39 +1,35 @@
-// Stand-in for the minified androidx.collection.MutableScatterSet (a = metadata, b = elements, a() = add,
-// b() = clear, c = contains, g = isEmpty), holding the real set; a and b follow its arrays after each change.
+// Stand-in for the minified androidx.collection.MutableScatterSet (a = add, b = clear, c = contains, g = isEmpty;
+// fields a/b are the real set's metadata and elements arrays, which callers scan directly).
 package o;
 
 import androidx.collection.MutableScatterSet;
 
-public final class A_2 {
-    public final MutableScatterSet<Object> value = new MutableScatterSet<>(6);
-    public long[] a;
-    public Object[] b;
+public final class A_2<E> {
+    private final MutableScatterSet<E> set = new MutableScatterSet<>(6);
+    public long[] a = set.metadata;
+    public Object[] b = set.elements;
 
-    public A_2() {
-        sync();
-    }
-
-    private void sync() {
-        a = value.metadata;
-        b = value.elements;
-    }
-
-    public boolean a(Object element) {
-        boolean added = value.add(element);
+    public boolean a(E element) {
+        boolean added = set.add(element);
         sync();
         return added;
     }
 
     public void b() {
-        value.clear();
+        set.clear();
         sync();
     }
 
-    public boolean c(Object element) {
-        return value.contains(element);
+    public boolean c(E element) {
+        return set.contains(element);
     }
 
     public boolean g() {
-        return value.isEmpty();
+        return set.isEmpty();
+    }
+
+    private void sync() {
+        a = set.metadata;
+        b = set.elements;
     }
 }

@@ -48,7 +48,7 @@ class d_2(
             }
             is H_2 -> real.addPath(
                 node.pathData as List<PathNode>, if (node.fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd,
-                node.name, node.fill?.value, node.fillAlpha, node.stroke?.value, node.strokeAlpha, node.strokeLineWidth,
+                node.name, node.fill, node.fillAlpha, node.stroke, node.strokeAlpha, node.strokeLineWidth,
                 when (node.strokeLineCap) { 0 -> StrokeCap.Butt; 1 -> StrokeCap.Round; else -> StrokeCap.Square },
                 when (node.strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
                 node.strokeLineMiter, node.trimPathStart, node.trimPathEnd, node.trimPathOffset,
