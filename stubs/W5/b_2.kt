@@ -1,0 +1,68 @@
+// Stand-in for the minified R8 holder W5.b_2: A = Modifier.clip, h = LazyColumn, j = LazyRow, a = BackHandler,
+// t = Size(width, height) packed.
+@file:JvmName("b_2")
+package W5
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+fun A(m: Modifier, shape: Shape): c0.o_2 = c0.o_2.of(m.clip(shape))
+
+fun t(width: Float, height: Float): Long = Size(width, height).packedValue
+
+@Suppress("UNCHECKED_CAST")
+private fun listContent(content: Any): LazyListScope.() -> Unit {
+    val body = content as Function1<Any?, Any?>
+    return { body(y.g_2.Wrap(this)) }
+}
+
+@Composable
+fun h(modifier: Modifier = Modifier, state: y.z_2? = null, contentPadding: PaddingValues = PaddingValues(0.dp),
+      reverseLayout: Boolean = false,
+      verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+      horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+      flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(), userScrollEnabled: Boolean = true, content: Any) {
+    LazyColumn(modifier, state?.value ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement,
+        horizontalAlignment, flingBehavior, userScrollEnabled, content = listContent(content))
+}
+
+@Composable
+fun j(modifier: Modifier = Modifier, state: y.z_2? = null, contentPadding: PaddingValues = PaddingValues(0.dp),
+      reverseLayout: Boolean = false,
+      horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+      verticalAlignment: Alignment.Vertical = Alignment.Top,
+      flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(), userScrollEnabled: Boolean = true, content: Any) {
+    LazyRow(modifier, state?.value ?: rememberLazyListState(), contentPadding, reverseLayout, horizontalArrangement,
+        verticalAlignment, flingBehavior, userScrollEnabled, content = listContent(content))
+}
+
+/** The enabled back handlers of the composition, newest last (Android's BackHandler registers with the activity). */
+private val backHandlers = mutableListOf<() -> Unit>()
+
+/** Runs the newest enabled back handler; the host calls this for its Back key. False when none is registered. */
+fun dispatchBack(): Boolean = backHandlers.lastOrNull()?.let { it(); true } ?: false
+
+@Composable
+fun a(enabled: Boolean = true, onBack: Function0<Any?>) {
+    val current = rememberUpdatedState(onBack)
+    DisposableEffect(enabled) {
+        val handler = { current.value(); Unit }
+        if (enabled) backHandlers += handler
+        onDispose { backHandlers -= handler }
+    }
+}
