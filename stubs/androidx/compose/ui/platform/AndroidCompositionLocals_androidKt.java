@@ -8,8 +8,8 @@ import android.content.res.Configuration;
 public final class AndroidCompositionLocals_androidKt {
     public static final Q.S0_2<Configuration> a = new Q.S0_2<>(() -> missing("LocalConfiguration"));
     public static final Q.S0_2<Context> b = new Q.S0_2<>(() -> missing("LocalContext"));
-    public static final Q.S0_2<Object> c = new Q.S0_2<>(() -> missing("LocalImageVectorCache"));
-    public static final Q.S0_2<Object> d = new Q.S0_2<>(() -> missing("LocalResourceIdCache"));
+    public static final Q.S0_2<G0.c_2> c = new Q.S0_2<>(G0.c_2::new);
+    public static final Q.S0_2<G0.d_2> d = new Q.S0_2<>(G0.d_2::new);
 
     private AndroidCompositionLocals_androidKt() {}
 

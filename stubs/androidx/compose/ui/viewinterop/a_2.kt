@@ -14,7 +14,7 @@ object a_2 {
     @Composable
     @JvmStatic
     fun a(factory: Function1<Any?, Any?>, modifier: Modifier, update: Function1<Any?, Any?>) {
-        val context = AndroidCompositionLocals_androidKt.b.current
+        val context = AndroidCompositionLocals_androidKt.b.local.current
         val view = remember(factory) { factory.invoke(context) }
         SideEffect { update.invoke(view) }
         Box(modifier)
