@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Entries are keyed by string. insertRange records a start and an end value for a key.
@@ -26,7 +26,7 @@ public interface CacheDao {
 
    void deleteEntry(String key);
 
-   ReadonlyStateFlow cacheFlow();
+   StateFlow cacheFlow();
 
    LinkedHashMap toLinkedMap(Map entries);
 }

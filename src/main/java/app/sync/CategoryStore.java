@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Categories are plain names. Hidden state is set and queried per name.
@@ -13,7 +13,7 @@ public interface CategoryStore {
 
    void saveCategories(ArrayList<String> categories);
 
-   ReadonlyStateFlow<List<String>> getCategoryFlow();
+   StateFlow<List<String>> getCategoryFlow();
 
    boolean isCategoryHidden(String name);
 

@@ -30,7 +30,7 @@ class ChannelRepository(
 
     // ── Live ──────────────────────────────────────────────────────────────────
 
-    override fun liveFlow(): StateFlow<Set<String>> = prefs.hiddenLiveIdsState
+    override fun liveFlow(): StateFlow<Set<String>> = prefs.hiddenLiveIdsState as StateFlow<Set<String>>
     /**
      * Reads come straight from prefs and never wait on the remote copy.
      */
@@ -60,7 +60,7 @@ class ChannelRepository(
 
     // ── VOD ───────────────────────────────────────────────────────────────────
 
-    override fun vodFlow(): StateFlow<Set<String>> = prefs.hiddenVodIdsState
+    override fun vodFlow(): StateFlow<Set<String>> = prefs.hiddenVodIdsState as StateFlow<Set<String>>
     override fun vodIds(): Set<String> = prefs.vodIds()
 
     override fun addSeries(categoryIds: List<String>) {
@@ -85,7 +85,7 @@ class ChannelRepository(
 
     // ── Series ────────────────────────────────────────────────────────────────
 
-    override fun seriesFlow(): StateFlow<Set<String>> = prefs.hiddenSeriesIdsState
+    override fun seriesFlow(): StateFlow<Set<String>> = prefs.hiddenSeriesIdsState as StateFlow<Set<String>>
     override fun seriesIds(): Set<String> = prefs.seriesIds()
 
     override fun removeSeries(seriesIds: List<String>) {
@@ -110,9 +110,9 @@ class ChannelRepository(
 
     // ── Ordering ──────────────────────────────────────────────────────────────
 
-    override val liveOrder: StateFlow<List<String>> = prefs.liveOrderState
-    override val vodOrder: StateFlow<List<String>> = prefs.vodOrderState
-    override val seriesOrder: StateFlow<List<String>> = prefs.seriesOrderState
+    override val liveOrder: StateFlow<List<String>> = prefs.liveOrderState as StateFlow<List<String>>
+    override val vodOrder: StateFlow<List<String>> = prefs.vodOrderState as StateFlow<List<String>>
+    override val seriesOrder: StateFlow<List<String>> = prefs.seriesOrderState as StateFlow<List<String>>
 
     // ── Remote helpers ────────────────────────────────────────────────────────
 

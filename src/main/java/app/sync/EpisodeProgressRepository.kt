@@ -33,7 +33,7 @@ class EpisodeProgressRepository(
     private val episodeProgressFlow = cache.progress
 
     /** Reactive flow of all episode progress — delegates to the store. */
-    override fun cacheFlow(): StateFlow<Map<String, EpisodeProgress>> = episodeProgressFlow
+    override fun cacheFlow(): StateFlow<Map<String, EpisodeProgress>> = episodeProgressFlow as StateFlow<Map<String, EpisodeProgress>>
 
     override fun toLinkedMap(progressMap: Map<String, EpisodeProgress>): LinkedHashMap<String, EpisodeProgress> = cache.toLinkedMap(progressMap)
 

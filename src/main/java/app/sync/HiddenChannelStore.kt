@@ -25,7 +25,7 @@ class HiddenChannelStore(
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override val hiddenChannels: StateFlow<Set<String>> = store.hiddenChannelsState
+    override val hiddenChannels: StateFlow<Set<String>> = store.hiddenChannelsState as StateFlow<Set<String>>
 
     override fun isCategoryHidden(channelId: String) = store.isCategoryHidden(channelId)
 

@@ -24,7 +24,7 @@ class MovieProgressStore2(
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override val items: StateFlow<Map<String, MovieProgress>> = store.progressState
+    override val items: StateFlow<Map<String, MovieProgress>> = store.progressState as StateFlow<Map<String, MovieProgress>>
 
     override fun getItem(movieId: String) = store.getItem(movieId)
 

@@ -39,8 +39,8 @@ class NotificationRepository(
     private val moviesFlow = localStore.getFavorites()
     private val seriesFlow = localStore.getHistory()
 
-    override fun getFavorites(): StateFlow<List<Movie>> = moviesFlow
-    override fun getHistory(): StateFlow<List<Series>> = seriesFlow
+    override fun getFavorites(): StateFlow<List<Movie>> = moviesFlow as StateFlow<List<Movie>>
+    override fun getHistory(): StateFlow<List<Series>> = seriesFlow as StateFlow<List<Series>>
 
     /**
      * The local write happens first because pushMovies reads the store's current value, so the

@@ -2,14 +2,14 @@ package app.sync;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Playlist entries are read, saved and cleared per source URL.
  */
 public interface PlaylistRepository {
 
-   ReadonlyStateFlow<List<M3uEntry>> getPlaylistFlow();
+   StateFlow<List<M3uEntry>> getPlaylistFlow();
 
    List<M3uEntry> loadPlaylist(String url);
 

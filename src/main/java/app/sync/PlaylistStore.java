@@ -7,7 +7,7 @@ import app.domain.model.Series;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Movies, series and live channels each have a list flow, an id set and a per-id favorite toggle.
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.ReadonlyStateFlow;
  */
 public interface PlaylistStore {
 
-   ReadonlyStateFlow<List<Movie>> getMoviesFlow();
+   StateFlow<List<Movie>> getMoviesFlow();
 
-   ReadonlyStateFlow<List<Series>> getSeriesFlow();
+   StateFlow<List<Series>> getSeriesFlow();
 
    void setMovies(List<Movie> movies);
 
@@ -37,9 +37,9 @@ public interface PlaylistStore {
 
    void setLiveFavorite(String id, boolean favorite);
 
-   ReadonlyStateFlow<List<Channel>> getLiveFlow();
+   StateFlow<List<Channel>> getLiveFlow();
 
-   ReadonlyStateFlow<Set<Channel>> getFavoritesFlow();
+   StateFlow<Set<Channel>> getFavoritesFlow();
 
    Set<String> getMovieIds();
 
@@ -51,9 +51,9 @@ public interface PlaylistStore {
 
    void clearSeriesFilters();
 
-   ReadonlyStateFlow getRecentFlow();
+   StateFlow getRecentFlow();
 
-   ReadonlyStateFlow<Set<Channel>> getHistoryFlow();
+   StateFlow<Set<Channel>> getHistoryFlow();
 
    void refresh();
 }

@@ -30,7 +30,7 @@ class SeriesCompletionRepository(
     private val completedFlow = cache.ids
 
     /** Reactive set of completed series IDs — delegates to the store. */
-    override fun getCompletedFlow(): StateFlow<Set<String>> = completedFlow
+    override fun getCompletedFlow(): StateFlow<Set<String>> = completedFlow as StateFlow<Set<String>>
 
     /**
      * Updates local store immediately; syncs to Neon in background.

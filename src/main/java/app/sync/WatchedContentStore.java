@@ -18,7 +18,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -35,9 +34,9 @@ public final class WatchedContentStore implements WatchedContentSource {
 
    public final SharedPreferences preferences;
    public final MutableStateFlow<List<Movie>> moviesState;
-   public final ReadonlyStateFlow<List<Movie>> movies;
+   public final StateFlow<List<Movie>> movies;
    public final MutableStateFlow<List<Series>> seriesState;
-   public final ReadonlyStateFlow<List<Series>> series;
+   public final StateFlow<List<Series>> series;
 
    public WatchedContentStore(Context context) {
       // Mode 0 is Context.MODE_PRIVATE.
@@ -72,7 +71,7 @@ public final class WatchedContentStore implements WatchedContentSource {
       MutableStateFlow<List<Movie>> movieFlow = StateFlowKt.MutableStateFlow(movieList);
       this.moviesState = movieFlow;
       // Callers get a read-only view. Every change must go through moviesState via writeMovies.
-      this.movies = new ReadonlyStateFlow<>(movieFlow, null);
+      this.movies = kotlinx.coroutines.flow.FlowKt.asStateFlow(movieFlow);
 
       List<Series> seriesList;
       // The break skips the empty fallback. A missing key or any exception falls through to it.
@@ -103,7 +102,7 @@ public final class WatchedContentStore implements WatchedContentSource {
 
       MutableStateFlow<List<Series>> seriesFlow = StateFlowKt.MutableStateFlow(seriesList);
       this.seriesState = seriesFlow;
-      this.series = new ReadonlyStateFlow<>(seriesFlow, null);
+      this.series = kotlinx.coroutines.flow.FlowKt.asStateFlow(seriesFlow);
    }
 
    /**
