@@ -5,6 +5,9 @@ package app.remote.dto;
  * optional; absent ones take the defaults the serializer skips when writing.
  */
 public final class XtreamVodStreamDto {
+    /** Where kotlinx serializer lookup (Ktor's body<List<XtreamVodStreamDto>>()) finds the serializer. */
+    public static final Companion Companion = new Companion();
+
     public final int streamId;
     public final String name;
     public final String streamIcon;
@@ -22,5 +25,11 @@ public final class XtreamVodStreamDto {
         this.rating = (seenMask & 16) == 0 ? null : rating;
         this.year = (seenMask & 32) == 0 ? null : year;
         this.containerExtension = (seenMask & 64) == 0 ? "mp4" : containerExtension;
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return XtreamVodStreamDtoSerializer.INSTANCE;
+        }
     }
 }
