@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner).
+// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner),
+// g = Ktor's TypeInfo.argumentTypeInfo().
 package K7;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,5 +14,9 @@ public final class c_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static U4.a_2 g(U4.a_2 typeInfo) {
+        return new U4.a_2(io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(typeInfo.real));
     }
 }
