@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2 extends SnapshotMutableStateImpl<Object> implements X_2 {
+public class e0_2 extends SnapshotMutableStateImpl<Object> implements runtime.MutableState {
     public e0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

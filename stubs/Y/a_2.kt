@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * A real ComposableLambda whose block is a decompiled lambda: Compose's restart and recomposition
  * calls reach the block through [ComposableBlock], which wraps the real composer into Q.p_2.
  */
-class a_2 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl,
+open class a_2 private constructor(@JvmField val impl: ComposableLambda) : composable.ComposableLambda, ComposableLambda by impl,
     p5.n_2<Composer, Int, Any?>, p5.p_2<Any?, Any?, Composer, Int, Any?>, p5.q_2<Any?, Any?, Any?, Composer, Int, Any?> {
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, ComposableBlock(block)))

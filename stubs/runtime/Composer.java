@@ -45,6 +45,11 @@ public class Composer extends Q.Composer {
         return currentLocals();
     }
 
+    /** consume of a runtime.CompositionLocal */
+    public final Object consume(CompositionLocal<?> local) {
+        return k(local);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the renamer's name runtime.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under the renamer's name runtime.MutableState; the same type as Q.X_2.
 package runtime;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends State, Q.X_2 {
 }

@@ -57,7 +57,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
 import runtime.ScopeUpdateScope;
 
 import screens.ChannelCardContent;
@@ -258,7 +257,7 @@ public abstract class EpgScreensKt {
                 modifierHeight = androidx.compose.ui.focus.a_2.b(modifierHeight, focusRequester);
             }
             composer.startReplaceableGroup(1255145818);
-            EmptySentinel empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (focusTarget != null) {
                 composer.startReplaceableGroup(-847839044);
                 // True only when focusTarget's slot (mask 7168) reads 2048, i.e. changed. The

@@ -157,7 +157,7 @@ public abstract class BrowseScreensKt {
             // The focus flag is remembered once for this call site and starts false. Later
             // recompositions read it and never reset it.
             Object focusedValue = composer.rememberedValue();
-            StateMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (focusedValue == empty) {
                 focusedValue = Effects.mutableStateOf(Boolean.FALSE, StateMarker.structuralEquality);
                 composer.updateRememberedValue(focusedValue);
@@ -449,7 +449,7 @@ public abstract class BrowseScreensKt {
         } else {
             composer.startReplaceGroup(-1219885258);
             Object focusedValue = composer.rememberedValue();
-            StateMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (focusedValue == empty) {
                 focusedValue = Effects.mutableStateOf(Boolean.FALSE, StateMarker.structuralEquality);
                 composer.updateRememberedValue(focusedValue);
@@ -696,7 +696,7 @@ public abstract class BrowseScreensKt {
             FocusScrollState scrollState = FocusScrollStates.remember(composer);
             composer.startReplaceGroup(-1090030329);
             Object rememberedRequester = composer.rememberedValue();
-            StateMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             FocusRequester listFocusRequester = (FocusRequester) (rememberedRequester == empty
                     ? FocusRequesters.remember(composer) : rememberedRequester);
             composer.endGroup(false);
@@ -817,7 +817,7 @@ public abstract class BrowseScreensKt {
             // the tag alone.
             int effectKeysChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object effectBlock = composer.rememberedValue();
-            StateMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (effectKeysChanged != 0 || effectBlock == empty) {
                 effectBlock = new FocusTagEffect(topLevelFirstFocusTag, contentFocusRequester, null);
                 composer.updateRememberedValue(effectBlock);
@@ -1122,7 +1122,7 @@ public abstract class BrowseScreensKt {
         } else {
             composer.startReplaceGroup(1350852274);
             Object focusedValue = composer.rememberedValue();
-            StateMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (focusedValue == empty) {
                 focusedValue = Effects.mutableStateOf(Boolean.FALSE, StateMarker.structuralEquality);
                 composer.updateRememberedValue(focusedValue);
