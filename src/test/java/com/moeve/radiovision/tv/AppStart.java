@@ -10,7 +10,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): launches the manifest's launcher activity under Robolectric,
  * then sends the D-pad keys and text given in -Dkeys (comma separated: UP, DOWN, LEFT, RIGHT,
- * CENTER, BACK, MENU, or text:some words).
+ * CENTER, BACK, MENU, or text:some words). After the launch and after each key it saves the screen
+ * as target/screen-N.png and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -19,6 +20,8 @@ public class AppStart {
         Activity activity = AppLauncher.launch().get();
         System.out.println("started " + activity.getClass().getName());
         ShadowLooper.idleMainLooper();
+        show(activity, 0);
+        int shown = 0;
         String keys = System.getProperty("keys", "");
         for (String key : keys.split(",")) {
             key = key.trim();
@@ -38,6 +41,13 @@ public class AppStart {
             }
             ShadowLooper.idleMainLooper();
             System.out.println("key " + key);
+            show(activity, ++shown);
         }
+    }
+
+    private static void show(Activity activity, int index) {
+        java.io.File file = new java.io.File("target/screen-" + index + ".png");
+        Screen.savePng(activity, file);
+        System.out.println("screen " + file + ": " + Screen.texts(activity));
     }
 }

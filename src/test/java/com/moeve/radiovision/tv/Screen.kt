@@ -1,0 +1,43 @@
+package com.moeve.radiovision.tv
+
+import android.app.Activity
+import android.util.TypedValue
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Surface
+
+/** What the activity's ComposeView shows: its last frame as a PNG and the texts in its semantics. */
+object Screen {
+    @JvmStatic
+    fun view(activity: Activity): ComposeView? =
+        activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+
+    /** Saves the last frame drawn over the window background of the activity's theme. */
+    @JvmStatic
+    fun savePng(activity: Activity, file: File) {
+        val frame = view(activity)?.frame ?: return
+        val background = TypedValue().also { activity.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }
+        val surface = Surface.makeRasterN32Premul(frame.width, frame.height)
+        surface.canvas.clear(background.data)
+        surface.canvas.drawImage(frame, 0f, 0f)
+        file.parentFile?.mkdirs()
+        file.writeBytes(surface.makeImageSnapshot().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+
+    @JvmStatic
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach(::collect)
+        }
+        view(activity)?.scene?.semanticsOwners?.forEach { collect(it.unmergedRootSemanticsNode) }
+        return out
+    }
+}
