@@ -65,6 +65,11 @@ public final class d_2 {
         return state::getValue;
     }
 
+    /** createCompositionCoroutineScope (rememberCoroutineScope) */
+    public static J4.a_2 C(Composer composer) {
+        return new J4.a_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
     /** currentCompositeKeyHash */
     public static int J(Composer composer) {
         return composer.getCompoundKeyHash();
