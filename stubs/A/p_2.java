@@ -10,7 +10,7 @@ public final class p_2 {
     public static Object e(int key, Composer composer, boolean isNode) {
         composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return Q.p_2.wrap(composer).L();
     }
 
     public static h0.o_2 d(Composer composer) {

@@ -17,7 +17,7 @@ public final class p_2 {
 
     public static Object g(int key, Composer composer) {
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return Q.p_2.wrap(composer).L();
     }
 
     /** Whether the native key event has the Compose key-event type (1 = KeyUp, 2 = KeyDown). */
