@@ -478,8 +478,8 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             // The painter draws the whole bitmap: offset 0 and a size built from the bitmap's own
             // width and height.
             painter = BitmapPainter(
-                imageBitmap, 0L,
-                io.sentry.config.a_2.b(imageBitmap.a.width, imageBitmap.a.height)
+                imageBitmap, androidx.compose.ui.unit.IntOffset(0L),
+                androidx.compose.ui.unit.IntSize(imageBitmap.a.width, imageBitmap.a.height)
             )
             composer.p(false)
         }
