@@ -381,7 +381,7 @@ public abstract class ScreenUtil {
                 ListIterator candidateIterator = heroCandidates.listIterator(0);
                 // Skip candidates without an image
                 while (true) {
-                    B0.n_2 it = (B0.n_2) candidateIterator;
+                    ListIterator it = candidateIterator;
                     if (!it.hasNext()) {
                         break;
                     }
