@@ -12,8 +12,8 @@ interface b_2 : Density {
     fun k0(px: Int): Float = px.toDp().value
 
     companion object {
-        /** The real density seen through the minified type. */
+        /** A real density (as LocalDensity gives it) seen through the minified type. */
         @JvmStatic
-        fun of(d: Density): b_2 = d as? b_2 ?: c_2(d.density, d.fontScale)
+        fun of(d: Any): b_2 = d as? b_2 ?: (d as Density).let { c_2(it.density, it.fontScale) }
     }
 }

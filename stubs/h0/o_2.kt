@@ -4,12 +4,8 @@ package h0
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class o_2(@JvmField val value: FocusRequester) {
+open class o_2(value: FocusRequester) : focus.FocusRequester(value) {
     constructor() : this(FocusRequester())
-
-    fun b() {
-        value.requestFocus()
-    }
 
     companion object {
         @JvmField val b = o_2(FocusRequester.Default)

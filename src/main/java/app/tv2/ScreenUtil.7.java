@@ -446,7 +446,7 @@ public abstract class ScreenUtil {
             composer.p(false);
             Q.d_2.f(composer, unit, rowScrollEffect);
             Q.S0_2 localDensity = C0.y0.f;
-            W0.b_2 currentDensity = (W0.b_2) composer.k(localDensity);
+            W0.b_2 currentDensity = W0.b_2.of(composer.k(localDensity));
             float density = currentDensity.getDensity();
             // Shrink the font scale for the home rows
             float fontScale = currentDensity.j() / 1.35f;

@@ -10,7 +10,7 @@ object a_2 {
         c0.o_2.of(modifier.focusProperties { block.invoke(this) })
 
     @JvmStatic
-    fun b(modifier: Modifier, requester: h0.o_2): c0.o_2 =
+    fun b(modifier: Modifier, requester: focus.FocusRequester): c0.o_2 =
         c0.o_2.of(modifier.focusRequester(requester.value))
 
     /** Modifier.onFocusChanged(block); the block gets the state as h0.r_2. */

@@ -42,7 +42,7 @@ public final class AdaptiveRowContent implements p5.o_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            W0.b_2 density = (W0.b_2) composer.k(y0.f);
+            W0.b_2 density = W0.b_2.of(composer.k(y0.f));
             float maxWidth = boxScope.b();
             composer.U(-807197266);
             // The column count is recomputed only when maxWidth or density changes.
