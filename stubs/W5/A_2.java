@@ -9,6 +9,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class A_2 {
     private A_2() {}
 
+    /** Compose ui's Key(nativeKeyCode), packed as Android Compose packs it. */
+    public static long c(int nativeKeyCode) {
+        return t0.a_2.of(nativeKeyCode);
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw); onDraw gets the draw scope as l0.d_2. */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new l0.d_2.Block(onDraw), composer, changed);
+    }
+
     public static e7.a_2 F(KSerializer<?> serializer) {
         return new e7.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -4,6 +4,16 @@ package W5;
 public final class x_2 {
     private x_2() {}
 
+    /** Compose ui's Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Compose ui's KeyEventType equals-impl0 (1 = KeyUp, 2 = KeyDown). */
+    public static boolean v(int type, int other) {
+        return type == other;
+    }
+
     public static long r(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }

@@ -22,6 +22,16 @@ class d_2(@JvmField val value: DrawScope) {
         value.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha,
             style(style), colorFilter as ColorFilter?, blend(blendMode))
 
+    /** An onDraw block of minified code as Canvas takes it: the scope arrives as d_2. Equal for the same block. */
+    class Block(@JvmField val onDraw: Function1<Any?, Any?>) : (DrawScope) -> Unit {
+        override fun invoke(scope: DrawScope) {
+            onDraw.invoke(d_2(scope))
+        }
+
+        override fun equals(other: Any?) = other is Block && other.onDraw == onDraw
+        override fun hashCode() = onDraw.hashCode()
+    }
+
     private fun style(s: Any?): DrawStyle = if (s is h_2) s.value else Fill
 
     /** Callers pass 3, SrcOver, the default. */
