@@ -3,6 +3,7 @@
 @file:JvmName("b_2")
 package W5
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,8 +13,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -51,18 +50,8 @@ fun j(modifier: Modifier = Modifier, state: y.z_2? = null, contentPadding: Paddi
         verticalAlignment, flingBehavior, userScrollEnabled, content = listContent(content))
 }
 
-/** The enabled back handlers of the composition, newest last (Android's BackHandler registers with the activity). */
-private val backHandlers = mutableListOf<() -> Unit>()
-
-/** Runs the newest enabled back handler; the host calls this for its Back key. False when none is registered. */
-fun dispatchBack(): Boolean = backHandlers.lastOrNull()?.let { it(); true } ?: false
-
+/** BackHandler (androidx.activity.compose, an AAR-only library): the stand-in there registers with the activity. */
 @Composable
 fun a(enabled: Boolean = true, onBack: Function0<Any?>) {
-    val current = rememberUpdatedState(onBack)
-    DisposableEffect(enabled) {
-        val handler = { current.value(); Unit }
-        if (enabled) backHandlers += handler
-        onDispose { backHandlers -= handler }
-    }
+    BackHandler(enabled) { onBack() }
 }

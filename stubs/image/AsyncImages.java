@@ -1,0 +1,11 @@
+// Stand-in for coil's AsyncImage under a decompiled name (asyncImage); the same as Y2.l_2.b.
+package image;
+
+public final class AsyncImages {
+    private AsyncImages() {}
+
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        Y2.l_2.b(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+}
