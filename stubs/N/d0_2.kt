@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 @Composable
+@JvmName("a")
 fun a(modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
       strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
       trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
@@ -25,6 +26,7 @@ fun a(modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.ci
 
 @Suppress("UNCHECKED_CAST")
 @Composable
+@JvmName("b")
 fun b(progress: Function0<Any?>, modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.linearColor,
       trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
       strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
@@ -39,6 +41,7 @@ fun b(progress: Function0<Any?>, modifier: Modifier = Modifier, color: Color = P
 
 /** The decompiled caller passes zeros for the defaults (colours, cap, gap). */
 @Composable
+@JvmName("c")
 fun c(modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) {
     LinearProgressIndicator(modifier,
         if (color.value == 0UL) ProgressIndicatorDefaults.linearColor else color,

@@ -30,6 +30,7 @@ fun e(composer: Composer): s_2 = composer.consume(u_2.a.local)
 fun f(composer: Composer): v0_2 = composer.consume(w0_2.a.local)
 
 @Composable
+@JvmName("a")
 fun a(onDismissRequest: Function0<Any?>, confirmButton: Any, modifier: Modifier = Modifier, dismissButton: Any? = null,
       icon: Any? = null, title: Any? = null, text: Any? = null, shape: Shape = AlertDialogDefaults.shape,
       containerColor: Color = AlertDialogDefaults.containerColor, iconContentColor: Color = AlertDialogDefaults.iconContentColor,

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import composecompat.slot
 
 @Composable
+@JvmName("a")
 fun a(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = Color.Unspecified,
       tonalElevation: Float = 0f, content: Any) {
     Surface(modifier, shape, color, contentColorFor(color), tonalElevation.dp, content = slot(content)!!)

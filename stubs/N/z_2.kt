@@ -10,12 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
+@JvmName("b")
 fun b(imageVector: vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
       tint: Color = LocalContentColor.current) {
     Icon(imageVector.value, contentDescription, modifier, tint)
 }
 
 @Composable
+@JvmName("a")
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color) {
     Icon(painter, contentDescription, modifier, tint)
 }

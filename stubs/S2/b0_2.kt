@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 class b0_2 private constructor() {
     /** The pill behind the current tab: active colour while the row has focus, inactive otherwise. */
     @Composable
+    @JvmName("a")
     fun a(currentTabPosition: W0.g_2, doesTabRowHaveFocus: Boolean, modifier: Modifier = Modifier,
           activeColor: Color = Color.Unspecified, inactiveColor: Color = Color.Unspecified) {
         Box(modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(currentTabPosition.a.dp, 0.dp)

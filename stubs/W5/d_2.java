@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder W5.d_2: its Kotlin stdlib members (Result's throwOnFailure and createFailure, compareValues).
+// Stand-in for the R8-merged static holder W5.d_2: its Kotlin stdlib members (Result's throwOnFailure and createFailure, compareValues)
+// and Compose members i0 = rememberScrollState(), s0 = verticalScroll(state).
 package W5;
 
 public final class d_2 {
@@ -25,5 +26,15 @@ public final class d_2 {
     /** compareValues */
     public static int K(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** rememberScrollState() */
+    public static s.A0_2 i0(androidx.compose.runtime.Composer composer) {
+        return new s.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state) */
+    public static c0.o_2 s0(androidx.compose.ui.Modifier modifier, s.A0_2 state) {
+        return c0.o_2.of(state.verticalScroll(modifier));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged static holder W5.x_2: its Kotlin stdlib member (r = copyTo).
+// Stand-in for the R8-merged static holder W5.x_2: its Kotlin stdlib member (r = copyTo) and Compose members
+// a = BorderStroke(width, color), c = Offset(x, y) packed.
 package W5;
 
 public final class x_2 {
@@ -6,5 +7,15 @@ public final class x_2 {
 
     public static long r(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** BorderStroke(width, color) */
+    public static s.u_2 a(float width, long color) {
+        return new s.u_2(width, new j0.S_2(color));
+    }
+
+    /** Offset(x, y) as Compose packs it. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
