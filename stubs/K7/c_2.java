@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner).
+// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner); s/t/u = material icons,
+// b = the History icon the caller builds once and keeps here.
 package K7;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,5 +14,22 @@ public final class c_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static p0.e_2 b;
+
+    /** Icon: Sync. */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: Refresh. */
+    public static p0.e_2 t() {
+        return new p0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: Tune. */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

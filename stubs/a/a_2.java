@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder; A = Koin's resolveViewModel(class, store, extras, scope).
+// Stands in for an R8-merged static holder; A = Koin's resolveViewModel(class, store, extras, scope); q/r/s = material
+// icons, c = IntOffset(x, y) packed.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -21,5 +22,25 @@ public final class a_2 {
             }
         };
         return (T) ViewModelProvider.Companion.create(store, factory, extras).get((KClass<ViewModel>) kclass);
+    }
+
+    /** Icon: Delete. */
+    public static p0.e_2 q() {
+        return new p0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: History. */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: LiveTv. */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** IntOffset(x, y) as Compose packs it. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
