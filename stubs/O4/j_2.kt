@@ -6,4 +6,4 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider
 
 class j_2(@JvmField val a: j7.d_2) :
-    KotlinxSerializationExtension by KotlinxSerializationJsonExtensionProvider().extension(a)!!
+    KotlinxSerializationExtension by KotlinxSerializationJsonExtensionProvider().extension(a.json)!!

@@ -38,8 +38,9 @@ public final class s_2 {
     }
 
     final OkHttpClient.Builder build() {
-        if (a instanceof Dispatcher) {
-            real.dispatcher((Dispatcher) a);
+        Object dispatcher = a instanceof C2.b_2 ? ((C2.b_2) a).a : a;
+        if (dispatcher instanceof Dispatcher) {
+            real.dispatcher((Dispatcher) dispatcher);
         }
         for (Object interceptor : c) {
             if (!real.interceptors().contains(interceptor)) {
