@@ -25,7 +25,10 @@ def main():
         with open(LIST, 'w') as f:
             f.writelines(p + '\n' for p in sorted(present))
         out = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True).stdout
-        log += [l for l in out.splitlines() if l.startswith('[ERROR] /') or l.startswith('[ERROR] file:')]
+        lines = out.splitlines()
+        for i, l in enumerate(lines):
+            if l.startswith('[ERROR] /') or l.startswith('[ERROR] file:'):
+                log.append(l + ''.join(' |' + x.strip() for x in lines[i + 1:i + 3] if x.startswith('  ')))
         with open(os.path.join(ROOT, 'target', 'exclusion-errors.log'), 'w') as f:
             f.write('\n'.join(log) + '\n')
         if 'BUILD SUCCESS' in out:
