@@ -1,5 +1,5 @@
 // Stand-in for the minified kotlinx.serialization.json.Json. The real Json is sealed, so this holds one
-// (json) and is a real StringFormat through it (b = serializersModule; a/b/d = decodeFromJsonElement,
+// (json) and is a real StringFormat through it (a = configuration, b = serializersModule; a/b/d = decodeFromJsonElement,
 // decodeFromString, encodeToString).
 package j7;
 
@@ -11,11 +11,22 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public class d_2 implements StringFormat {
     public final Json json;
+    public final Configuration a;
     public final SerializersModule b;
 
     public d_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json);
         this.b = json.getSerializersModule();
+    }
+
+    /** The minified JsonConfiguration fields read here (m = decodeEnumsCaseInsensitive). */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(Json json) {
+            m = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+        }
     }
 
     @Override
