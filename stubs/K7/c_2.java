@@ -1,5 +1,5 @@
-// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner); s/t/u = material icons,
-// b = the History icon the caller builds once and keeps here.
+// Stands in for an R8-merged static holder; n = Koin's defaultExtras(ViewModelStoreOwner),  g = Ktor's TypeInfo.argumentTypeInfo().
+// n = Koin's defaultExtras(ViewModelStoreOwner); s/t/u = material icons, b = the History icon the caller builds once and keeps here.
 package K7;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,6 +14,10 @@ public final class c_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static U4.a_2 g(U4.a_2 typeInfo) {
+        return new U4.a_2(io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(typeInfo.real));
     }
 
     public static p0.e_2 b;

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged static holder; j = Koin's androidContext() on a scope; w/z/B/C = material icons,
-// c = tv-material's MaterialTheme (composecompat.Holders.tvTheme).
+// Stands in for an R8-merged static holder; j = Koin's androidContext() on a scope, K = Ktor's  Source.readText(charset).
+// j = Koin's androidContext() on a scope; w/z/B/C = material icons, c = tv-material's MaterialTheme (composecompat.Holders.tvTheme).
 package w5;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public final class F_2 {
 
     public static Context j(Q7.a_2 scope) {
         return (Context) scope.c(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+    }
+
+    public static String K(kotlinx.io.Source packet, java.nio.charset.Charset charset, int mask) {
+        return io.ktor.utils.io.core.StringsKt.readText(packet, charset, Integer.MAX_VALUE);
     }
 
     /** Icon: Favorite. */
