@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.domain.model.CacheEntry;
+import app.domain.model.EpisodeProgress;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Entries are keyed by string. insertRange records a start and an end value for a key.
@@ -18,7 +18,7 @@ public interface CacheDao {
 
    List listItems(String key);
 
-   CacheEntry findItem(String key);
+   EpisodeProgress findItem(String key);
 
    void replaceItems(String key, ArrayList items);
 
@@ -26,7 +26,7 @@ public interface CacheDao {
 
    void deleteEntry(String key);
 
-   ReadonlyStateFlow cacheFlow();
+   StateFlow cacheFlow();
 
    LinkedHashMap toLinkedMap(Map entries);
 }

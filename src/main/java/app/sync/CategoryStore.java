@@ -2,18 +2,19 @@ package app.sync;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Categories are plain names. Hidden state is set and queried per name.
  */
 public interface CategoryStore {
-   void updateCategories(List<String> categories);
+   void hideCategories(List<String> categories);
 
    void saveCategories(ArrayList<String> categories);
 
-   ReadonlyStateFlow<List<String>> getCategoryFlow();
+   StateFlow<Set<String>> hiddenIds();
 
    boolean isCategoryHidden(String name);
 

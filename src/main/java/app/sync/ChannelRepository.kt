@@ -30,51 +30,51 @@ class ChannelRepository(
 
     // ── Live ──────────────────────────────────────────────────────────────────
 
-    override fun liveFlow(): StateFlow<Set<String>> = prefs.hiddenLiveIdsState
+    override fun seriesFlow(): StateFlow<*> = prefs.hiddenLiveIdsState
     /**
      * Reads come straight from prefs and never wait on the remote copy.
      */
     override fun liveIds(): Set<String> = prefs.liveIds()
 
-    override fun addMovies(categoryIds: List<String>) {
-        prefs.addMovies(categoryIds)
+    override fun addLiveCategories(categoryIds: List<String>) {
+        prefs.addLiveCategories(categoryIds)
         // The local write finishes first. The push reads state only when it runs, so it carries
         // the newest values.
         scope.launch { pushUserData() }
     }
 
-    override fun setLiveFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setLiveFavorite(categoryId, favorite)
+    override fun setLiveCategoryFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setLiveCategoryFavorite(categoryId, favorite)
         scope.launch { pushUserData() }
     }
 
-    override fun setMovies(categoryIds: List<String>) {
-        prefs.setMovies(categoryIds)
+    override fun setHiddenLiveCategories(categoryIds: List<String>) {
+        prefs.setHiddenLiveCategories(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun refresh() {
-        prefs.refresh()
+    override fun clearLiveCategories() {
+        prefs.clearLiveCategories()
         scope.launch { pushUserData() }
     }
 
     // ── VOD ───────────────────────────────────────────────────────────────────
 
-    override fun vodFlow(): StateFlow<Set<String>> = prefs.hiddenVodIdsState
-    override fun vodIds(): Set<String> = prefs.vodIds()
+    override fun hiddenMoviesFlow(): StateFlow<*> = prefs.hiddenVodIdsState
+    override fun movieIds(): Set<String> = prefs.movieIds()
+
+    override fun setHiddenSeriesCategories(categoryIds: List<String>) {
+        prefs.setHiddenSeriesCategories(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setMovieCategoryFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setMovieCategoryFavorite(categoryId, favorite)
+        scope.launch { pushUserData() }
+    }
 
     override fun addSeries(categoryIds: List<String>) {
         prefs.addSeries(categoryIds)
-        scope.launch { pushUserData() }
-    }
-
-    override fun setMovieFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setMovieFavorite(categoryId, favorite)
-        scope.launch { pushUserData() }
-    }
-
-    override fun setSeries(categoryIds: List<String>) {
-        prefs.setSeries(categoryIds)
         scope.launch { pushUserData() }
     }
 
@@ -85,21 +85,21 @@ class ChannelRepository(
 
     // ── Series ────────────────────────────────────────────────────────────────
 
-    override fun seriesFlow(): StateFlow<Set<String>> = prefs.hiddenSeriesIdsState
+    override fun moviesFlow(): StateFlow<*> = prefs.hiddenSeriesIdsState
     override fun seriesIds(): Set<String> = prefs.seriesIds()
 
-    override fun removeSeries(seriesIds: List<String>) {
-        prefs.removeSeries(seriesIds)
+    override fun addMovieCategories(seriesIds: List<String>) {
+        prefs.addMovieCategories(seriesIds)
         scope.launch { pushUserData() }
     }
 
-    override fun setSeriesFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setSeriesFavorite(categoryId, favorite)
+    override fun setSeriesCategoryFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setSeriesCategoryFavorite(categoryId, favorite)
         scope.launch { pushUserData() }
     }
 
-    override fun removeMovies(categoryIds: List<String>) {
-        prefs.removeMovies(categoryIds)
+    override fun setHiddenMovieCategories(categoryIds: List<String>) {
+        prefs.setHiddenMovieCategories(categoryIds)
         scope.launch { pushUserData() }
     }
 
@@ -110,9 +110,9 @@ class ChannelRepository(
 
     // ── Ordering ──────────────────────────────────────────────────────────────
 
-    override val liveOrder: StateFlow<List<String>> = prefs.liveOrderState
-    override val vodOrder: StateFlow<List<String>> = prefs.vodOrderState
-    override val seriesOrder: StateFlow<List<String>> = prefs.seriesOrderState
+    override fun favoritesFlow(): StateFlow<*> = prefs.liveOrderState
+    override fun recentFlow(): StateFlow<*> = prefs.vodOrderState
+    override fun seriesOrder(): StateFlow<*> = prefs.seriesOrderState
 
     // ── Remote helpers ────────────────────────────────────────────────────────
 
@@ -125,7 +125,7 @@ class ChannelRepository(
     private suspend fun pushUserData() {
         val profile = accountProvider.currentProfile() ?: return
         val liveIds      = prefs.liveIds().toList()
-        val vodIds       = prefs.vodIds().toList()
+        val vodIds       = prefs.movieIds().toList()
         val seriesIds    = prefs.seriesIds().toList()
         // Orders are the state flows' current values, sent in list order.
         val liveOrder    = prefs.liveOrderState.value
@@ -153,12 +153,12 @@ class ChannelRepository(
         // list never clears local data, and this method never pushes back.
         val remote = api.fetchUserPreferences(profile.token) ?: return
         // Apply each non-empty remote list locally
-        if (remote.liveHiddenIds.isNotEmpty()) prefs.setMovies(remote.liveHiddenIds)
-        if (remote.vodHiddenIds.isNotEmpty()) prefs.removeMovies(remote.vodHiddenIds)
-        if (remote.seriesHiddenIds.isNotEmpty()) prefs.addSeries(remote.seriesHiddenIds)
-        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addMovies(remote.liveCategoryOrder)
-        if (remote.vodCategoryOrder.isNotEmpty()) prefs.removeSeries(remote.vodCategoryOrder)
-        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.setSeries(remote.seriesCategoryOrder)
+        if (remote.liveHiddenIds.isNotEmpty()) prefs.setHiddenLiveCategories(remote.liveHiddenIds)
+        if (remote.vodHiddenIds.isNotEmpty()) prefs.setHiddenMovieCategories(remote.vodHiddenIds)
+        if (remote.seriesHiddenIds.isNotEmpty()) prefs.setHiddenSeriesCategories(remote.seriesHiddenIds)
+        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addLiveCategories(remote.liveCategoryOrder)
+        if (remote.vodCategoryOrder.isNotEmpty()) prefs.addMovieCategories(remote.vodCategoryOrder)
+        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.addSeries(remote.seriesCategoryOrder)
     }
 
     fun clearAll() {

@@ -29,7 +29,7 @@ public final class CompletedSeriesStore implements ProgramRepository {
     }
 
     @Override
-    public final void markCompleted(String str) {
+    public final void add(String str) {
         q5.l_2.e(str, "seriesId");
         PrintStream out = System.out;
         out.println((Object) ("RadioVision [CompletedRepo] markCompleted called for seriesId: " + str));
@@ -58,7 +58,7 @@ public final class CompletedSeriesStore implements ProgramRepository {
     }
 
     @Override
-    public final void unmarkCompleted(String str) {
+    public final void remove(String str) {
         q5.l_2.e(str, "seriesId");
         PrintStream out = System.out;
         out.println((Object) ("RadioVision [CompletedRepo] unmarkCompleted called for seriesId: " + str));

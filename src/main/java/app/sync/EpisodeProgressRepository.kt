@@ -40,10 +40,10 @@ class EpisodeProgressRepository(
     /** Progress for a single episode, or null if never watched. */
     override fun findItem(episodeId: String): EpisodeProgress? = cache.findItem(episodeId)
 
-    override fun getEpisodesForSeries(seriesId: String): List<EpisodeProgress> =
+    override fun listItems(seriesId: String): List<*> =
         cache.listItems(seriesId)
 
-    override fun saveSeriesProgress(seriesId: String, list: ArrayList<EpisodeProgress>) {
+    override fun replaceItems(seriesId: String, list: ArrayList<*>) {
         // Only the store changes here; unlike the other mutators no push is launched, so this
         // reaches Neon with the next pushed edit.
         cache.replaceItems(seriesId, list)

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import I3.EpisodeProgress;
+import app.domain.model.EpisodeProgress;
 
 /**
  * Progress lives in prefs under "ids" plus per-episode keys and is mirrored in progressFlow. Every
@@ -65,7 +65,7 @@ public final class EpisodeProgressStore implements CacheDao {
       // while the stored _dur key stays as it was.
       EpisodeProgress previous = (EpisodeProgress)((Map)flow.getValue()).get(episodeId);
       Map current = (Map)flow.getValue();
-      Map updatedMap = b5.z_2.N(current, new a5.k_2(episodeId, new EpisodeProgress(episodeId, 0L, previous != null ? previous.durationMs : 0L, true)));
+      Map updatedMap = b5.z_2.N(current, new a5.k_2(episodeId, new EpisodeProgress(episodeId, 0L, previous != null ? previous.dur : 0L, true)));
       flow.i(null, updatedMap);
    }
 
@@ -91,7 +91,7 @@ public final class EpisodeProgressStore implements CacheDao {
    }
 
    @Override
-   public final void removeProgress(String episodeId) {
+   public final void removeItem(String episodeId) {
       b5.x_2 emptyIds = b5.x_2.l;
       Set<String> ids = this.prefs.getStringSet("ids", emptyIds);
       Set updated = b5.m_2.G1((Iterable) ids);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface FavoriteStore {
 
-   List<String> allFavorites();
+   List<Channel> allFavorites();
 
    void addFavorite(Channel channel);
 
@@ -18,5 +18,5 @@ public interface FavoriteStore {
 
    boolean isFavorite(String id);
 
-   void saveFavorites(ArrayList<String> ids);
+   void saveFavorites(ArrayList<Channel> ids);
 }

@@ -15,10 +15,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class FavoritesRepository(
-    private val state: FavoritesState,
+    private val state: FavoritesStore2,
     private val api: ConfigStore,
     private val session: ApiService
-) : FavoritesSync {
+) : Player {
     /**
      * SupervisorJob keeps one failed upload from cancelling the scope and the uploads that follow.
      */

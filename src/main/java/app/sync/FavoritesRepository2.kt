@@ -66,9 +66,9 @@ class FavoritesRepository2(
         val lists = prefs.channelFavorites ?: return
         // This writes to localRepo directly rather than this.saveFavorites, so a refresh does not
         // trigger a push back.
-        localRepo.saveFavorites(lists.map { it ->
+        localRepo.saveFavorites(ArrayList(lists.map { it ->
             Channel(id = it.id, name = it.name, categoryId = it.categoryId, category = it.category, logoUrl = it.logoUrl, streamUrl = it.streamUrl, epgChannelId = it.epgChannelId)
-        })
+        }))
     }
 
     override fun addFavorite(channel: Channel) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import I3.Channel;
+import app.domain.model.Channel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

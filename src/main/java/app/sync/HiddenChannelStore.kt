@@ -25,12 +25,13 @@ class HiddenChannelStore(
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override val hiddenChannels: StateFlow<Set<String>> = store.hiddenChannelsState
+    @Suppress("UNCHECKED_CAST")
+    override fun hiddenIds() = store.hiddenChannelsState as StateFlow<Set<String>>
 
     override fun isCategoryHidden(channelId: String) = store.isCategoryHidden(channelId)
 
-    override fun setHiddenChannels(channelIds: List<String>) {
-        store.setHiddenChannels(channelIds)
+    override fun hideCategories(channelIds: List<String>) {
+        store.hideCategories(channelIds)
         // The local store is written first, so the push reads the new set; a failed push leaves
         // the local change in place.
         scope.launch { pushHiddenChannels() }
@@ -41,8 +42,8 @@ class HiddenChannelStore(
         scope.launch { pushHiddenChannels() }
     }
 
-    override fun setCategories(categories: ArrayList<String>) {
-        store.setCategories(categories)
+    override fun saveCategories(categories: ArrayList<String>) {
+        store.saveCategories(categories)
         scope.launch { pushHiddenChannels() }
     }
 
@@ -53,7 +54,7 @@ class HiddenChannelStore(
             return
         }
         // The whole current set is sent on every push, not just the change.
-        val categories = hiddenChannels.value
+        val categories = hiddenIds().value
         Log.d("RadioVision/HiddenCh", "push → ${categories.size} hidden channels: $categories")
         api.push(
             user.id,
@@ -68,6 +69,6 @@ class HiddenChannelStore(
     suspend fun pullHiddenChannels() {
         val prefs = api.fetch(session.current()?.id ?: return) ?: return
         // An empty remote list never clears the local set; only a non-empty list replaces it.
-        if (prefs.hiddenChannelIds.isNotEmpty()) store.setHiddenChannels(prefs.hiddenChannelIds)
+        if (prefs.hiddenChannelIds.isNotEmpty()) store.hideCategories(prefs.hiddenChannelIds)
     }
 }

@@ -51,7 +51,7 @@ public final class HiddenChannelsStore implements CategoryStore {
    }
 
    @Override
-   public final N6.Q_2 categoryFlow() {
+   public final kotlinx.coroutines.flow.StateFlow hiddenIds() {
       return this.hiddenChannelsState;
    }
 

@@ -17,14 +17,17 @@ class MovieProgressStore2(
     private val store: MovieProgressStore,
     private val api: ConfigStore,
     private val session: ApiService
-) : MovieProgressStoreContract {
+) : CacheStore {
 
     /**
      * SupervisorJob keeps one failed push from cancelling later pushes on this scope.
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override val items: StateFlow<Map<String, MovieProgress>> = store.progressState
+    override fun observeItems(): N6.Q_2 = store.progressFlow
+
+    @Suppress("UNCHECKED_CAST")
+    private val items get() = store.progressFlow as StateFlow<Map<String, MovieProgress>>
 
     override fun getItem(movieId: String) = store.getItem(movieId)
 
@@ -77,6 +80,6 @@ class MovieProgressStore2(
         // The id set is replaced by the remote ids, and one apply commits every edit together.
         editor.putStringSet("ids", map.keys).apply()
         // The in-memory state is set after the edits, so it matches what was written.
-        store.mutableProgressState.value = map
+        store.progressState.value = map
     }
 }

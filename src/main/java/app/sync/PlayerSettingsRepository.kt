@@ -10,7 +10,7 @@ class PlayerSettingsRepository(
     internal val prefs: VideoSettingsStore,
     internal val api: ConfigStore,
     internal val session: ApiService
-) : PlayerSettingsSync {
+) : ProgramListSource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {

@@ -1,59 +1,57 @@
 package app.sync;
 
-import app.domain.model.Channel;
-import app.domain.model.Movie;
-import app.domain.model.Series;
-
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Movies, series and live channels each have a list flow, an id set and a per-id favorite toggle.
- * set* replaces a whole list, while add* and remove* change it in bulk.
+ * Live, VOD and series categories each have a hidden-id set (a state flow, a set*Categories that
+ * replaces it, a per-id toggle and a clear) and an order list (a state flow and a setter). The
+ * names are HiddenCategoriesStore's: moviesFlow is the hidden series ids, seriesFlow the hidden
+ * live ids, hiddenMoviesFlow the hidden VOD ids; favoritesFlow, recentFlow and seriesOrder the
+ * live, VOD and series orders.
  */
 public interface PlaylistStore {
+   StateFlow seriesFlow();
 
-   ReadonlyStateFlow<List<Movie>> getMoviesFlow();
+   Set<String> liveIds();
 
-   ReadonlyStateFlow<List<Series>> getSeriesFlow();
+   void setHiddenLiveCategories(List<String> categoryIds);
 
-   void setMovies(List<Movie> movies);
+   void setLiveCategoryFavorite(String categoryId, boolean hidden);
 
-   void setSeries(List<Series> series);
+   void clearLiveCategories();
 
-   void addMovies(List<Movie> movies);
+   void addLiveCategories(List<String> orderedIds);
 
-   void addSeries(List<Series> series);
+   StateFlow favoritesFlow();
 
-   void removeMovies(List<Movie> movies);
+   StateFlow hiddenMoviesFlow();
 
-   void removeSeries(List<Series> series);
+   Set<String> movieIds();
 
-   void setMovieFavorite(String id, boolean favorite);
+   void setHiddenMovieCategories(List<String> categoryIds);
 
-   void setSeriesFavorite(String id, boolean favorite);
+   void setMovieCategoryFavorite(String categoryId, boolean hidden);
 
-   void setLiveFavorite(String id, boolean favorite);
+   void clearMovies();
 
-   ReadonlyStateFlow<List<Channel>> getLiveFlow();
+   void addMovieCategories(List<String> orderedIds);
 
-   ReadonlyStateFlow<Set<Channel>> getFavoritesFlow();
+   StateFlow recentFlow();
 
-   Set<String> getMovieIds();
+   StateFlow moviesFlow();
 
-   Set<String> getSeriesIds();
+   Set<String> seriesIds();
 
-   Set<String> getLiveIds();
+   void setHiddenSeriesCategories(List<String> categoryIds);
 
-   void clearMovieFilters();
+   void setSeriesCategoryFavorite(String categoryId, boolean hidden);
 
-   void clearSeriesFilters();
+   void clearSeries();
 
-   ReadonlyStateFlow getRecentFlow();
+   void addSeries(List<String> orderedIds);
 
-   ReadonlyStateFlow<Set<Channel>> getHistoryFlow();
-
-   void refresh();
+   StateFlow seriesOrder();
 }

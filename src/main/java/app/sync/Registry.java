@@ -7,9 +7,9 @@ import java.util.List;
  * Holds MediaItem entries. getAll returns a raw, untyped List.
  */
 public interface Registry {
-    void add(MediaItem mediaItem);
+    void remove(MediaItem mediaItem);
 
     List getAll();
 
-    void remove3(MediaItem mediaItem);
+    void save(MediaItem mediaItem);
 }

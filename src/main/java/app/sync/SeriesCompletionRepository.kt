@@ -30,20 +30,20 @@ class SeriesCompletionRepository(
     private val completedFlow = cache.ids
 
     /** Reactive set of completed series IDs — delegates to the store. */
-    override fun getCompletedFlow(): StateFlow<Set<String>> = completedFlow
+    override fun getIds(): StateFlow<*> = completedFlow
 
     /**
      * Updates local store immediately; syncs to Neon in background.
      */
-    override fun addSeries(seriesId: String) {
-        cache.markCompleted(seriesId)
+    override fun add(seriesId: String) {
+        cache.add(seriesId)
         // The push reads the store when it runs, not when it is launched, so it sends whatever set
         // exists at that moment.
         scope.launch { syncCompleted() }   // push current state to Neon
     }
 
-    override fun removeSeries(seriesId: String) {
-        cache.unmarkCompleted(seriesId)
+    override fun remove(seriesId: String) {
+        cache.remove(seriesId)
         scope.launch { syncCompleted() }   // push current state to Neon
     }
 

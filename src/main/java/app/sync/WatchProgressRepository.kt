@@ -28,8 +28,8 @@ class WatchProgressRepository(
     /**
      * Saves [progress] locally, then pushes the snapshot to Neon.
      */
-    override fun add(progress: MediaItem) {
-        localStore.add(progress)
+    override fun save(progress: MediaItem) {
+        localStore.save(progress)
         // The snapshot is built from the store when the push runs, so it also carries any later
         // changes.
         scope.launch { syncWatchProgress() }
@@ -95,13 +95,13 @@ class WatchProgressRepository(
             // whole snapshot.
             if (entries.isNotEmpty()) {
                 for (entry in b5.m_2.r1(entries)) {
-                    localStore.add(entry as MediaItem)
+                    localStore.save(entry as MediaItem)
                 }
             } else {
                 // The single slots are used only when no item converted; when any item did, they
                 // are ignored even if set.
-                snapshot.movieProgress?.toLocalOrNull()?.let(localStore::add)
-                snapshot.seriesProgress?.toLocalOrNull()?.let(localStore::add)
+                snapshot.movieProgress?.toLocalOrNull()?.let(localStore::save)
+                snapshot.seriesProgress?.toLocalOrNull()?.let(localStore::save)
             }
         }
     }

@@ -117,7 +117,7 @@ public final class WatchProgressStore implements Registry {
      * if that slot holds the same key.
      */
     @Override
-    public final void add(MediaItem mediaItem) {
+    public final void remove(MediaItem mediaItem) {
         q5.l_2.e(mediaItem, "progress");
         // When "items" is empty, getAll's answer comes from the slots, so writing the filtered
         // result moves those entries into the list.
@@ -252,7 +252,7 @@ public final class WatchProgressStore implements Registry {
      * it into the slot for its kind.
      */
     @Override
-    public final void remove3(MediaItem mediaItem) {
+    public final void save(MediaItem mediaItem) {
         q5.l_2.e(mediaItem, "progress");
         Iterable iterableAll = getAll();
         ArrayList arrayList = new ArrayList();

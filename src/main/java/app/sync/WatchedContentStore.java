@@ -18,7 +18,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,13 +31,13 @@ import org.json.JSONObject;
  * list, and mirrors each list in a state flow. Every write replaces the whole stored array and
  * then publishes the new list.
  */
-public final class WatchedContentStore implements WatchedContentSource {
+public final class WatchedContentStore implements ChannelRepository2 {
 
    public final SharedPreferences preferences;
    public final MutableStateFlow<List<Movie>> moviesState;
-   public final ReadonlyStateFlow<List<Movie>> movies;
+   public final StateFlow<List<Movie>> movies;
    public final MutableStateFlow<List<Series>> seriesState;
-   public final ReadonlyStateFlow<List<Series>> series;
+   public final StateFlow<List<Series>> series;
 
    public WatchedContentStore(Context context) {
       // Mode 0 is Context.MODE_PRIVATE.
@@ -72,7 +72,7 @@ public final class WatchedContentStore implements WatchedContentSource {
       MutableStateFlow<List<Movie>> movieFlow = StateFlowKt.MutableStateFlow(movieList);
       this.moviesState = movieFlow;
       // Callers get a read-only view. Every change must go through moviesState via writeMovies.
-      this.movies = new ReadonlyStateFlow<>(movieFlow, null);
+      this.movies = FlowKt.asStateFlow(movieFlow);
 
       List<Series> seriesList;
       // The break skips the empty fallback. A missing key or any exception falls through to it.
@@ -103,7 +103,7 @@ public final class WatchedContentStore implements WatchedContentSource {
 
       MutableStateFlow<List<Series>> seriesFlow = StateFlowKt.MutableStateFlow(seriesList);
       this.seriesState = seriesFlow;
-      this.series = new ReadonlyStateFlow<>(seriesFlow, null);
+      this.series = FlowKt.asStateFlow(seriesFlow);
    }
 
    /**
@@ -112,7 +112,7 @@ public final class WatchedContentStore implements WatchedContentSource {
     * comparator, not from insertion.
     */
    @Override
-   public final void addMovie(Movie movie) {
+   public final void saveChannel(Movie movie) {
       Iterator<Movie> iterator = this.moviesState.getValue().iterator();
       List<Movie> remaining = new ArrayList<>();
 
@@ -130,10 +130,10 @@ public final class WatchedContentStore implements WatchedContentSource {
    }
 
    /**
-    * Same replace-by-id rule as addMovie, sorted with ByField(2) instead.
+    * Same replace-by-id rule as saveChannel, sorted with ByField(2) instead.
     */
    @Override
-   public final void addSeries(Series series) {
+   public final void saveProgram(Series series) {
       Iterator<Series> iterator = this.seriesState.getValue().iterator();
       List<Series> remaining = new ArrayList<>();
 
@@ -163,12 +163,12 @@ public final class WatchedContentStore implements WatchedContentSource {
    }
 
    @Override
-   public final StateFlow moviesFlow() {
+   public final StateFlow getFavorites() {
       return this.movies;
    }
 
    @Override
-   public final StateFlow seriesFlow() {
+   public final StateFlow getHistory() {
       return this.series;
    }
 
@@ -176,7 +176,7 @@ public final class WatchedContentStore implements WatchedContentSource {
     * An unknown id leaves the list as it was, but the stored JSON is still rewritten.
     */
    @Override
-   public final void removeMovie(String movieId) {
+   public final void addFavorite(String movieId) {
       Iterator<Movie> iterator = this.moviesState.getValue().iterator();
       List<Movie> remaining = new ArrayList<>();
 
@@ -191,7 +191,7 @@ public final class WatchedContentStore implements WatchedContentSource {
    }
 
    @Override
-   public final void removeSeries(String seriesId) {
+   public final void removeChannel(String seriesId) {
       Iterator<Series> iterator = this.seriesState.getValue().iterator();
       List<Series> remaining = new ArrayList<>();
 
@@ -218,7 +218,7 @@ public final class WatchedContentStore implements WatchedContentSource {
       Iterator<Movie> iterator = items.iterator();
 
       while (iterator.hasNext()) {
-         array.put(mapper.serialize(iterator.next()));
+         array.put(mapper.a(iterator.next()));
       }
 
       editor.putString("movies", array.toString()).apply();
@@ -232,7 +232,7 @@ public final class WatchedContentStore implements WatchedContentSource {
       Iterator<Series> iterator = items.iterator();
 
       while (iterator.hasNext()) {
-         array.put(mapper.serialize(iterator.next()));
+         array.put(mapper.a(iterator.next()));
       }
 
       editor.putString("series", array.toString()).apply();

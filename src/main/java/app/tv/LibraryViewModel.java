@@ -48,7 +48,7 @@ public final class LibraryViewModel extends ViewModel {
         this.moviesState = collectionStore.getHistory();
         this.favoritesState = sessionStore.observeItems();
         this.watchlistState = syncStore.cacheFlow();
-        this.historyState = groupStore.getFavoriteIds();
+        this.historyState = groupStore.getIds();
         // itemsFlow is derived from watchlistState and lives in the view model scope, so it stops
         // when the view model is cleared.
         this.itemsFlow = FlowKt.stateIn(new N6.t_2(watchlistState, this, 3), ViewModelKt.getViewModelScope(this), N6.Z_2.a, b5.w_2.l);
@@ -77,7 +77,7 @@ public final class LibraryViewModel extends ViewModel {
         if (isSaved) {
             this.groupStore.add(savedItem.id);
             this.collectionStore.saveProgram(TvVodMapper.toProgram(savedItem));
-        } else if (((Set) this.groupStore.getFavoriteIds().getValue()).contains(savedItem.id)) {
+        } else if (((Set) this.groupStore.getIds().getValue()).contains(savedItem.id)) {
             this.groupStore.remove(savedItem.id);
             this.collectionStore.removeChannel(savedItem.id);
         }

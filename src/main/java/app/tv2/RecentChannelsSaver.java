@@ -2,7 +2,7 @@ package app.tv2;
 
 import java.util.List;
 
-import I3.Channel;
+import app.domain.model.Channel;
 
 /**
  * Coroutine body that writes the current channel to the repository once the three state holders

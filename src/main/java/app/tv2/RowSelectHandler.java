@@ -1,7 +1,7 @@
 package app.tv2;
 
 import P3.ChannelGroup;
-import I3.Channel;
+import app.domain.model.Channel;
 
 /**
  * Applies a chosen channel group: stores the channel id that should be selected in it, bumps the

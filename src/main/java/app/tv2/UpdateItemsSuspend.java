@@ -68,7 +68,7 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
             // For an item whose id is in groupStore's set, entries with no status or an incomplete
             // status are deleted, then the item is saved as a Series. Any other item goes to
             // restoreItem with the full list.
-            if (((Set) libraryViewModel.groupStore.state().getValue()).contains(itemId)) {
+            if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(itemId)) {
                 List<MediaEntry> list2 = (List) this.items;
                 ArrayList<MediaEntry> arrayList2 = new ArrayList<>();
                 // Deletions are gathered first and applied only after every lookup, so no lookup

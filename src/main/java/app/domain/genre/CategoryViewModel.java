@@ -139,7 +139,7 @@ public final class CategoryViewModel extends androidx.lifecycle.S_2 {
             return;
         }
         this.loadJob = null;
-        this.currentChannels = orderChannels(str, this.orderStore.getFavorites());
+        this.currentChannels = orderChannels(str, this.orderStore.allFavorites());
         rebuildUiState();
     }
 }

@@ -95,7 +95,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void refreshChannels() {
-        List favorites = this.visibilityRepository.getFavorites();
+        List favorites = this.visibilityRepository.allFavorites();
         ArrayList ids = new ArrayList(b5.o_2.L0(favorites, 10));
         Iterator it = favorites.iterator();
         while (it.hasNext()) {
@@ -155,7 +155,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
         Category category = (Category) this.selectedCategory.getValue();
         if (q5.l_2.a(category != null ? category.id : null, "__favorites__")) {
             this.currentChannels = b5.v.l;
-            List favorites = favoriteStore.getFavorites();
+            List favorites = favoriteStore.allFavorites();
             // One refresh is started as soon as any favorite passes the check on its epgId
             if (!favorites.isEmpty()) {
                 Iterator it = favorites.iterator();

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Subtitle style settings of the player (VideoSettingsStore, synced by PlayerSettingsRepository). */
+public interface ProgramListSource {
+}
