@@ -1,12 +1,12 @@
 package data.remote;
 
 /**
- * Holds one PlayerSettingsStep; equality, hash and toString depend only on it.
+ * Holds the fetched RemoteUserPreferences; equality, hash and toString depend only on it.
  */
 public final class PrefsReached implements PrefsState {
-    public final PlayerSettingsStep prefs;
+    public final RemoteUserPreferences prefs;
 
-    public PrefsReached(PlayerSettingsStep playerSettingsStep) {
+    public PrefsReached(RemoteUserPreferences playerSettingsStep) {
         this.prefs = playerSettingsStep;
     }
 
@@ -22,7 +22,7 @@ public final class PrefsReached implements PrefsState {
     }
 
     public final int hashCode() {
-        PlayerSettingsStep playerSettingsStep = this.prefs;
+        RemoteUserPreferences playerSettingsStep = this.prefs;
         // prefs may be null, in which case the hash is 0.
         if (playerSettingsStep == null) {
             return 0;

@@ -13,9 +13,9 @@ import util.HashCodes;
 public final class RemoteUserPreferences {
     public final String userId;
     public final IptvProvider iptvProvider;
-    public final List channelFavorites;
-    public final List movieFavorites;
-    public final List seriesFavorites;
+    public final List<RemoteChannelData> channelFavorites;
+    public final List<MovieFavoriteDto> movieFavorites;
+    public final List<SeriesFavoriteDto> seriesFavorites;
     public final List<String> liveHiddenIds;
     public final List<String> vodHiddenIds;
     public final List<String> seriesHiddenIds;
@@ -25,12 +25,12 @@ public final class RemoteUserPreferences {
     public final List<String> hiddenChannelIds;
     public final Map<String, List<String>> channelOrder;
     public final RemoteWatchProgressSnapshot watchProgress;
-    public final List watchedMovies;
-    public final List watchedSeries;
-    public final List episodeProgress;
-    public final List movieProgress;
+    public final List<MovieFavoriteDto> watchedMovies;
+    public final List<SeriesFavoriteDto> watchedSeries;
+    public final List<RemoteEpisodeProgress> episodeProgress;
+    public final List<RemoteMovieProgress> movieProgress;
     public final List<String> seriesCompleted;
-    public final List epgSchedules;
+    public final List<RemoteEpgScheduleData> epgSchedules;
     public final List<String> searchHistory;
     public final PlayerSettings playerSettings;
 

@@ -1,0 +1,5 @@
+package data.remote;
+
+/** State of fetching the cloud user data (PrefsReached). */
+public interface PrefsState {
+}
