@@ -6,15 +6,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
-/** Equal to another block around the same lambda, so ComposableLambdaImpl.update sees no change. */
+/**
+ * Equal to another block around the same lambda, so ComposableLambdaImpl.update sees no change. Its
+ * arity is the lambda's, so Kotlin's cast to a function type of that arity accepts it.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+public final class ComposableBlock implements FunctionBase<Object>, Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
     public final Object block;
+    private final int arity;
 
     public ComposableBlock(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    public static int arityOf(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function5 ? 5
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
