@@ -4,11 +4,10 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, c.k_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, c.k_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final c.u_2 onBackPressedDispatcher = new c.u_2(super::onBackPressed);
