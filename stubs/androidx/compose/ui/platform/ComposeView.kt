@@ -45,7 +45,7 @@ class ComposeView(context: Context) : View(context) {
         }
     }
 
-    val scene = ImageComposeScene(1920, 1080, Density(2f), dispatcher) {}
+    val scene = ImageComposeScene(1920, 1080, Density(resources.displayMetrics.density, resources.configuration.fontScale), dispatcher) {}
 
     /** The last rendered frame. */
     var frame: org.jetbrains.skia.Image? = null
