@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset).
+// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons.
 package F6;
 
 import io.ktor.http.ContentTypesKt;
@@ -10,5 +10,25 @@ public final class o_2 {
 
     public static I4.g_2 e0(I4.g_2 contentType, Charset charset) {
         return new I4.g_2(ContentTypesKt.withCharsetIfNeeded(contentType.real, charset));
+    }
+
+    /** Icon: Check (selected). */
+    public static p0.e_2 B() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: FavoriteBorder (not saved). */
+    public static p0.e_2 D() {
+        return new p0.e_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: PlayArrow. */
+    public static p0.e_2 I() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon: Sort. */
+    public static p0.e_2 L() {
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

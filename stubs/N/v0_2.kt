@@ -1,5 +1,6 @@
 // Stand-in for the minified androidx.compose.material3.Typography: the 15 styles in constructor order
 // (a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium, f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall); value is the real typography.
+// The renamed files read it through the alias types N.ContentColor, material.Typography and material.TextStyles.
 package N
 
 import androidx.compose.material3.Typography
@@ -20,7 +21,7 @@ class v0_2(
     @JvmField val m: K0.I_2,
     @JvmField val n: K0.I_2,
     @JvmField val o: K0.I_2
-) {
+) : material.TextStyles(arrayOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o)) {
     val value: Typography by lazy {
         Typography(displayLarge = a.value, displayMedium = b.value, displaySmall = c.value, headlineLarge = d.value, headlineMedium = e.value, headlineSmall = f.value, titleLarge = g.value, titleMedium = h.value, titleSmall = i.value, bodyLarge = j.value, bodyMedium = k.value, bodySmall = l.value, labelLarge = m.value, labelMedium = n.value, labelSmall = o.value)
     }

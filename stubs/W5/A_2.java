@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder W5.A_2: F = BuiltinSerializersKt.getNullable, ranges' coerce and until, closeFinally;
-// Compose members a = Canvas (the draw lambda gets the minified DrawScope l0.d_2), c = Key(nativeKeyCode).
+// Compose ui members a = Canvas (the draw lambda gets the minified DrawScope l0.d_2), c = Key(nativeKeyCode).
 package W5;
 
 import java.io.Closeable;
@@ -69,20 +69,5 @@ public final class A_2 {
     /** closeFinally */
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Canvas(modifier, onDraw); the draw lambda's change bits are cleared, it is rebuilt on every call. */
-    @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
-            onDraw.invoke(new l0.d_2(scope));
-            return kotlin.Unit.INSTANCE;
-        }, composer, changed & ~0x70);
-    }
-
-    /** Key(nativeKeyCode) */
-    public static long c(int nativeKeyCode) {
-        return t0.a_2.of(nativeKeyCode);
     }
 }

@@ -23,9 +23,4 @@ public final class x_2 {
     public static s.u_2 a(float width, long color) {
         return new s.u_2(width, new j0.S_2(color));
     }
-
-    /** Offset(x, y) as Compose packs it. */
-    public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 }

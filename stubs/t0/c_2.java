@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static holder; I = Ktor's serializerForTypeInfo(module, typeInfo),
-// A = guessSerializer(value, module), l = caseInsensitive().
+// A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv surface button
+// (composecompat.Holders.tvButton).
 package t0;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -20,5 +21,21 @@ public final class c_2 {
 
     public static P4.d_2 l(String text) {
         return new P4.d_2(text);
+    }
+
+    /** Icon: EventBusy (no scheduled programmes). */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The app's tv surface button: see composecompat.Holders.tvButton. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long containerColor, long focusedBorderColor, long focusedContainerColor, long contentColor, float focusedScale,
+            boolean selected, boolean unused, long selectedColor, float cornerRadius,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composecompat.Holders.tvButton(onClick, modifier, enabled, containerColor, focusedBorderColor, focusedContainerColor,
+                contentColor, focusedScale, selected, unused, selectedColor, cornerRadius, contentPadding, content, composer,
+                changed, changed1, defaults);
     }
 }

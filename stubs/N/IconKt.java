@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under a decompiled name; the same as N.z_2.b.
+package N;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        N.z_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
