@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder W5.w_2: its Kotlin stdlib member (w = deleteRecursively) and Compose members
-// s = StateFlow.collectAsState, l = border(width, color, shape).
+// s = StateFlow.collectAsState, l = border(width, color, shape), b = a Boolean state's value (an outline).
 package W5;
 
 public final class w_2 {
@@ -17,6 +17,11 @@ public final class w_2 {
     /** border(width, color, shape) */
     public static c0.o_2 l(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return c0.o_2.of(androidx.compose.foundation.BorderKt.border(modifier, new s.u_2(width, new j0.S_2(color)).getValue(), shape));
+    }
+
+    /** The Boolean held by a state. */
+    public static boolean b(Q.X_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /** A collected flow's state: its value follows the flow, it is not set by hand. */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
-class A0_2(@JvmField val value: ScrollState) {
+class A0_2(value: ScrollState) : Style(value) {
     @JvmField val a = Position(value)
 
     /** modifier.verticalScroll(this) */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class z_2(@JvmField val value: LazyListState) {
+open class z_2(@JvmField val value: LazyListState) {
     @JvmField val h = Scrolling(value)
     @JvmField val e: State<n_2> = derivedStateOf { g() }
 
