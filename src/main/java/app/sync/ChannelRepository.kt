@@ -122,7 +122,7 @@ class ChannelRepository(
      * Sends a full snapshot, not a diff. With no current profile nothing is sent and the change
      * stays local.
      */
-    private suspend fun pushUserData() {
+    suspend fun pushUserData() {
         val profile = accountProvider.currentProfile() ?: return
         val liveIds      = prefs.liveIds().toList()
         val vodIds       = prefs.movieIds().toList()

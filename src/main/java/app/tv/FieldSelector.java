@@ -36,7 +36,7 @@ public final class FieldSelector implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((Channel) value).channelNumber;
+                return ((Channel) value).id;
             case 1:
                 return ((Movie) value).name;
             case 2:

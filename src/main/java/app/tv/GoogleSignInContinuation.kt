@@ -75,7 +75,7 @@ suspend fun SubtitleLoader.signInWithGoogle(
     }
     val token = idToken
 
-    state.value = Loading
+    state.value = LoadingState
     // Profile claims come from the unverified JWT payload (base64url, padding restored)
     val parts = token.split(".")
     val claims = if (parts.size < 2) {

@@ -2,8 +2,8 @@ package app.tv;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.domain.model.ItemRef;
-import app.domain.model.ItemStatus;
+import app.domain.model.Episode;
+import app.domain.model.EpisodeProgress;
 import app.domain.model.MediaItem;
 import app.domain.model.MediaKind;
 import app.mapping.TvVodMapper;
@@ -58,17 +58,17 @@ public final class LibraryViewModel extends ViewModel {
      * With an empty ref list the item is never kept. If it is currently in the favorite ids, it is
      * removed from both groupStore and collectionStore.
      */
-    public final void restoreItem(TvVodItem savedItem, List<ItemRef> savedRefs) {
+    public final void restoreItem(TvVodItem savedItem, List<Episode> savedRefs) {
         // The item is kept only when it has references and every one of them is complete
         boolean isSaved;
         if (savedRefs.isEmpty()) {
             isSaved = false;
         } else {
             isSaved = true;
-            for (ItemRef ref : savedRefs) {
+            for (Episode ref : savedRefs) {
                 // A ref with no stored status counts as incomplete.
-                ItemStatus status = this.syncStore.findItem(ref.id);
-                if (status == null || !status.isComplete()) {
+                EpisodeProgress status = this.syncStore.findItem(ref.id);
+                if (status == null || !status.isFinished()) {
                     isSaved = false;
                     break;
                 }
@@ -87,8 +87,8 @@ public final class LibraryViewModel extends ViewModel {
      * Removes each ref from syncStore first, then the matching registry entries, then the group
      * and collection entries for the item id.
      */
-    public final void removeItems(TvVodItem savedItem, List<ItemRef> itemRefs) {
-        for (ItemRef ref : itemRefs) {
+    public final void removeItems(TvVodItem savedItem, List<Episode> itemRefs) {
+        for (Episode ref : itemRefs) {
             this.syncStore.removeItem(ref.id);
         }
         removeSeriesInGroups(savedItem.id, itemRefs);
@@ -134,9 +134,9 @@ public final class LibraryViewModel extends ViewModel {
      * For example, with refs "a", "b" and contentId "s", entries with seriesId "s" or id "a" or
      * "b" go. Duplicate refs collapse in the set.
      */
-    public final void removeSeriesInGroups(final String contentId, List<ItemRef> c) {
+    public final void removeSeriesInGroups(final String contentId, List<Episode> c) {
         final Set<String> totalEpisodeCount = new LinkedHashSet<>();
-        for (ItemRef ref : c) {
+        for (Episode ref : c) {
             totalEpisodeCount.add(ref.id);
         }
         Registry userStore = this.libraryStore;

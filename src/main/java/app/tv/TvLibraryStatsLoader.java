@@ -4,7 +4,7 @@ import app.catalog.cache.CatalogCache;
 import app.catalog.cache.CatalogCache2;
 import app.domain.model.AccountInfo;
 import app.domain.model.Category;
-import app.domain.model.CatalogItem;
+import app.domain.model.Category;
 import app.domain.model.ProviderConfig;
 import java.util.Iterator;
 import kotlin.ResultKt;
@@ -62,14 +62,14 @@ public final class TvLibraryStatsLoader extends SuspendLambda implements Functio
         Iterator iteratormanageItem = catalogCache2.loadCategories(provicontainer, contentType).iterator();
         int i2 = 0;
         while (iteratormanageItem.hasNext()) {
-            CatalogItem category = (CatalogItem) iteratormanageItem.next();
+            Category category = (Category) iteratormanageItem.next();
             // Movies are summed the same way, one loadItems call per movie category.
             i2 = catalogCache2.loadItems(provicontainer, ContentType.Movies, category.id).size() + i2;
         }
         Iterator iteratormanageItem2 = catalogCache2.loadCategories(provicontainer, ContentType.Series).iterator();
         int i3 = 0;
         while (iteratormanageItem2.hasNext()) {
-            CatalogItem category = (CatalogItem) iteratormanageItem2.next();
+            Category category = (Category) iteratormanageItem2.next();
             // Series are counted the same way, using the Series content type for both the category
             // and item lookups.
             i3 = catalogCache2.loadItems(provicontainer, ContentType.Series, category.id).size() + i3;

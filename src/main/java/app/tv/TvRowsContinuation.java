@@ -1,13 +1,13 @@
 package app.tv;
 
-import app.domain.model.CatalogItem;
+import app.domain.model.Category;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadContent. L$0 and L$1 keep the category and view model across the suspension point.
  */
 public final class TvRowsContinuation extends ContinuationImpl {
-    public CatalogItem L$0;
+    public Category L$0;
     public MediaCatalogViewModel L$1;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package app.tv;
 
 import app.catalog.cache.CatalogCache2;
-import app.domain.model.CatalogItem;
+import app.domain.model.Category;
 import app.domain.model.ProviderConfig;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +55,14 @@ public final class TvVodRowsBuilder extends SuspendLambda implements Function2 {
         // Categories already in usedCategoryIds are dropped before ordering, so orderByIds sees
         // only unused categories.
         for (Object category : categories) {
-            String id = ((CatalogItem) category).id;
+            String id = ((Category) category).id;
             if (!this.$usedCategoryIds.contains(id)) {
                 remaining.add(category);
             }
         }
         List ordered = MediaCatalogViewModel.orderByIds(remaining, this.$categories);
         ArrayList rows = new ArrayList<>();
-        for (CatalogItem category : (List<CatalogItem>) ordered) {
+        for (Category category : (List<Category>) ordered) {
             // One cache read per remaining category. Row order follows the ordered list.
             List items = catalogCache2.loadItems(providerConfig, contentType, category.id);
             // Categories without items produce no row.
@@ -70,7 +70,7 @@ public final class TvVodRowsBuilder extends SuspendLambda implements Function2 {
             if (items.isEmpty()) {
                 row = null;
             } else {
-                row = new TvVodRow(category.id, category.title, items);
+                row = new TvVodRow(category.id, category.name, items);
             }
             if (row != null) {
                 rows.add(row);

@@ -113,7 +113,7 @@ public final class CatalogCache {
                     Object next = iterator.next();
                     // Categories without an id are dropped. Names may be empty, since optString
                     // gives "" for missing keys.
-                    if (!o_2.i0(((Category) next).categoryId)) {
+                    if (!o_2.i0(((Category) next).id)) {
                         filtered.add(next);
                     }
                 }

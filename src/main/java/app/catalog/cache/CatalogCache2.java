@@ -165,7 +165,7 @@ public final class CatalogCache2 {
             for (Object obj : categories) {
                 // optString returns "" when "categoryId" is missing, so entries without an id are
                 // dropped here rather than reaching callers.
-                if (!StringsKt.isBlank(((Category) obj).categoryId)) {
+                if (!StringsKt.isBlank(((Category) obj).id)) {
                     filtered.add(obj);
                 }
             }

@@ -45,7 +45,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
         this.favoriteIdsFlow = new N6.Q_2(this.favoriteIds);
         b5.v empty = b5.v.l;
         this.channelList = N6.W_2.b(empty);
-        this.allChannels = N6.W_2.b(b5.m_2.y1(categoryRepository.loadEntries(), new EntryComparator(9)));
+        this.allChannels = N6.W_2.b(b5.m_2.y1(categoryRepository.getProgramList(), new EntryComparator(9)));
         this.visibleChannelsFlow = new N6.Q_2(this.allChannels);
         this.currentChannels = empty;
         refreshChannels();
@@ -122,7 +122,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
         }
         List sorted = b5.m_2.y1(arrayList, new EntryComparator(6));
         this.allChannels.i(null, sorted);
-        this.categoryRepository.saveEntries(sorted);
+        this.categoryRepository.saveProgramList(sorted);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
         this.uiState.i(null, ChannelsSuccessEmpty.INSTANCE);
         this.currentChannels = b5.v.l;
         refreshChannels();
-        this.allChannels.i(null, b5.m_2.y1(this.categoryRepository.loadEntries(), new EntryComparator(7)));
+        this.allChannels.i(null, b5.m_2.y1(this.categoryRepository.getProgramList(), new EntryComparator(7)));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.S_2 {
             if (!favorites.isEmpty()) {
                 Iterator it = favorites.iterator();
                 while (it.hasNext()) {
-                    if (G6.o_2.i0(((Channel) it.next()).epgId)) {
+                    if (G6.o_2.i0(((Channel) it.next()).epgChannelId)) {
                         // The break keeps it to one FavoritesRefresh per toggle. updateFavorites
                         // below runs at once with the current list without waiting for it.
                         K6.B_2.w(androidx.lifecycle.M_2.g(this), null, null, new FavoritesRefresh(this, favorites, null), 3);

@@ -1,7 +1,7 @@
 package app.domain.genre
 
 import data.remote.AlreadyLifetimeLicense
-import data.remote.EntitlementSuccess
+import data.remote.EntitlementSuccess2
 import data.remote.InvalidCode
 import data.remote.NoConnection
 import data.remote.SessionExpired
@@ -15,7 +15,7 @@ private class RedeemErrorMapper(
         owner.redeemState.i(
             null,
             when (val result = owner.licenseRepository.redeem(code)) {
-                is EntitlementSuccess -> RedeemSuccessState(result.entitlement)
+                is EntitlementSuccess2 -> RedeemSuccessState(result.entitlement)
                 is AlreadyLifetimeLicense -> InvalidCodeError("Ya tienes una licencia de por vida.")
                 is InvalidCode -> InvalidCodeError("Código no válido. Revísalo e inténtalo de nuevo.")
                 is TooManyAttempts -> InvalidCodeError("Demasiados intentos. Espera un minuto.")

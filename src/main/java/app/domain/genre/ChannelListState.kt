@@ -1,0 +1,17 @@
+package app.domain.genre
+
+/** State of a channel list: ChannelsSuccess, ErrorState and the ones below. */
+interface ChannelListState
+
+data object ChannelsLoading : ChannelListState
+
+data object ChannelsSuccessEmpty : ChannelListState
+
+data object NoFavoriteChannels : ChannelListState
+
+class ChannelsLoadError : ChannelListState
+
+/** State of the error line of the channel screens: ErrorMessage or none. */
+interface ChannelsErrorState
+
+data object ErrorStateEmpty : ChannelsErrorState
