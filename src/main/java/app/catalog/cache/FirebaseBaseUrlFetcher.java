@@ -37,7 +37,8 @@ public final class FirebaseBaseUrlFetcher extends g5.j_2 implements p5.n_2 {
 
         String baseUrl = null;
         try {
-            URL configUrl = new URL("https://remote-config.example/cfg/web_v.json");
+            // The host comes from the one backend setting (app.backend.url), defaulting to the real one.
+            URL configUrl = new URL(System.getProperty("app.backend.url", "https://remote-config.example") + "/cfg/web_v.json");
             Charset defaultCharset = G6.a_2.a;
             InputStream stream = configUrl.openStream();
 
