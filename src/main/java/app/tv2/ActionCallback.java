@@ -81,7 +81,7 @@ public final class ActionCallback implements p5.a_2 {
                 Section it = Section.Settings;
                 if ((Section) obj2 == it) {
                     ViewDensity viewDensity = ViewDensity.Expanded;
-                    ScreenUtil.applyViewDensity((ViewDensity) obj, (Q.X_2) obj3, viewDensity);
+                    ScreenUtil.setStateIfNull((ViewDensity) obj, (Q.X_2) obj3, viewDensity);
                 }
                 return collectionMarker;
             case 2:

@@ -82,7 +82,7 @@ public final class ActivitySummaryItem implements p5.o_2 {
         p5.a_2 onHistory = (p5.a_2) rememberedValue3;
         composer.p(false);
         // The array order (favorites, watched, history) is the order the entries are shown.
-        ScreenUtil.showActivitySection("Actividad", defaultIcon, b5.n_2.E0(new ActivityItem[]{activityItem, activityItem2, new ActivityItem("Historial", str, defaultIcon2, j2, focusRequester3, onHistory)}), composer, 6);
+        ScreenUtil.showSection("Actividad", defaultIcon, b5.n_2.E0(new ActivityItem[]{activityItem, activityItem2, new ActivityItem("Historial", str, defaultIcon2, j2, focusRequester3, onHistory)}), composer, 6);
         return a5.B_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class ChannelSaveAction implements Function0 {
             // With replaceExisting, the whole edit is left to replaceEntry.
             repository.replaceEntry(channel, entry);
         }
-        float defaultSize = LoginScreenKt.defaultSize;
+        float defaultSize = LoginScreenKt.FormSpacing;
         // The pending state is cleared last, so it stays set until the edit and the save have run.
         this.$pendingState.setValue(null);
         return CollectionMarker.INSTANCE;

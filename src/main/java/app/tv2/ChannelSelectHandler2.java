@@ -36,7 +36,7 @@ public final class ChannelSelectHandler2 implements p5.Function1 {
                     GuideMode guideMode = GuideMode.FullGuide;
                     float spacing = LoginScreenKt.FormSpacing;
                     state.setValue(guideMode);
-                    value.setValue(LoginScreenKt.readInt(value) + 1);
+                    value.setValue(LoginScreenKt.intStateValue(value) + 1);
                 }
                 onChannel.invoke(section);
                 break;

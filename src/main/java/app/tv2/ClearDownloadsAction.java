@@ -1,7 +1,7 @@
 package app.tv2;
 
 /**
- * Coroutine body with no suspension point: each run calls ScreenUtil.clear on downloads once and
+ * Coroutine body with no suspension point: each run calls ScreenUtil.tryInvoke on downloads once and
  * then finishes.
  */
 public final class ClearDownloadsAction extends g5.j_2 implements p5.n_2 {
@@ -32,7 +32,7 @@ public final class ClearDownloadsAction extends g5.j_2 implements p5.n_2 {
     public final Object s(Object obj) {
         f5.a_2 coroutineSuspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        ScreenUtil.clear(this.downloads);
+        ScreenUtil.tryInvoke(this.downloads);
         return a5.B_2.a;
     }
 }

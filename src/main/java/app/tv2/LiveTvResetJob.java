@@ -50,7 +50,7 @@ public final class LiveTvResetJob extends g5.SuspendLambda implements p5.Functio
             this.$state.setValue(GuideMode.FullGuide);
             // The counter changes on every pass, for example from 3 to 4, even when the mode was
             // already FullGuide.
-            this.$value.setValue(LoginScreenKt.readInt(this.$value) + 1);
+            this.$value.setValue(LoginScreenKt.intStateValue(this.$value) + 1);
         }
         return a5.Unit.INSTANCE;
     }

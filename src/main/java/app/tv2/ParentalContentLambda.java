@@ -1,7 +1,7 @@
 package app.tv2;
 
 /**
- * List item that shows the parental control section with its four actions.
+ * List item that shows the home sections (ScreenUtil.HomeSections) with their four actions.
  */
 public final class ParentalContentLambda implements p5.o_2 {
     public final p5.a_2 $onSetPin;
@@ -24,7 +24,7 @@ public final class ParentalContentLambda implements p5.o_2 {
         q5.l_2.e(lazyItemScope, "$this$item");
         // Redraws unless nothing changed and the composer can skip. In that case it skips instead.
         if ((intValue & 17) != 16 || !composer.C()) {
-            ScreenUtil.showSection(this.$onSetPin, this.$onDelete, this.$onDisable, this.$onCancel, composer, 54);
+            ScreenUtil.HomeSections(this.$onSetPin, this.$onDelete, this.$onDisable, this.$onCancel, composer, 54);
         } else {
             composer.P();
         }

@@ -27,7 +27,7 @@ public final class ProxyContentLambda implements p5.n_2 {
                 // Unboxing makes a null second argument throw. The value is otherwise unused.
                 integer.intValue();
                 int changedFlags = Q.d_2.c0(this.$$changed | 1);
-                ScreenUtil.showProxySettings(this.$onAction, composer, changedFlags);
+                ScreenUtil.SettingsDialog(this.$onAction, composer, changedFlags);
                 return a5.B_2.a;
             }
             default: {

@@ -122,7 +122,7 @@ public final class SectionContentLambda extends q5.m_2 implements p5.p_2 {
                     }
                     p5.a_2 onItemClick = (p5.a_2) action;
                     composer.p(false);
-                    ScreenUtil.historyItemRow(item, channelSelector, modeSelector, onItemClick, composer, 0);
+                    ScreenUtil.renderActionCard(item, channelSelector, modeSelector, onItemClick, composer, 0);
                     composer.p(false);
                 }
                 return collectionMarker;

@@ -65,7 +65,7 @@ public final class SectionHandler implements p5.k_2 {
                     Q.X_2 searchQuery = this.refreshCounter;
                     // The counter gets a new value on every selection, so choosing LiveTv again
                     // still counts as a change even when the guide is already in FullGuide.
-                    searchQuery.setValue(Integer.valueOf(ScreenUtil.readInt(searchQuery) + 1));
+                    searchQuery.setValue(Integer.valueOf(ScreenUtil.intStateValue(searchQuery) + 1));
                 }
                 if (it == Section.Movies || it == Section.Series) {
                     CategoryMode tab = CategoryMode.Categories;

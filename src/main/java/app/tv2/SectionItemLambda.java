@@ -64,7 +64,7 @@ public final class SectionItemLambda implements p5.o_2 {
             boolean anyChanged = navigatorChanged | composer.f(state);
             // The item action is cached in the composer. It is rebuilt only when navigator or
             // state changed, or when nothing is stored yet. Otherwise the same instance is reused
-            // across recompositions, so SectionItem sees a stable callback.
+            // across recompositions, so showCatalogHeader sees a stable callback.
             Object rememberedValue = composer.L();
             if (anyChanged || rememberedValue == Q.l_2.a) {
                 rememberedValue = new I4.H_2(navigator, 8, state);
@@ -77,7 +77,7 @@ public final class SectionItemLambda implements p5.o_2 {
             h0.o_2 footer = this.footer;
             h0.o_2 background = this.background;
             p5.a_2 onClick = this.onClick;
-            LoginScreenKt.SectionItem(list, header, footer, background, onClick, onItemAction, composer, 384);
+            LoginScreenKt.showCatalogHeader(list, header, footer, background, onClick, onItemAction, composer, 384);
             composer.p(true);
         }
         return a5.B_2.a;

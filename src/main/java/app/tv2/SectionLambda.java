@@ -93,7 +93,7 @@ public final class SectionLambda implements p5.k_2 {
                     float formSpacing = LoginScreenKt.FormSpacing;
                     ((Q.X_2) selected).setValue(guideMode);
                     Q.X_2 counter = (Q.X_2) extra;
-                    counter.setValue(LoginScreenKt.readInt(counter) + 1);
+                    counter.setValue(LoginScreenKt.intStateValue(counter) + 1);
                 }
                 // Movies and Series reset to Categories and call tryInvoke on state. All sections
                 // reach onSection afterwards, so the resets land before the callback runs.

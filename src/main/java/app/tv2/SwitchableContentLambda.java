@@ -31,7 +31,7 @@ public final class SwitchableContentLambda implements p5.n_2 {
                 // Unboxing makes a null second argument throw here. The value itself is not used.
                 integer.intValue();
                 int changedFlags = Q.d_2.c0(this.$$changed | 1);
-                ScreenUtil.showRetryDialog(this.$title, this.$onConfirm, this.$onDismiss, composer, changedFlags);
+                ScreenUtil.SyncErrorMessage(this.$title, this.$onConfirm, this.$onDismiss, composer, changedFlags);
                 return a5.B_2.a;
             }
             default: {

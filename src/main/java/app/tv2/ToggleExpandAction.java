@@ -21,7 +21,7 @@ public final class ToggleExpandAction implements a_2 {
 
     /**
      * All modes run the same code. onClick wins whenever it is present. Only without it, and only
-     * while expandedState is Expanded, is setStateIfNull$tv_2 called with compactState,
+     * while expandedState is Expanded, is setStateIfNull called with compactState,
      * stateHolder and Compact; otherwise nothing happens.
      */
     @Override
@@ -32,7 +32,7 @@ public final class ToggleExpandAction implements a_2 {
                 if (function0 != null) {
                     function0.b();
                 } else if (this.expandedState == ViewDensity.Expanded) {
-                    ScreenUtil.setStateIfNull$tv_2(this.compactState, this.stateHolder, ViewDensity.Compact);
+                    ScreenUtil.setStateIfNull(this.compactState, this.stateHolder, ViewDensity.Compact);
                 }
                 return B_2.a;
             case 1:
@@ -40,7 +40,7 @@ public final class ToggleExpandAction implements a_2 {
                 if (function02 != null) {
                     function02.b();
                 } else if (this.expandedState == ViewDensity.Expanded) {
-                    ScreenUtil.setStateIfNull$tv_2(this.compactState, this.stateHolder, ViewDensity.Compact);
+                    ScreenUtil.setStateIfNull(this.compactState, this.stateHolder, ViewDensity.Compact);
                 }
                 return B_2.a;
             default:
@@ -48,7 +48,7 @@ public final class ToggleExpandAction implements a_2 {
                 if (function03 != null) {
                     function03.b();
                 } else if (this.expandedState == ViewDensity.Expanded) {
-                    ScreenUtil.setStateIfNull$tv_2(this.compactState, this.stateHolder, ViewDensity.Compact);
+                    ScreenUtil.setStateIfNull(this.compactState, this.stateHolder, ViewDensity.Compact);
                 }
                 return B_2.a;
         }
