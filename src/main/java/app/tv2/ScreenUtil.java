@@ -3453,9 +3453,8 @@ public abstract class ScreenUtil {
         return (vod.VodScreenState) state.getValue();
     }
 
-    // Part of the class ScreenUtil: the programming list, the progress item, the episode and
+    // The programming list, the progress item, the episode and
     // progress item builders, and the side navigation for the TV screens.
-    // Used here and declared in the other parts: NoScheduledProgramsState, renderMediaRow.
     /**
      * Shows a header and the entries of epgList in a list, or NoScheduledProgramsState when the
      * list is empty. The four inputs are tracked in $changed slots in argument order.
