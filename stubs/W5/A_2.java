@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder W5.A_2: F = BuiltinSerializersKt.getNullable, ranges' coerce and until, closeFinally;
-// Compose members a = Canvas (the draw lambda gets the minified DrawScope l0.d_2), c = Key(nativeKeyCode).
+// Compose ui members a = Canvas (the draw lambda gets the minified DrawScope l0.d_2), c = Key(nativeKeyCode).
 package W5;
 
 import java.io.Closeable;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.domain.model.CacheEntry;
+import app.domain.model.EpisodeProgress;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ public interface CacheDao {
 
    List listItems(String key);
 
-   CacheEntry findItem(String key);
+   EpisodeProgress findItem(String key);
 
    void replaceItems(String key, ArrayList items);
 

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * Categories are plain names. Hidden state is set and queried per name.
  */
 public interface CategoryStore {
-   void updateCategories(List<String> categories);
+   void hideCategories(List<String> categories);
 
    void saveCategories(ArrayList<String> categories);
 
-   StateFlow<List<String>> getCategoryFlow();
+   StateFlow<Set<String>> hiddenIds();
 
    boolean isCategoryHidden(String name);
 
