@@ -2,21 +2,23 @@ package app.core;
 
 /**
  * The one setting that points the app's services at another machine: the system property
- * {@code radiovision.server} (for example {@code http://127.0.0.1:8089}). When it is set, a given
- * service URL such as {@code https://subtitles-api.example/search} becomes
- * {@code http://127.0.0.1:8089/subtitles-api.example/search}; when it is not, the given URL stays.
+ * {@code app.backend.url} (for example {@code http://127.0.0.1:8089}). When it is set, a given
+ * service URL such as {@code https://subtitles-api.example/api/subtitles} keeps its path and takes
+ * that scheme, host and port: {@code http://127.0.0.1:8089/api/subtitles}. When it is not set, the
+ * given URL stays as it is.
  */
 public final class ServiceHosts {
-    public static final String PROPERTY = "radiovision.server";
+    public static final String PROPERTY = "app.backend.url";
 
     private ServiceHosts() {}
 
     public static String url(String given) {
         String server = System.getProperty(PROPERTY);
-        if (server == null || server.isEmpty() || given == null || given.startsWith(server)) {
+        int start = given == null ? -1 : given.indexOf("://");
+        if (server == null || server.isEmpty() || start < 0) {
             return given;
         }
-        int start = given.indexOf("://");
-        return start < 0 ? given : server.replaceAll("/+$", "") + "/" + given.substring(start + 3);
+        int path = given.indexOf('/', start + 3);
+        return server.replaceAll("/+$", "") + (path < 0 ? "" : given.substring(path));
     }
 }

@@ -37,8 +37,7 @@ public final class FirebaseBaseUrlFetcher extends g5.j_2 implements p5.n_2 {
 
         String baseUrl = null;
         try {
-            // The host comes from the one backend setting (app.backend.url), defaulting to the real one.
-            URL configUrl = new URL(System.getProperty("app.backend.url", "https://remote-config.example") + "/cfg/web_v.json");
+            URL configUrl = new URL(app.core.ServiceHosts.url("https://remote-config.example/cfg/web_v.json"));
             Charset defaultCharset = G6.a_2.a;
             InputStream stream = configUrl.openStream();
 
