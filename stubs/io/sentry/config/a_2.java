@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder in a Sentry package: C/B/y = material icons, a = the Download icon the
-// caller builds once and keeps here, b = IntSize(width, height) packed.
+// caller builds once and keeps here, b = IntSize(width, height) packed, l = a two-part key (cache keys, ids).
 package io.sentry.config;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +22,11 @@ public final class a_2 {
     /** Icon: VerifiedUser (the licence). */
     public static p0.e_2 y() {
         return new p0.e_2(androidx.compose.material.icons.filled.VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE));
+    }
+
+    /** The key made of two parts: "a|b". */
+    public static String l(String a, String b) {
+        return a + "|" + b;
     }
 
     /** IntSize(width, height) as Compose packs it. */

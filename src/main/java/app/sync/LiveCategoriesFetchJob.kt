@@ -1,5 +1,6 @@
 package app.sync
 
+import app.domain.model.Category
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.domain.model.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
