@@ -1,6 +1,7 @@
 package app.sync
 
 import app.domain.model.ProReviews
+import app.domain.model.ProviderConfig
 import app.domain.model.Series
 import app.domain.model.SeriesDetail
 import app.remote.dto.ReviewCacheEntry
@@ -18,6 +19,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.mapping.toSeriesItem
 import kotlinx.coroutines.launch
 
 class SeriesRepository(
@@ -177,11 +180,11 @@ class SeriesRepository(
             println("FA series reviews cache HIT for '$title'")
             if (cached.bestReviewCount > 0) {
                 return ProReviews(
-                    faGoodRating    = cached.goodRating,
-                    faGoodReviewCount  = cached.goodReviewCount,
-                    faBestRating  = cached.bestRating,
-                    faBestReviewCount   = cached.bestReviewCount,
-                    faFaId     = cached.faId,
+                    cached.goodRating,
+                    cached.goodReviewCount,
+                    cached.bestRating,
+                    cached.bestReviewCount,
+                    cached.faId,
                 )
             }
             println("FA series reviews cache stale MISS for '$title' — retrying live search")
@@ -203,11 +206,11 @@ class SeriesRepository(
         }
         return if (result.bestReviewCount == 0) null
         else ProReviews(
-            faGoodRating      = result.goodRating,
-            faGoodReviewCount = result.goodReviewCount,
-            faBestRating      = result.bestRating,
-            faBestReviewCount = result.bestReviewCount,
-            faFaId            = result.faId,
+            result.goodRating,
+            result.goodReviewCount,
+            result.bestRating,
+            result.bestReviewCount,
+            result.faId,
         )
     }
 
@@ -220,8 +223,8 @@ class SeriesRepository(
     suspend fun getSeriesDetail(series: Series): SeriesDetail {
         // With no provider configured, this returns the same empty detail as the fallback and
         // makes no remote call.
-        val cfg = settings.getProvider() ?: return SeriesDetail(series, "", null, series.tmdbId, emptyMap())
-        val fallback = SeriesDetail(series, "", null, series.tmdbId, emptyMap())
+        val cfg = settings.getProvider() ?: return SeriesDetail(series, "", null, series.year, emptyList<Any>())
+        val fallback = SeriesDetail(series, "", null, series.year, emptyList<Any>())
 
         val rawTitle = series.name
         // Full clean-up: channel prefixes ("XX - "), year and country tags, season tags,
@@ -279,4 +282,15 @@ class SeriesRepository(
             fallback
         }
     }
+
+    // ── Series catalogue and detail from the panel (XtreamSeriesMapping.kt) ──
+
+    fun seriesCategories() = xtreamSeriesCategories(source, settings)
+
+    fun seriesByCategory(categoryId: String?) = xtreamSeries(source, settings, categoryId)
+
+    fun series() = seriesByCategory(null).map { list -> list.map { it.toSeriesItem() } }
+
+    private suspend fun XtreamSeriesApi.getSeriesInfo(cfg: ProviderConfig, series: Series, cleanTitle: String, titles: List<String>) =
+        seriesDetail(this, cfg, series, (titles + cleanTitle).distinct()) { terms, year -> findBestMatch(terms, year) }
 }

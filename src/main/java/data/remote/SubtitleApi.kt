@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 
 class SubtitleApi {
 
-    val baseUrl = "https://subtitles-api.example"
+    val baseUrl = app.core.ServiceHosts.url("https://subtitles-api.example")
 
     val httpClient = HttpClient {
         install(ContentNegotiation) {
@@ -44,24 +44,25 @@ class SubtitleApi {
             // The status is checked before decoding, so error bodies are never parsed as a search
             // response.
             if (!response.status.isSuccess()) return emptyList()
-            response.body<SubtitleSearchResponse>().data.mapNotNull { item ->
+            @Suppress("UNCHECKED_CAST")
+            (response.body<SubtitleSearchResponse>().data as List<SubtitleItem>).mapNotNull { item ->
                 val attrs = item.attributes ?: return@mapNotNull null
                 // Only the first file is used. Results with no attributes, no file id, or an id of
                 // zero or below are skipped.
-                val fileId = attrs.files.firstOrNull()?.fileId ?: return@mapNotNull null
+                val fileId = (attrs.files.firstOrNull() as SubtitleFile?)?.fileId ?: return@mapNotNull null
                 if (fileId <= 0L) return@mapNotNull null
                 SubtitleOption(
-                    fileId = fileId,
-                    language = attrs.language ?: "?",
+                    fileId,
+                    attrs.language ?: "?",
                     // Prefer the release name, then the first file's name
-                    release = attrs.release?.takeIf { it.isNotBlank() }
-                        ?: attrs.files.firstOrNull()?.fileName
+                    attrs.release?.takeIf { it.isNotBlank() }
+                        ?: (attrs.files.firstOrNull() as SubtitleFile?)?.fileName
                         ?: "Subtítulo",
-                    hd = attrs.hd,
-                    hearingImpaired = attrs.hearingImpaired,
-                    aiTranslated = attrs.aiTranslated,
-                    fromTrusted = attrs.fromTrusted,
-                    downloadCount = attrs.downloadCount
+                    attrs.hd,
+                    attrs.hearingImpaired,
+                    attrs.aiTranslated,
+                    attrs.fromTrusted,
+                    attrs.downloadCount
                 )
             }
         } catch (e: Exception) {
