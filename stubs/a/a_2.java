@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static holder; A = Koin's resolveViewModel(class, store, extras, scope); q/r/s = material
-// icons, c = IntOffset(x, y) packed.
+// icons, c = IntOffset(x, y) packed, b = Font(resId, weight).
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -42,5 +42,10 @@ public final class a_2 {
     /** IntOffset(x, y) as Compose packs it. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Font(resId, weight): a font resource (see font.ResourceFonts). */
+    public static P0.H_2 b(int resId, P0.A_2 weight) {
+        return new P0.H_2(font.ResourceFonts.font(resId, weight.value));
     }
 }

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The app palette under another name (see theme.AppColors). */
+public final class ThemeColors extends theme.AppColors {
+    private ThemeColors() {
+    }
+}
