@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static holder; I = Ktor's serializerForTypeInfo(module, typeInfo),
 // A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv surface button
-// (composecompat.Holders.tvButton).
+// (composecompat.Holders.tvButton); z = the Compose key-event type of an Android KeyEvent.
 package t0;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -37,5 +37,11 @@ public final class c_2 {
         composecompat.Holders.tvButton(onClick, modifier, enabled, containerColor, focusedBorderColor, focusedContainerColor,
                 contentColor, focusedScale, selected, unused, selectedColor, cornerRadius, contentPadding, content, composer,
                 changed, changed1, defaults);
+    }
+
+    /** Compose's key-event type of an Android KeyEvent: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int z(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }
