@@ -59,7 +59,7 @@ public final class ScreenLambdaWrapper implements p5.n_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = Q.d_2.c0(this.bits | 1);
-                VodScreensKt.LabeledButton(this.flag, (h0.o_2) this.target, (p5.k_2) this.third, this.first, this.second, (String) this.fourth, composer, changed);
+                VodScreensKt.LabeledButton(this.flag, ((h0.o_2) this.target).value, (p5.k_2) this.third, this.first, this.second, (String) this.fourth, composer, changed);
                 return a5.B_2.a;
             }
         }

@@ -91,7 +91,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.p(false);
-            VodScreensKt.CategoryCard(tvVodRow, areEqual, areEqual2, action, this.onSelect, this.onToggle, consumer, function0, composer, 0);
+            VodScreensKt.CategoryCard(tvVodRow, areEqual, areEqual2, action == null ? null : action.value, this.onSelect, this.onToggle, consumer, function0, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

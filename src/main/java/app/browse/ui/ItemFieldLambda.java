@@ -38,7 +38,7 @@ public final class ItemFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // flagsValue has bit 1 forced on before conversion, so 0 becomes 1. The second invoke
         // argument is unboxed and then dropped.
-        VodScreensKt.CategoryCard(this.data, this.enabled, this.visible, this.label, this.onClick, this.onLongClick, this.onEdit, this.icon, composer, Q.d_2.c0(this.flagsValue | 1));
+        VodScreensKt.CategoryCard(this.data, this.enabled, this.visible, this.label == null ? null : this.label.value, this.onClick, this.onLongClick, this.onEdit, this.icon, composer, Q.d_2.c0(this.flagsValue | 1));
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ItemPanelLambda implements Function2 {
         i = Q.d_2.c0(this.mask);
         // The arguments are positional, and several share a type (three Function1, five Function0,
         // two Maps, two Sets), so a reordering here compiles but swaps callbacks.
-        VodScreensKt.VodScreen(this.config, this.theme, this.entries, this.labels, this.flags, this.hints, this.selected, this.order, this.hidden, this.enabled, this.title, this.subtitle, this.onClick, this.onLongClick, this.onDelete, this.onCancel, this.onSave, this.content, this.onItemClick, this.onToggle, this.onRefresh, this.onDismiss, this.onConfirm, this.onEdit, this.modifier, composer, updateChangedFlags, updateChangedFlags2, i);
+        VodScreensKt.VodScreen(this.config, this.theme, this.entries, this.labels, this.flags, this.hints, this.selected, this.order, this.hidden, this.enabled, this.title, this.subtitle, this.onClick.value, this.onLongClick == null ? null : this.onLongClick.value, this.onDelete, this.onCancel, this.onSave, this.content, this.onItemClick, this.onToggle, this.onRefresh, this.onDismiss, this.onConfirm, this.onEdit, this.modifier, composer, updateChangedFlags, updateChangedFlags2, i);
         return Unit.INSTANCE;
     }
 }
