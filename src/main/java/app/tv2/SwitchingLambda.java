@@ -87,7 +87,7 @@ public final class SwitchingLambda extends q5.m_2 implements p5.k_2 {
                     return ((app.settings.PropertySelector) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
                 }
                 case 14:
-                    ((LayoutNode) this.receiver).Y(((c0.o_2) obj).e((c0.o_2) this.argument));
+                    ((LayoutNode) this.receiver).setModifier(((c0.o_2) obj).e((c0.o_2) this.argument));
                     return a5.B_2.a;
                 case 15: {
                     Q.F_2 effectScope = (Q.F_2) obj;
