@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static holder; I = Ktor's serializerForTypeInfo(module, typeInfo),
 // A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv surface button
-// (composecompat.Holders.tvButton); z = the Compose key-event type of an Android KeyEvent.
+// (composecompat.Holders.tvButton).
 package t0;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
