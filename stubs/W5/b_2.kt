@@ -24,11 +24,7 @@ fun A(m: Modifier, shape: Shape): c0.o_2 = c0.o_2.of(m.clip(shape))
 
 fun t(width: Float, height: Float): Long = Size(width, height).packedValue
 
-@Suppress("UNCHECKED_CAST")
-private fun listContent(content: Any): LazyListScope.() -> Unit {
-    val body = content as Function1<Any?, Any?>
-    return { body(y.g_2.Wrap(this)) }
-}
+private fun listContent(content: Any): LazyListScope.() -> Unit = { composecompat.Invoke.arg1(content, y.g_2.Wrap(this)) }
 
 @Composable
 fun h(modifier: Modifier = Modifier, state: y.z_2? = null, contentPadding: PaddingValues = PaddingValues(0.dp),

@@ -3,21 +3,21 @@
 package composecompat
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
+/** The real ComposableLambda behind a Y.a_2 (which implements the function types of fewer arities). */
+fun lambda(content: Any): Any = if (content is Y.a_2) content.impl else content
+
 /** A decompiled `@Composable () -> Unit` as a real composable lambda (null stays null). */
-@Suppress("UNCHECKED_CAST")
 fun slot(content: Any?): (@Composable () -> Unit)? =
-    (content as Function2<Composer, Int, Any?>?)?.let { c -> { c(currentComposer, 0) } }
+    content?.let(::lambda)?.let { c -> { Invoke.of2(c, currentComposer, 0) } }
 
 /** Runs a decompiled `@Composable S.() -> Unit` with the given (minified) scope. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun call(content: Any, scope: Any?) {
-    (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+    Invoke.of3(lambda(content), scope, currentComposer, 0)
 }
 
 fun style(s: text.TextStyle?): TextStyle? = s?.value

@@ -22,7 +22,7 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        Function3<Object, Composer, Integer, Object> body = (Function3<Object, Composer, Integer, Object>) content;
+        Function3<Object, Composer, Integer, Object> body = (Function3<Object, Composer, Integer, Object>) composecompat.CompatKt.lambda(content);
         // The content slot's change bits are cleared: the real call gets a new lambda each time.
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, (scope, c, ch) -> {
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());

@@ -5,12 +5,15 @@ package y
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import composecompat.Invoke
 
-@Suppress("UNCHECKED_CAST")
 interface g_2 : LazyListScope, lazy.LazyRowScope {
     fun O(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val typeOf = contentType as ((Int) -> Any?)?
-        items(count, key as ((Int) -> Any)?, typeOf ?: { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        val content = composecompat.lambda(itemContent)
+        items(count, key?.let { k -> { i: Int -> Invoke.arg1(k, i)!! } }, { i -> contentType?.let { Invoke.arg1(it, i) } }) { i ->
+            Invoke.of4(content, this, i, currentComposer, 0)
+        }
     }
 
     class Wrap(@JvmField val value: LazyListScope) : g_2, LazyListScope by value {
@@ -24,7 +27,9 @@ interface g_2 : LazyListScope, lazy.LazyRowScope {
 
     companion object {
         /** item$default with the content type left out. */
-        @JvmStatic fun N(scope: g_2, key: Any?, content: Any, mask: Int) =
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        @JvmStatic fun N(scope: g_2, key: Any?, content: Any, mask: Int) {
+            val body = composecompat.lambda(content)
+            scope.item(key, null) { Invoke.of3(body, this, currentComposer, 0) }
+        }
     }
 }

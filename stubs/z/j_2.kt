@@ -6,10 +6,9 @@ package z
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.Composer
+import composecompat.Invoke
 import androidx.compose.runtime.currentComposer
 
-@Suppress("UNCHECKED_CAST")
 class j_2(@JvmField val value: LazyGridScope) {
     @JvmField val g = Intervals(value)
     @JvmField var h = false
@@ -18,12 +17,12 @@ class j_2(@JvmField val value: LazyGridScope) {
 
     class Intervals(private val scope: LazyGridScope) {
         fun b(count: Int, interval: h_2) {
-            val span = interval.span as Function2<Any?, Any?, Any?>?
-            val type = interval.type as Function1<Any?, Any?>?
-            val item = interval.item as Function4<Any?, Any?, Composer, Int, Any?>
-            scope.items(count, interval.key as ((Int) -> Any)?,
-                span?.let { s -> { i: Int -> spanOf(s(this, i), this) } },
-                { i: Int -> type?.invoke(i) }) { i -> item(l_2.Wrap(this), i, currentComposer, 0) }
+            val span = interval.span
+            val type = interval.type
+            val item = composecompat.lambda(interval.item)
+            scope.items(count, interval.key?.let { k -> { i: Int -> Invoke.arg1(k, i)!! } },
+                span?.let { s -> { i: Int -> spanOf(Invoke.arg2(s, this, i), this) } },
+                { i: Int -> type?.let { Invoke.arg1(it, i) } }) { i -> Invoke.of4(item, l_2.Wrap(this), i, currentComposer, 0) }
         }
 
         private fun spanOf(result: Any?, scope: LazyGridItemSpanScope): GridItemSpan =
