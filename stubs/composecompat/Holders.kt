@@ -7,17 +7,18 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
@@ -27,9 +28,10 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
 
 /**
- * t0.c_2.b, the app's tv surface button: container colour, or the focused one while focused (the selected colour
+ * t0.c_2.b, the app's tv card (TvCard): container colour, or the focused one while focused (the selected colour
  * when selected), an outline of the second colour while focused, the content colour, a scale while focused, rounded
- * corners, padding, and row content.
+ * corners, padding, and the content, a lambda of the card scope (a box scope, read by some callers as a column
+ * scope) and the focus flag.
  */
 @Composable
 @JvmName("tvButton")
@@ -48,11 +50,15 @@ fun tvButton(onClick: Function0<Any?>, modifier: Modifier = Modifier, enabled: B
         .onFocusChanged { focused = it.isFocused }.clip(shape).background(background, shape)
     if (focused && focusedBorderColor.isSpecified && focusedBorderColor.alpha > 0f) m = m.border(2.dp, focusedBorderColor, shape)
     CompositionLocalProvider(LocalContentColor provides contentColor) {
-        Row(m.clickable(enabled) { onClick() }.padding(contentPadding), verticalAlignment = Alignment.CenterVertically) {
-            call(content, x.RowScope.a)
+        Box(m.clickable(enabled) { onClick() }.padding(contentPadding)) {
+            Invoke.card(content, CardScope(this), x.RowScope.a, focused, currentComposer)
         }
     }
 }
+
+/** The scope a card's content gets. */
+private class CardScope(box: BoxScope) : x.q_2, layouts.ColumnScope, BoxScope by box,
+    androidx.compose.foundation.layout.ColumnScope by x.ColumnScope.a
 
 /** u7.d_2.b0, the app's focusable modifier: scaled while focused, reports focus changes (as h0.r_2), clickable. */
 @Composable

@@ -34,4 +34,15 @@ public final class Invoke {
     public static Object of4(Object f, Object p1, Object p2, Composer composer, int changed) {
         return ((Function4) f).invoke(p1, p2, composer, changed);
     }
+
+    /**
+     * The app's card content: a composable lambda of the card scope and the focus flag, or (a lambda of one
+     * parameter) of a row scope.
+     */
+    public static Object card(Object f, Object scope, Object rowScope, boolean focused, Composer composer) {
+        if (f instanceof Y.a_2 || f instanceof Function4) {
+            return of4(CompatKt.lambda(f), scope, focused, composer, 0);
+        }
+        return of3(f, rowScope, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static holder; I = Ktor's serializerForTypeInfo(module, typeInfo),
-// A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv surface button
-// (composecompat.Holders.tvButton).
+// A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv card (TvCard)
+// (composecompat.Holders.tvButton, the card the renamed files call components.CardKt.TvCard).
 package t0;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -28,7 +28,7 @@ public final class c_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The app's tv surface button: see composecompat.Holders.tvButton. */
+    /** The app's tv card: see composecompat.Holders.tvButton. */
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             long containerColor, long focusedBorderColor, long focusedContainerColor, long contentColor, float focusedScale,
             boolean selected, boolean unused, long selectedColor, float cornerRadius,
