@@ -1,6 +1,6 @@
 package tv;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import colors.NavColors;
 import data.RenderListItem;
 import defaults.DefaultActions;

@@ -1,6 +1,6 @@
 package app.subtitles;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.domain.model.Channel;

@@ -1,6 +1,6 @@
 package app.subtitles;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.tv2.KeyEventAction;
 

@@ -199,7 +199,7 @@ public abstract class ScreenUtil {
             // formRadius is reused as the inner padding, so a 20 corner also gives 20 padding on
             // every side.
             c0.o_2 formPadded = androidx.compose.foundation.layout.a_2.l(
-                    formBackground.e(new BorderModifierNodeElement(formBorder.a, borderBrush, formShape)), formRadius);
+                    formBackground.e(androidx.compose.foundation.BorderKt.border(c0.l_2.a, formBorder.getValue(), formShape)), formRadius);
             x.u_2 formPolicy = x.s_2.a(x.i.g(12), startAlignment, composer, 6);
             int formHash = composer.P;
             Q.h0_2 formLocals = composer.m();

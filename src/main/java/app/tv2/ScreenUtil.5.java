@@ -1,6 +1,6 @@
 package app.tv2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.browse.ui.DetailScreensKt;
 import app.callbacks.SelectionCallbacks;
 import app.common.SimpleActions;

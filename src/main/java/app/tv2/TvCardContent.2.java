@@ -1,6 +1,6 @@
 package app.tv2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import content.ContentCard;
 import image.RemoteImageKt;
 import app.domain.model.Channel;

@@ -1,6 +1,6 @@
 package app.tv2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 public final class TvCardContent3 implements p5.p_2 {
     public static final TvCardContent3 INSTANCE = new TvCardContent3();

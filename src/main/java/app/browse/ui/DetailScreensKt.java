@@ -39,7 +39,7 @@ import sections.ChipTextRestart;
 import sections.SectionContent;
 import theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import N.w0_2;
 
 import Q.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.domain.model.Episode;
 import app.theme.AppColors;

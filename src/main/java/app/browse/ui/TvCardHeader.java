@@ -4,7 +4,7 @@ import N.u0_2;
 import N.v0_2;
 import N.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 /**
  * Header row with an icon and a title. Both are tinted focusedColor while focused, otherwise
