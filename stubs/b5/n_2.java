@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt__CollectionsKt (listOf, arrayListOf, lastIndex, throwIndexOverflow).
+// Stand-in for the minified kotlin.collections.CollectionsKt__CollectionsKt (listOf, listOfNotNull, lastIndex, throwIndexOverflow).
 package b5;
 
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg) */
+    /** listOfNotNull(vararg): the non-null elements, in order (every caller passes nullable values) */
     @SafeVarargs
     public static <T> ArrayList<T> F0(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<T>());
     }
 
     /** lastIndex */
