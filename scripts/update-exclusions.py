@@ -24,7 +24,7 @@ def main():
         present = {p for p in excluded if os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
         with open(LIST, 'w') as f:
             f.writelines(p + '\n' for p in sorted(present))
-        out = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True).stdout
+        out = subprocess.run(['mvn', '-o', '-B'] + (['clean'] if round_ == 1 else []) + ['compile'], cwd=ROOT, capture_output=True, text=True).stdout
         lines = out.splitlines()
         for i, l in enumerate(lines):
             if l.startswith('[ERROR] /') or l.startswith('[ERROR] file:'):
