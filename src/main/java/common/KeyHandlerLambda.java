@@ -14,11 +14,16 @@ public final class KeyHandlerLambda implements functions.Callback1<Object, Objec
 
     @Override
     public Object invoke(Object keyEvent) {
-        KeyEvent event = ((t0.b_2) keyEvent).a;
-        if (!Q0.p_2.x(event, "event", event, 2) || !t0.a_2.a(W5.A_2.c(event.getKeyCode()), t0.a_2.e)) {
+        if (!leftPressed(keyEvent)) {
             return Boolean.FALSE;
         }
         onExitLeft.invoke();
         return Boolean.TRUE;
+    }
+
+    /** Whether the (minified) key event is the Left key going down. */
+    static boolean leftPressed(Object keyEvent) {
+        KeyEvent event = ((t0.b_2) keyEvent).a;
+        return Q0.p_2.x(event, "event", event, 2) && t0.a_2.a(W5.A_2.c(event.getKeyCode()), t0.a_2.e);
     }
 }
