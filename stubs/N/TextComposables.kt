@@ -1,5 +1,5 @@
-// Stand-in for the minified androidx.compose.material3.TextKt (b = Text(String), c = Text(AnnotatedString)).
-@file:JvmName("u0_2")
+// The composables behind N.u0_2 (the minified androidx.compose.material3.TextKt: b = Text(String), c = Text(AnnotatedString)).
+@file:JvmName("TextComposables")
 package N
 
 import androidx.compose.material3.LocalTextStyle

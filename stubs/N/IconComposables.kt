@@ -1,5 +1,5 @@
-// Stand-in for the minified androidx.compose.material3.IconKt (b = Icon(ImageVector), a = Icon(Painter)).
-@file:JvmName("z_2")
+// The composables behind N.z_2 (the minified androidx.compose.material3.IconKt: b = Icon(ImageVector), a = Icon(Painter)).
+@file:JvmName("IconComposables")
 package N
 
 import androidx.compose.material3.Icon
