@@ -38,4 +38,10 @@ public final class c_2 {
                 contentColor, focusedScale, selected, unused, selectedColor, cornerRadius, contentPadding, content, composer,
                 changed, changed1, defaults);
     }
+
+    /** Compose's key-event type of an Android KeyEvent: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int z(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

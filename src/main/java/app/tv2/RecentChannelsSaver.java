@@ -2,7 +2,7 @@ package app.tv2;
 
 import java.util.List;
 
-import I3.Channel;
+import app.domain.model.Channel;
 
 /**
  * Coroutine body that writes the current channel to the repository once the three state holders
@@ -42,7 +42,7 @@ public final class RecentChannelsSaver extends g5.j_2 implements p5.n_2 {
     public final Object s(Object result) {
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(result);
-        float spacing = ScreenUtil.spacing;
+        float spacing = ScreenUtil.FormSpacing;
 
         Channel channel = (Channel) channelState.getValue();
         // The two flag states must hold non-null Booleans, since they are unboxed. Saving needs
