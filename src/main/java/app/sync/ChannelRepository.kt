@@ -123,14 +123,14 @@ class ChannelRepository(
      * stays local.
      */
     suspend fun pushUserData() {
-        val profile = accountProvider.currentProfile() ?: return
+        val profile = accountProvider.currentSession() ?: return
         val liveIds      = prefs.liveIds().toList()
         val vodIds       = prefs.movieIds().toList()
         val seriesIds    = prefs.seriesIds().toList()
         // Orders are the state flows' current values, sent in list order.
-        val liveOrder    = prefs.liveOrderState.value
-        val vodOrder     = prefs.vodOrderState.value
-        val seriesOrder  = prefs.seriesOrderState.value
+        val liveOrder    = prefs.liveOrderState.value as List<String>
+        val vodOrder     = prefs.vodOrderState.value as List<String>
+        val seriesOrder  = prefs.seriesOrderState.value as List<String>
 
         // For example, hidden live ids {"a","b"} become "live_hidden_ids":["a","b"]. Lists built
         // from sets follow the set's iteration order.
@@ -144,14 +144,14 @@ class ChannelRepository(
             "series_category_order" to api.json.encodeToJsonElement(listSerializer, seriesOrder)
         )).toString()
 
-        api.saveUserData(profile.token, payload)
+        api.pushUserData(profile.accessToken, payload)
     }
 
     suspend fun refreshAccount() {
-        val profile = accountProvider.currentProfile() ?: return
+        val profile = accountProvider.currentSession() ?: return
         // Returns unchanged when there is no profile or no remote preferences. An empty remote
         // list never clears local data, and this method never pushes back.
-        val remote = api.fetchUserPreferences(profile.token) ?: return
+        val remote = api.fetchUserPreferences(profile.accessToken) ?: return
         // Apply each non-empty remote list locally
         if (remote.liveHiddenIds.isNotEmpty()) prefs.setHiddenLiveCategories(remote.liveHiddenIds)
         if (remote.vodHiddenIds.isNotEmpty()) prefs.setHiddenMovieCategories(remote.vodHiddenIds)
@@ -165,11 +165,11 @@ class ChannelRepository(
         // Wipes every stored key, then resets each flow so collectors see empty state at once.
         // Nothing is pushed remotely.
         prefs.prefs.edit().clear().apply()
-        prefs.hiddenLiveIdsFlow.value = emptySet()
-        prefs.hiddenVodIdsFlow.value = emptySet()
-        prefs.hiddenSeriesIdsFlow.value = emptySet()
-        prefs.liveOrderFlow.value = emptyList()
-        prefs.vodOrderFlow.value = emptyList()
-        prefs.seriesOrderFlow.value = emptyList()
+        prefs.hiddenLiveIdsFlow.value = emptySet<String>()
+        prefs.hiddenVodIdsFlow.value = emptySet<String>()
+        prefs.hiddenSeriesIdsFlow.value = emptySet<String>()
+        prefs.liveOrderFlow.value = emptyList<String>()
+        prefs.vodOrderFlow.value = emptyList<String>()
+        prefs.seriesOrderFlow.value = emptyList<String>()
     }
 }

@@ -3,14 +3,15 @@ package app.sync;
 import kotlinx.coroutines.flow.StateFlow;
 import app.domain.model.Movie;
 import app.domain.model.Series;
+import java.util.List;
 
 /**
  * Favourites and history, keyed by channel id, plus saves of a Movie or a Series.
  */
 public interface ChannelRepository2 {
-    StateFlow getFavorites();
+    StateFlow<List<Movie>> getFavorites();
 
-    StateFlow getHistory();
+    StateFlow<List<Series>> getHistory();
 
     void addFavorite(String channelId);
 

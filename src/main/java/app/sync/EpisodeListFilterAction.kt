@@ -23,11 +23,11 @@ internal fun M3uChannelRepository.filterChannels(group: String?): Flow<List<Chan
             Channel(
                 id = entry.id,
                 name = entry.name,
-                group = normalizeId(entry.groupTitle),
-                groupTitle = entry.groupTitle,
+                categoryId = normalizeId(entry.groupTitle),
+                category = entry.groupTitle,
                 logoUrl = entry.logoUrl,
                 streamUrl = entry.streamUrl,
-                tvgId = entry.tvgId,
+                epgChannelId = entry.tvgId,
             )
         })
     }

@@ -33,9 +33,9 @@ class EpisodeProgressRepository(
     private val episodeProgressFlow = cache.progress
 
     /** Reactive flow of all episode progress — delegates to the store. */
-    override fun cacheFlow(): StateFlow<Map<String, EpisodeProgress>> = episodeProgressFlow as StateFlow<Map<String, EpisodeProgress>>
+    override fun cacheFlow(): StateFlow<*> = episodeProgressFlow as StateFlow<Map<String, EpisodeProgress>>
 
-    override fun toLinkedMap(progressMap: Map<String, EpisodeProgress>): LinkedHashMap<String, EpisodeProgress> = cache.toLinkedMap(progressMap)
+    override fun toLinkedMap(progressMap: Map<*, *>): LinkedHashMap<*, *> = cache.toLinkedMap(progressMap)
 
     /** Progress for a single episode, or null if never watched. */
     override fun findItem(episodeId: String): EpisodeProgress? = cache.findItem(episodeId)
@@ -80,7 +80,7 @@ class EpisodeProgressRepository(
     private suspend fun pushEpisodeProgress() {
         val session = sessionSource.currentSession() ?: return
         // Map keys are dropped because each entry carries its own id.
-        val list    = cache.progress.value.values.toList().map {
+        val list    = (cache.progress.value as Map<String, EpisodeProgress>).values.toList().map {
             RemoteEpisodeProgress(id = it.id, ms = it.ms, dur = it.dur, manual = it.manual)
         }
         val json = buildJsonObject {
@@ -92,7 +92,7 @@ class EpisodeProgressRepository(
 
     suspend fun refreshEpisodeProgress() {
         val session = sessionSource.currentSession() ?: return
-        val state   = api.fetchUserState(session.accessToken) ?: return
+        val state   = api.fetchUserPreferences(session.accessToken) ?: return
         val remote  = state.episodeProgress ?: return
         // If the server repeats an id, associate keeps the last entry.
         val merged  = remote.associate { dto ->

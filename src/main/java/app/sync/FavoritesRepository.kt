@@ -24,29 +24,35 @@ class FavoritesRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @Suppress("UNCHECKED_CAST")
+    private val movieList get() = state.moviesFlow.value as List<Movie>
+
+    @Suppress("UNCHECKED_CAST")
+    private val seriesList get() = state.seriesFlow.value as List<Series>
+
     override fun start() {
         state.start()
-        scope.launch { clearFavoritesJob(this@FavoritesRepository) }
+        scope.launch { uploadMovieFavorites() }
     }
 
     override fun stop() {
         state.stop()
-        scope.launch { refreshFavoritesJob(this@FavoritesRepository) }
+        scope.launch { uploadSeriesFavorites() }
     }
 
     override fun setChannel(movie: Movie) {
         state.setChannel(movie)
-        scope.launch { addMovieFavoriteJob(this@FavoritesRepository) }
+        scope.launch { uploadMovieFavorites() }
     }
 
-    override fun observeState() = state.seriesFlow
+    override fun observeState() = state.moviesFlow
 
     override fun setProgram(series: Series) {
         state.setProgram(series)
         scope.launch { uploadSeriesFavorites() }
     }
 
-    override fun observeProgress() = state.moviesFlow
+    override fun observeProgress() = state.seriesFlow
 
     /**
      * Sends the whole local movie list, not a diff, under "movie_favorites" for the session's
@@ -54,7 +60,7 @@ class FavoritesRepository(
      */
     private suspend fun uploadMovieFavorites() {
         val session = session.currentSession() ?: return
-        val movieFavoritesPayload = state.moviesFlow.value.map { movie ->
+        val movieFavoritesPayload = movieList.map { movie ->
             MovieFavoriteDto(
                 id = movie.id, name = movie.name, categoryId = movie.categoryId, posterUrl = movie.posterUrl,
                 streamUrl = movie.streamUrl, rating = movie.rating, year = movie.year,
@@ -63,7 +69,7 @@ class FavoritesRepository(
                 overview = movie.overview
             )
         }
-        api.savePreferences(session.id, JsonObject(mapOf(
+        api.pushUserData(session.accessToken, JsonObject(mapOf(
             "user_id" to JsonPrimitive(session.userId),
             "movie_favorites" to api.json.encodeToJsonElement(ListSerializer(MovieFavoriteDto.serializer()), movieFavoritesPayload)
         )).toString())
@@ -75,14 +81,14 @@ class FavoritesRepository(
      */
     private suspend fun uploadSeriesFavorites() {
         val session = session.currentSession() ?: return
-        val seriesFavoritesPayload = state.seriesFlow.value.map { series ->
+        val seriesFavoritesPayload = seriesList.map { series ->
             SeriesFavoriteDto(
                 id = series.id, name = series.name, categoryId = series.categoryId, posterUrl = series.posterUrl,
                 rating = series.rating, year = series.year, tmdbRating = series.tmdbRating,
                 filmaffinityRating = series.filmaffinityRating, overview = series.overview
             )
         }
-        api.savePreferences(session.id, JsonObject(mapOf(
+        api.pushUserData(session.accessToken, JsonObject(mapOf(
             "user_id" to JsonPrimitive(session.userId),
             "series_favorites" to api.json.encodeToJsonElement(ListSerializer(SeriesFavoriteDto.serializer()), seriesFavoritesPayload)
         )).toString())
@@ -91,7 +97,7 @@ class FavoritesRepository(
     suspend fun syncFavorites() {
         val session = session.currentSession() ?: return
         // With no session or no stored preferences, local favorites stay untouched.
-        val prefs = api.fetchUserPreferences(session.id) ?: return
+        val prefs = api.fetchUserPreferences(session.accessToken) ?: return
         // A null list on the remote side leaves that kind of favorite as it is locally.
         prefs.movieFavorites?.let { syncMovies(it.map(MovieFavoriteDto::toMovie)) }
         prefs.seriesFavorites?.let { syncSeries(it.map(SeriesFavoriteDto::toSeries)) }
@@ -99,7 +105,7 @@ class FavoritesRepository(
 
     // Toggles entries found on only one side, then orders the result like the remote list.
     private fun syncMovies(remoteMovies: List<Movie>) {
-        val local = state.moviesFlow.value
+        val local = movieList
         val localIds = local.map { it.id }.toSet()
         val remoteIds = remoteMovies.map { it.id }.toSet()
         // The toggles call state directly, not this class's overrides, so syncing does not launch
@@ -107,7 +113,7 @@ class FavoritesRepository(
         local.filterNot { it.id in remoteIds }.forEach { state.setChannel(it) }
         // IDs are collected before any toggle, so an entry is never toggled twice.
         remoteMovies.filterNot { it.id in localIds }.forEach { state.setChannel(it) }
-        val current = state.moviesState.value
+        val current = movieList
         val stateIds = current.associateBy { it.id }
         // Remote IDs that are missing from state after the toggles are dropped. Example: remote
         // [B, A] with state {A, B, C} gives [B, A].
@@ -119,13 +125,13 @@ class FavoritesRepository(
 
     // Toggles entries found on only one side, then orders the result like the remote list.
     private fun syncSeries(remoteSeries: List<Series>) {
-        val local = state.seriesFlow.value
+        val local = seriesList
         val localIds = local.map { it.id }.toSet()
         val remoteIds = remoteSeries.map { it.id }.toSet()
         // Same rules as syncMovies, applied through setProgram.
         local.filterNot { it.id in remoteIds }.forEach { state.setProgram(it) }
         remoteSeries.filterNot { it.id in localIds }.forEach { state.setProgram(it) }
-        val current = state.seriesState.value
+        val current = seriesList
         val stateIds = current.associateBy { it.id }
         val ordered = remoteSeries.mapNotNull { stateIds[it.id] }
         state.saveSeries(ordered)

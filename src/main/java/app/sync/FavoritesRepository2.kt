@@ -4,6 +4,7 @@ import app.auth.ApiService
 import app.domain.model.Channel
 import data.remote.ConfigStore
 import data.remote.RemoteChannelData
+import data.remote.RemoteChannelDataSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,25 +33,17 @@ class FavoritesRepository2(
 
     private suspend fun syncFavorites() {
         // Empuja los favoritos como una lista completa (array)
-        val session = sessionProvider.current() ?: return
+        val session = sessionProvider.currentSession() ?: return
         val favorites = localRepo.allFavorites().map { channel ->
-            RemoteChannelData(
-                id           = channel.id,
-                name         = channel.name,
-                categoryId   = channel.categoryId,
-                category     = channel.category,
-                logoUrl      = channel.logoUrl,
-                streamUrl    = channel.streamUrl,
-                epgChannelId = channel.epgChannelId
-            )
+            // 127: all seven fields given (the decoding constructor's seen mask).
+            RemoteChannelData(127, channel.id, channel.name, channel.categoryId, channel.category, channel.logoUrl, channel.streamUrl, channel.epgChannelId)
         }
         // The whole local list is sent each time, so an empty local list pushes an empty array.
-        remoteApi.saveUserPreferences(
-            userId = session.userId,
-            data = buildJsonObject {
-                // The payload carries session.uid, while the call is keyed by session.userId.
-                put("user_id", session.uid)
-                put("channel_favorites", remoteApi.json.encodeToJsonElement(ListSerializer(RemoteChannelData.serializer()), favorites))
+        remoteApi.pushUserData(
+            session.accessToken,
+            buildJsonObject {
+                put("user_id", session.userId)
+                put("channel_favorites", remoteApi.json.encodeToJsonElement(ListSerializer(RemoteChannelDataSerializer.INSTANCE), favorites))
             }.toString()
         )
     }
@@ -59,8 +52,8 @@ class FavoritesRepository2(
      * Trae los favoritos de la nube y los guarda localmente.
      */
     suspend fun refreshFavorites() {
-        val session = sessionProvider.current() ?: return
-        val prefs   = remoteApi.loadPreferences(session.userId) ?: return
+        val session = sessionProvider.currentSession() ?: return
+        val prefs   = remoteApi.fetchUserPreferences(session.accessToken) ?: return
         // Missing preferences or null favorites leave the local store untouched, but an empty
         // remote list overwrites it with nothing.
         val lists = prefs.channelFavorites ?: return

@@ -98,7 +98,7 @@ public final class FavoritesStore implements FavoriteStore {
    }
 
    @Override
-   public final List allFavorites() {
+   public final List<Channel> allFavorites() {
       // An absent key reads as "[]" and yields no channels.
       String json = this.prefs.getString("channels", "[]");
       if (json == null) {

@@ -94,7 +94,7 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final Set movieIds() {
+   public final Set<String> movieIds() {
       return (Set)this.hiddenVodIdsFlow.getValue();
    }
 
@@ -144,7 +144,7 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final Set seriesIds() {
+   public final Set<String> seriesIds() {
       return (Set)this.hiddenSeriesIdsFlow.getValue();
    }
 
@@ -154,7 +154,7 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final Set liveIds() {
+   public final Set<String> liveIds() {
       return (Set)this.hiddenLiveIdsFlow.getValue();
    }
 

@@ -49,15 +49,15 @@ class HiddenChannelStore(
 
     suspend fun pushHiddenChannels() {
         // Without a current session nothing is sent and the local change is not retried.
-        val user = session.current() ?: run {
+        val user = session.currentSession() ?: run {
             K.r("RadioVision/HiddenCh", "push skipped — no session")
             return
         }
         // The whole current set is sent on every push, not just the change.
         val categories = hiddenIds().value
         Log.d("RadioVision/HiddenCh", "push → ${categories.size} hidden channels: $categories")
-        api.push(
-            user.id,
+        api.pushUserData(
+            user.accessToken,
             buildJsonObject {
                 put("user_id", user.userId)
                 put("hidden_channel_ids", api.json.encodeToJsonElement(ListSerializer(String.serializer()), categories.toList()))
@@ -67,7 +67,7 @@ class HiddenChannelStore(
     }
 
     suspend fun pullHiddenChannels() {
-        val prefs = api.fetch(session.current()?.id ?: return) ?: return
+        val prefs = api.fetchUserPreferences(session.currentSession()?.accessToken ?: return) ?: return
         // An empty remote list never clears the local set; only a non-empty list replaces it.
         if (prefs.hiddenChannelIds.isNotEmpty()) store.hideCategories(prefs.hiddenChannelIds)
     }

@@ -15,7 +15,7 @@ class M3uChannelRepository(
     private val api: ChannelCache,
     private val localStore: ProviderStore,
     private val dao: ChannelStore
-) : PlaylistLoader, ChannelCatalog {
+) : PlaylistLoader, PlaylistSource {
 
     /**
      * Cache key for cachedEntries. Entries are reused only while the provider URL is unchanged and
@@ -65,7 +65,7 @@ class M3uChannelRepository(
     }
 
     /** Normaliza un nombre de grupo a un ID válido */
-    private fun normalizeId(raw: String) = raw.trim().lowercase().replace(Regex("[^a-z0-9]"), "_")
+    internal fun normalizeId(raw: String) = raw.trim().lowercase().replace(Regex("[^a-z0-9]"), "_")
 
     override fun openSource(): Flow<List<Category>> = flow {
         val entries = fetchChannels()
@@ -85,12 +85,12 @@ class M3uChannelRepository(
             .filter { normalizeId(it.groupTitle) == category }
             .map {
                 Channel(
-                    id           = it.url,
+                    id           = it.streamUrl,
                     name         = it.name,
                     category     = it.groupTitle,
                     categoryId   = normalizeId(it.groupTitle),
                     logoUrl      = it.logoUrl,
-                    streamUrl    = it.url,
+                    streamUrl    = it.streamUrl,
                     epgChannelId = it.tvgId?.ifBlank { null }
                 )
             })

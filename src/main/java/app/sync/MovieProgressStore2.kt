@@ -49,19 +49,19 @@ class MovieProgressStore2(
     }
 
     suspend fun pushMovieProgress() {
-        val user = session.current() ?: return
+        val user = session.currentSession() ?: return
         // Every push sends all entries in the map, not only the changed one.
         val progress = items.value.values.toList().map { RemoteMovieProgress(it.movieId, it.progressMs, it.durationMs, it.manuallyCompleted) }
-        api.push(user.id, buildJsonObject {
+        api.pushUserData(user.accessToken, buildJsonObject {
             put("user_id", user.userId)
             put("movie_progress", api.json.encodeToJsonElement(ListSerializer(RemoteMovieProgress.serializer()), progress))
         }.toString())
     }
 
     suspend fun pullMovieProgress() {
-        val prefs = api.fetch(session.current()?.id ?: return) ?: return
+        val prefs = api.fetchUserPreferences(session.currentSession()?.accessToken ?: return) ?: return
         // A missing remote list leaves local progress untouched.
-        val items = prefs.watchProgress ?: return
+        val items = prefs.movieProgress ?: return
         // For duplicate movieIds, the last remote entry wins.
         val map = items.associateBy({ it.movieId }, { MovieProgress(it.movieId, it.progressMs, it.durationMs, it.manuallyCompleted)
         })

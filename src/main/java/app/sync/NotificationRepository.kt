@@ -55,7 +55,7 @@ class NotificationRepository(
      * Sends the whole list rather than a delta, so the remote copy is replaced. Without a session
      * the push is skipped, and nothing here retries it.
      */
-    private suspend fun pushMovies() {
+    suspend fun pushMovies() {
         val session = sessionProvider.currentSession() ?: return
         val localMovies = localStore.getFavorites().value.map { movie ->
             RemoteMovie(
@@ -80,7 +80,7 @@ class NotificationRepository(
             "watched_movies" to remoteApi.json.encodeToJsonElement(ListSerializer(RemoteMovie.serializer()), localMovies)
         )
 
-        remoteApi.save(session.accessToken, JsonObject(payload).toString())
+        remoteApi.pushUserData(session.accessToken, JsonObject(payload).toString())
     }
 
     override fun clear() {
@@ -105,7 +105,7 @@ class NotificationRepository(
     /**
      * Works like pushMovies for series, and writes the list under "watched_series".
      */
-    private suspend fun pushSeries() {
+    suspend fun pushSeries() {
         val session = sessionProvider.currentSession() ?: return
         val localSeries = localStore.getHistory().value.map { series ->
             RemoteSeries(
@@ -126,7 +126,7 @@ class NotificationRepository(
             "watched_series" to remoteApi.json.encodeToJsonElement(ListSerializer(RemoteSeries.serializer()), localSeries)
         )
 
-        remoteApi.save(session.accessToken, JsonObject(payload).toString())
+        remoteApi.pushUserData(session.accessToken, JsonObject(payload).toString())
     }
 
     /**
@@ -138,7 +138,7 @@ class NotificationRepository(
             println("RadioVision [Watched] syncFromCloud: NO SESSION")
             return
         }
-        val remotePrefs = remoteApi.loadPreferences(session.accessToken) ?: run {
+        val remotePrefs = remoteApi.fetchUserPreferences(session.accessToken) ?: run {
             println("RadioVision [Watched] syncFromCloud: loadPreferences=NULL (fallo de red/deserialización)")
             return
         }

@@ -18,7 +18,7 @@ internal suspend fun PlayerSettingsRepository.pushPlayerSettings() {
         )
         // The body is a JSON object holding the user id and a "player_settings" object built from
         // the current subtitle settings, sent as a string.
-        api.savePreferences(session.id, JsonObject(mapOf(
+        api.pushUserData(session.accessToken, JsonObject(mapOf(
             "user_id" to JsonPrimitive(session.userId),
             "player_settings" to api.json.encodeToJsonElement(PlayerSettingsDto.serializer(), dto)
         )).toString())

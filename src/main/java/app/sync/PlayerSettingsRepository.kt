@@ -5,6 +5,7 @@ import data.remote.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class PlayerSettingsRepository(
     internal val prefs: VideoSettingsStore,
@@ -14,8 +15,8 @@ class PlayerSettingsRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        // clearSettings runs each time the store notifies its listeners.
-        prefs.listeners.add(::clearSettings)
+        // Each change of a subtitle setting is pushed to the cloud user data.
+        prefs.listeners.add(p5.a_2 { scope.launch { pushPlayerSettings() } })
     }
 
     fun clearSettings() {
@@ -29,7 +30,7 @@ class PlayerSettingsRepository(
 
     suspend fun syncSettings() {
         val session = session.currentSession() ?: return
-        val settings = api.fetchUserPreferences(session.id)?.playerSettings ?: return
+        val settings = api.fetchUserPreferences(session.accessToken)?.playerSettings ?: return
         // Only non-null remote fields are written; missing ones keep their local values.
         prefs.prefs.edit().apply {
             settings.subtitleSize?.let { putFloat("subtitle_size", it.toFloat()) }

@@ -1,9 +1,9 @@
 package app.sync
 
-/** Tarea en segundo plano que recarga los canales del repositorio. */
+/** Background task that pushes the watched series to the cloud user data. */
 class RepositoryRefreshChannelsAction(private val repository: NotificationRepository) {
     /**
-     * Returns the result of refreshChannels; its exceptions propagate to the caller.
+     * Returns the result of pushSeries; its exceptions propagate to the caller.
      */
-    suspend operator fun invoke() = repository.refreshChannels()
+    suspend operator fun invoke() = repository.pushSeries()
 }

@@ -1,9 +1,9 @@
 package app.sync
 
-/** Tarea en segundo plano que recarga los favoritos del repositorio. */
+/** Background task that pushes the watched movies to the cloud user data. */
 class RepositoryRefreshFavoritesAction(private val repository: NotificationRepository) {
     /**
-     * Returns the result of refreshFavorites; its exceptions propagate to the caller.
+     * Returns the result of pushMovies; its exceptions propagate to the caller.
      */
-    suspend operator fun invoke() = repository.refreshFavorites()
+    suspend operator fun invoke() = repository.pushMovies()
 }

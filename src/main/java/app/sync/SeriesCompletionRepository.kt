@@ -61,7 +61,7 @@ class SeriesCompletionRepository(
         val session = sessionSource.currentSession() ?: return
         // The whole set is sent, so the remote value is replaced rather than patched; an empty set
         // goes out as an empty array.
-        val ids = cache.ids.value.toList()
+        val ids = (cache.ids.value as Set<*>).map { it as String }
         val json = buildJsonObject {
             put("user_id", session.userId)
             put("series_completed", api.json.encodeToJsonElement(ListSerializer(String.serializer()), ids))
@@ -77,7 +77,7 @@ class SeriesCompletionRepository(
      */
     suspend fun refreshCompletedIds() {
         val session = sessionSource.currentSession() ?: return
-        val state   = api.fetchUserState(session.accessToken) ?: return
+        val state   = api.fetchUserPreferences(session.accessToken) ?: return
 
         // null means the server has no seriesCompleted value → avoid mutating local state.
         val remote = state.seriesCompleted ?: return

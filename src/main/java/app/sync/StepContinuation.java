@@ -3,7 +3,7 @@ package app.sync;
 import g5.c_2;
 
 /**
- * Frame for a suspended refresh call. owner and value carry state across the suspension.
+ * Frame for a suspended syncFromCloud call. owner and value carry state across the suspension.
  */
 public final class StepContinuation extends c_2 {
     public NotificationRepository owner;
@@ -19,8 +19,8 @@ public final class StepContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.value = result;
-        // Sets the sign bit of label before re-entering refresh with this frame.
+        // Sets the sign bit of label before re-entering syncFromCloud with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.refresh(this);
+        return this.outer.syncFromCloud(this);
     }
 }

@@ -12,7 +12,7 @@ public final class VideoSettingsStore implements ProgramListSource {
      * Only changes to these keys reach SettingsChangeListener. A new subtitle preference must be
      * added both here and in readSubtitleSettings.
      */
-    public static final Set subtitleKeys = b5.l_2.Y0(new String[]{"subtitle_size", "subtitle_text_color", "subtitle_bg_color_base", "subtitle_bg_alpha", "subtitle_bottom_padding", "subtitle_font"});
+    public static final Set<String> subtitleKeys = b5.l_2.Y0(new String[]{"subtitle_size", "subtitle_text_color", "subtitle_bg_color_base", "subtitle_bg_alpha", "subtitle_bottom_padding", "subtitle_font"});
     public final SharedPreferences prefs;
     public final N6.j0_2 settingsState;
     public final ArrayList listeners;

@@ -3,7 +3,9 @@ package app.sync
 import app.auth.ApiService
 import app.domain.model.MediaItem
 import data.remote.ConfigStore
+import data.remote.RemoteWatchProgressData
 import data.remote.RemoteWatchProgressSnapshot
+import data.remote.RemoteWatchProgressSnapshotSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -44,7 +46,8 @@ class WatchProgressRepository(
     }
 
     /** All progress entries. */
-    override fun getAll(): List<MediaItem> = localStore.getAll()
+    @Suppress("UNCHECKED_CAST")
+    override fun getAll(): List<MediaItem> = localStore.getAll() as List<MediaItem>
 
     // ── Sync methods ──────────────────────────────────────────
 
@@ -57,11 +60,11 @@ class WatchProgressRepository(
         val movieFirst     = localStore.prefs.getBoolean("movie_first", true)
         val json = buildJsonObject {
             put("user_id",        session.userId)
-            put("watch_progress", api.json.encodeToJsonElement(RemoteWatchProgressSnapshot.serializer(), RemoteWatchProgressSnapshot(
-                movieProgress  = movieProgress?.toRemote(),
-                seriesProgress = seriesProgress?.toRemote(),
-                items          = allItems.map { it.toRemote() },
-                movieFirst     = movieFirst,
+            put("watch_progress", api.json.encodeToJsonElement(RemoteWatchProgressSnapshotSerializer.INSTANCE, RemoteWatchProgressSnapshot(
+                movieProgress?.toRemote(),
+                seriesProgress?.toRemote(),
+                ArrayList(allItems.map { (it as MediaItem).toRemote() }),
+                movieFirst,
             )))
         }.toString()
         api.pushUserData(session.accessToken, json)
@@ -75,7 +78,7 @@ class WatchProgressRepository(
      */
     suspend fun refreshWatchProgress() {
         val session = sessionSource.currentSession() ?: return
-        val state   = api.fetchUserState(session.accessToken) ?: return
+        val state   = api.fetchUserPreferences(session.accessToken) ?: return
 
         // Keep movie_first while clearing every other stored value.
         val prefs = localStore.prefs
@@ -90,7 +93,7 @@ class WatchProgressRepository(
             localStore.prefs.edit().putBoolean("movie_first", snapshot.movieFirst).apply()
             // Prefer the items list; fall back to the single movie/series slots.
             val entries = snapshot.items
-                .mapNotNull { it.toLocalOrNull() }
+                .mapNotNull { (it as RemoteWatchProgressData).toLocalOrNull() }
             // Items that fail toLocalOrNull are dropped on their own rather than discarding the
             // whole snapshot.
             if (entries.isNotEmpty()) {
@@ -100,8 +103,8 @@ class WatchProgressRepository(
             } else {
                 // The single slots are used only when no item converted; when any item did, they
                 // are ignored even if set.
-                snapshot.movieProgress?.toLocalOrNull()?.let(localStore::save)
-                snapshot.seriesProgress?.toLocalOrNull()?.let(localStore::save)
+                snapshot.movie?.toLocalOrNull()?.let(localStore::save)
+                snapshot.series?.toLocalOrNull()?.let(localStore::save)
             }
         }
     }
