@@ -140,12 +140,12 @@ public final class ActionHandler implements p5.a_2 {
                     PlaybackHistoryItem historyItem = (PlaybackHistoryItem) channelItem;
                     PlaybackHistoryStore store = (PlaybackHistoryStore) target;
                     ArrayList remaining = new ArrayList();
-                    for (Object entry : (List) store.items.getValue()) {
-                        if (!q5.l_2.a(PlaybackHistoryStore.keyOf((PlaybackHistoryItem) entry), PlaybackHistoryStore.keyOf(historyItem))) {
+                    for (Object entry : (List) store.historyState.getValue()) {
+                        if (!q5.l_2.a(PlaybackHistoryStore.buildHistoryKey((PlaybackHistoryItem) entry), PlaybackHistoryStore.buildHistoryKey(historyItem))) {
                             remaining.add(entry);
                         }
                     }
-                    store.setItems(remaining);
+                    store.saveHistory(remaining);
                 }
                 return retainAllByPredicate;
             case 7:

@@ -717,7 +717,7 @@ public abstract class SettingsComposablesKt {
             composer.U(-1395322853);
             Object remembered = composer.L();
             if (remembered == Q.l_2.a) {
-                remembered = Q.d_2.Q(providerConfig.load(), Q.Q_2.q);
+                remembered = Q.d_2.Q(providerConfig.loadSettings(), Q.Q_2.q);
                 composer.e0(remembered);
             }
             Q.X_2 bufferConfig = (Q.X_2) remembered;
@@ -1781,7 +1781,7 @@ public abstract class SettingsComposablesKt {
                 switch (subScreen) {
                     case EditSource: {
                         composer.U(413357883);
-                        if ((source != null ? source.type : null) != SourceType.M3U) {
+                        if ((source != null ? source.sourceType : null) != SourceType.M3U) {
                             isM3u = false;
                         }
                         composer.U(1953004884);
@@ -1895,7 +1895,7 @@ public abstract class SettingsComposablesKt {
             if (bufferState == empty) {
                 // bufferConfig is loaded once from resolvedPrefs, when the state is first stored.
                 // The reload and save actions below both receive this same state.
-                bufferState = Q.d_2.R(resolvedPrefs.load());
+                bufferState = Q.d_2.R(resolvedPrefs.loadSettings());
                 composer.e0(bufferState);
             }
             Q.X_2 bufferConfig = (Q.X_2) bufferState;
@@ -1935,7 +1935,7 @@ public abstract class SettingsComposablesKt {
             p5.n_2 onCacheRefresh = (p5.n_2) cacheEffect;
             composer.s();
             Q.d_2.f(composer, cacheRefreshKey, onCacheRefresh);
-            SourceType sourceType = source != null ? source.type : null;
+            SourceType sourceType = source != null ? source.sourceType : null;
             composer.U(1953066081);
             boolean sourceTypeChanged = composer.f(sourceType);
             Object sectionsCache = composer.L();
@@ -1950,7 +1950,7 @@ public abstract class SettingsComposablesKt {
                     Section section = (Section) candidate;
                     SourceType type;
                     boolean available;
-                    if (source != null && (type = source.type) != null) {
+                    if (source != null && (type = source.sourceType) != null) {
                         available = section.isAvailableFor(type);
                     } else {
                         available = true;
@@ -2058,9 +2058,9 @@ public abstract class SettingsComposablesKt {
                 builder.add(new SettingsAction("delete-source", "Eliminar fuente", deleteIcon, false, true, deleteAction, 8));
                 builder.add(divider);
                 builder.add(new SettingsHeader("Reproductor de v\u00eddeo"));
-                int bufferSizeMb = ((VideoBufferConfig) bufferConfig.getValue()).getBufferSizeMb();
-                int minBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMinBufferSeconds();
-                int maxBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMaxBufferSeconds();
+                int bufferSizeMb = ((VideoBufferConfig) bufferConfig.getValue()).getTargetMb();
+                int minBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMinSec();
+                int maxBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMaxSec();
                 String bufferLabel = A.p_2.i(q5.j_2.e(bufferSizeMb, minBufferSeconds, "Buffer (avanzado): ", " MB \u00b7 ",
                         "\u2013"), maxBufferSeconds, "s");
                 p0.e_2 bufferIcon = K7.c_2.u();
@@ -2106,12 +2106,12 @@ public abstract class SettingsComposablesKt {
                 p0.e_2 sourceNameIcon = u7.d_2.J();
                 builder.add(new SettingsInfo("source-name", "Fuente IPTV", sourceName, sourceNameIcon));
                 String sourceUrl;
-                if (source == null || (sourceUrl = source.getUrl()) == null) {
+                if (source == null || (sourceUrl = source.getBaseUrl()) == null) {
                     sourceUrl = "No disponible";
                 }
                 p0.e_2 sourceUrlIcon = u7.d_2.J();
                 builder.add(new SettingsInfo("source-url", "URL", sourceUrl, sourceUrlIcon));
-                String sourceTypeText = sourceTypeLabel(source != null ? source.type : null);
+                String sourceTypeText = sourceTypeLabel(source != null ? source.sourceType : null);
                 p0.e_2 sourceTypeIcon = K7.c_2.u();
                 builder.add(new SettingsInfo("source-type", "Tipo", sourceTypeText, sourceTypeIcon));
                 builder.add(divider);
@@ -2524,7 +2524,7 @@ public abstract class SettingsComposablesKt {
      * state is set before onDone runs, so onDone already sees the reloaded value.
      */
     public static final void refreshSource(VideoBufferPrefs prefs, p5.a_2 onDone, Q.X_2 state) {
-        state.setValue(prefs.load());
+        state.setValue(prefs.loadSettings());
         onDone.b();
     }
 

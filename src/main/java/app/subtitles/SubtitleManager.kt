@@ -191,7 +191,7 @@ class SubtitleManager(
         val currentPending = getPlayer()
         // Buffer settings only matter for on-demand items, so live playback never rebuilds because
         // of them.
-        val bufferUnchanged = !(hasPrepared && videoBufferStore.current() != lastBufferConfig)
+        val bufferUnchanged = !(hasPrepared && videoBufferStore.loadSettings() != lastBufferConfig)
         // The player is reused only when it is already loaded with the same key, no status text is
         // shown, and no forced reload was asked for.
         val shouldReuse = !forceReload
@@ -208,7 +208,7 @@ class SubtitleManager(
         }
 
         var player = getPlayer()
-        val bufferStillValid = !(hasPrepared && videoBufferStore.current() != lastBufferConfig)
+        val bufferStillValid = !(hasPrepared && videoBufferStore.loadSettings() != lastBufferConfig)
         // hasSubtitle still holds the previous call's hasPrepared at this point, so switching
         // between live and on-demand always builds a new player.
         if (player == null || hasPrepared != hasSubtitle || !bufferStillValid) {
@@ -221,7 +221,7 @@ class SubtitleManager(
             val loadControl: Any
             if (hasPrepared) {
                 // On-demand items use the user's buffer settings.
-                val bufferConfig = videoBufferStore.current()
+                val bufferConfig = videoBufferStore.loadSettings()
                 lastBufferConfig = bufferConfig
                 // For example, 30 s and 120 s give 30000 and 120000 ms; the on-demand start
                 // thresholds stay fixed at 1200 and 3000 ms.
@@ -378,7 +378,7 @@ class SubtitleManager(
 
     // Swaps the host for the configured base URL; live HLS links are turned into .ts links.
     suspend fun resolveUrl(url: String): String {
-        val resolved = iptvBaseUrlProvider.baseUrlFor(url)
+        val resolved = iptvBaseUrlProvider.resolveEndpoint(url)
         // A URL without an http or https scheme and host does not match, so it is returned
         // unchanged.
         val pattern = Pattern.compile("^https?://[^/]+")

@@ -648,7 +648,7 @@ public abstract class LoginScreenKt {
             Object startSectionRemembered = $composer.L();
             if (startSectionRemembered == empty) {
                 // The start section is computed on the first pass only, so a later change to
-                // getStartSection() does not move the screen. A value that matches no Section name
+                // getDefaultSection() does not move the screen. A value that matches no Section name
                 // falls back to Section.Activity.
                 Iterator sectionIterator = Section.getEntries().iterator();
                 Object match;
@@ -658,7 +658,7 @@ public abstract class LoginScreenKt {
                         break;
                     }
                     match = sectionIterator.next();
-                } while (!q5.l_2.a(((Section) match).name(), epgPrefs2.getStartSection()));
+                } while (!q5.l_2.a(((Section) match).name(), epgPrefs2.getDefaultSection()));
                 Section found = (Section) match;
                 if (found == null) {
                     startSectionRemembered = Section.Activity;

@@ -1604,9 +1604,9 @@ public abstract class DetailScreensKt {
             // A field the movie detail lacks may come from the series detail. Only one detail is
             // non-null, as noted above.
             Double rating;
-            if (movie == null || (rating = movie.rating) == null) {
+            if (movie == null || (rating = movie.tmdbRating) == null) {
                 if (series != null) {
-                    rating = series.rating;
+                    rating = series.tmdbRating;
                 } else {
                     rating = null;
                 }
@@ -1620,17 +1620,17 @@ public abstract class DetailScreensKt {
                 }
             }
             Double faRating;
-            if (movie == null || (faRating = movie.faRating) == null) {
+            if (movie == null || (faRating = movie.filmaffinityRating) == null) {
                 if (series != null) {
-                    faRating = series.faRating;
+                    faRating = series.filmaffinityRating;
                 } else {
                     faRating = null;
                 }
             }
             Integer faVoteCount;
-            if (movie == null || (faVoteCount = movie.faVoteCount) == null) {
+            if (movie == null || (faVoteCount = movie.filmaffinityVotes) == null) {
                 if (series != null) {
-                    faVoteCount = series.faVoteCount;
+                    faVoteCount = series.filmaffinityVotes;
                 } else {
                     faVoteCount = null;
                 }

@@ -2,6 +2,7 @@ package app.catalog.cache
 
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -61,6 +62,12 @@ class Resolver {
         // After 3000 ms or a null lookup the fixed fallback is returned, and the caller caches it
         // like any resolved value.
         return resolved ?: "http://analytics.streamhub.example:80"
+    }
+
+    /** The IPTV base URL read from remote config (FirebaseBaseUrlFetcher's body), or null. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun lookupEndpoint(): String? = coroutineScope {
+        (FirebaseBaseUrlFetcher(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?).invoke(this)
     }
 
     companion object {

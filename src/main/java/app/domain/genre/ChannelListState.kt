@@ -15,3 +15,6 @@ class ChannelsLoadError : ChannelListState
 interface ChannelsErrorState
 
 data object ErrorStateEmpty : ChannelsErrorState
+
+/** The channels of the selected category, each flagged visible or hidden. */
+data class ChannelGroup(@JvmField val channels: List<ChannelVisibility>) : ChannelListState
