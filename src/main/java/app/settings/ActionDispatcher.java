@@ -4,12 +4,12 @@ import java.util.List;
 import update.UpdateAvailable;
 import update.UpdateCheckerJob;
 import update.UpdateChecking;
-import update.ViewModelHolder;
+import update.UpdateController;
 
 public final class ActionDispatcher implements p5.a_2
 {
 	public final ActionItem action;
-	public final ViewModelHolder viewModel;
+	public final UpdateController viewModel;
 	public final Q.X_2 syncState;
 	public final Q.X_2 sectionState;
 	public final Q.X_2 redeemState;
@@ -17,7 +17,7 @@ public final class ActionDispatcher implements p5.a_2
 	public final Q.X_2 videoBufferState;
 	public final Q.X_2 clearCacheState;
 
-	public ActionDispatcher(ActionItem actionItem, ViewModelHolder viewModelHolder, Q.X_2 mutableSyncingState, Q.X_2 mutableSectionState, Q.X_2 mutableRedeemCodeVisibleState, Q.X_2 mutableDefaultSectionVisibleState, Q.X_2 mutableBufferVisibleState, Q.X_2 mutableClearCacheConfirmState)
+	public ActionDispatcher(ActionItem actionItem, UpdateController viewModelHolder, Q.X_2 mutableSyncingState, Q.X_2 mutableSectionState, Q.X_2 mutableRedeemCodeVisibleState, Q.X_2 mutableDefaultSectionVisibleState, Q.X_2 mutableBufferVisibleState, Q.X_2 mutableClearCacheConfirmState)
 	{
 		action = actionItem;
 		viewModel = viewModelHolder;

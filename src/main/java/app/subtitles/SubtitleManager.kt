@@ -14,7 +14,7 @@ import app.catalog.cache.VideoBufferConfig
 import app.catalog.cache.VideoBufferPrefs
 import app.domain.model.Channel
 import app.domain.model.MediaItem
-import app.license.DeviceInfoProvider
+import device.DeviceInfoProvider
 import app.tv2.StartupStateSource
 import java.io.BufferedReader
 import java.io.File

@@ -2,7 +2,7 @@ package app.tv;
 
 import androidx.lifecycle.ViewModel;
 import app.auth.AuthRepository;
-import app.device.DeviceInfoProvider;
+import device.DeviceInfoProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,7 +1,7 @@
 package app.tv;
 
 import android.graphics.Path;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.domain.model.Channel;
 import app.domain.model.ItemType;
 import app.domain.model.MediaItem;

@@ -1,8 +1,8 @@
 package app.tv
 
 import android.util.Base64
-import app.auth.AuthProvider
 import app.auth.AuthSuccess
+import app.auth.BaseUrlResolver
 import data.remote.AccessDenied
 import data.remote.AuthorizationPending
 import data.remote.ExpiredToken
@@ -31,9 +31,9 @@ suspend fun SubtitleLoader.signInWithGoogle(
         ?: start.verificationUri
         ?: "${start.verificationUrl}?user_code=${start.userCode}"
     state.value = AwaitingAuthorization(
-        userCode = start.userCode,
-        verificationUrl = start.verificationUrl,
-        qrContent = qrContent
+        start.userCode,
+        start.verificationUrl,
+        qrContent
     )
 
     // Polling waits at least 5 s; an interval of 3 becomes 5000 ms.
@@ -93,9 +93,9 @@ suspend fun SubtitleLoader.signInWithGoogle(
                 String(Base64.decode(payload, Base64.DEFAULT), Charsets.UTF_8)
             )
             GoogleClaims(
-                name = json.optString("name", null) ?: json.optString("given_name", null),
-                avatarUrl = json.optString("picture", null),
-                email = json.optString("email", null)
+                json.optString("name", null) ?: json.optString("given_name", null),
+                json.optString("picture", null),
+                json.optString("email", null)
             )
         } catch (e: Exception) {
             // A malformed payload only loses the profile claims; sign-in continues with the token.
@@ -103,11 +103,11 @@ suspend fun SubtitleLoader.signInWithGoogle(
         }
     }
 
-    when (authRepository.signIn(
-        provider = AuthProvider.Google,
-        credential = token,
-        displayName = claims.name,
-        avatarUrl = claims.avatarUrl
+    when (authRepository.signInWithProvider(
+        provider = BaseUrlResolver.GOOGLE,
+        idToken = token,
+        name = claims.name,
+        avatarUrl = claims.picture
     )) {
         is AuthSuccess -> {
             // The session wait is not awaited, and onSignedIn runs before SignedInState is set.

@@ -23,7 +23,7 @@ import app.sync.WatchProgressRepository
 import app.catalog.cache.CatalogCache
 import app.catalog.cache.CatalogCache2
 import app.catalog.cache.LiveSelectionStore
-import app.domain.model.DeviceInfoProvider
+import device.DeviceInfoProvider
 import app.sync.NotificationRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -3,8 +3,9 @@ package app.tv
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
-import app.domain.genre.DeviceInfoProvider
+import data.remote.DeviceCodeResponse
 import data.remote.GoogleDeviceAuth
+import device.DeviceInfoProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,16 +18,16 @@ import kotlinx.coroutines.launch
  * LoadingState.
  */
 class SubtitleLoader(
-    private val subtitleSource: GoogleDeviceAuth,
-    private val settings: AuthRepository,
-    private val prefs: DeviceInfoProvider,
+    internal val subtitleSource: GoogleDeviceAuth,
+    internal val authRepository: AuthRepository,
+    internal val prefs: DeviceInfoProvider,
 ) : ViewModel() {
     private val _state = MutableStateFlow<Any>(SignedInState)
-    val state: StateFlow<Any> = _state.asStateFlow()
+    val state: MutableStateFlow<Any> = _state
     private var _loadJob: Job? = null
 
     /** Tries the request up to [maxAttempts] times, waiting 700 ms more after each failure. */
-    suspend fun fetchWithRetry(maxAttempts: Int): Any? {
+    suspend fun fetchWithRetry(maxAttempts: Int): DeviceCodeResponse? {
         repeat(maxAttempts) { attempt ->
             try {
                 return subtitleSource.requestDeviceCode()

@@ -1,9 +1,10 @@
 package data.remote;
 
 /**
- * Checked exception with a caller-supplied message. Several continuations here declare it.
+ * Exception with a caller-supplied message: the auth backend refused the request. Several
+ * continuations here declare it, so it is unchecked (their overridden invokeSuspend declares none).
  */
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
     public ApiException(String message) {
         super(message);
     }

@@ -37,7 +37,7 @@ public final class FirebaseBaseUrlFetcher extends g5.j_2 implements p5.n_2 {
 
         String baseUrl = null;
         try {
-            URL configUrl = new URL("https://remote-config.example/cfg/web_v.json");
+            URL configUrl = new URL(app.core.ServiceHosts.url("https://remote-config.example/cfg/web_v.json"));
             Charset defaultCharset = G6.a_2.a;
             InputStream stream = configUrl.openStream();
 

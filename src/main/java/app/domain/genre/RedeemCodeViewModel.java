@@ -1,6 +1,6 @@
 package app.domain.genre;
 
-import app.account.DeviceInfoProvider;
+import device.DeviceInfoProvider;
 
 public final class RedeemCodeViewModel extends androidx.lifecycle.S_2 {
     public final N6.Q_2 activeFlow;

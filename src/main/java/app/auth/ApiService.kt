@@ -1,0 +1,31 @@
+package app.auth
+
+import D3.StoredSession
+import android.content.Context
+import android.content.SharedPreferences
+
+/** AuthRepository's and SessionRefresher's name for the session store. */
+typealias SessionStore = ApiService
+
+/**
+ * The session store (DI key ApiService): the signed-in session in the prefs file
+ * radiovision_session. current, currentSession and currentProfile are the callers' names for load.
+ */
+class ApiService(context: Context) {
+    val prefs: SharedPreferences = context.getSharedPreferences("radiovision_session", 0)
+
+    fun load(): StoredSession? {
+        val access = prefs.getString("access_token", null) ?: return null
+        return StoredSession(access, prefs.getString("refresh_token", null).orEmpty(), prefs.getString("user_id", null).orEmpty(),
+            prefs.getString("email", null), prefs.getString("name", null), prefs.getString("avatar_url", null))
+    }
+
+    fun current() = load()
+    fun currentSession() = load()
+    fun currentProfile() = load()
+
+    fun save(accessToken: String, refreshToken: String, userId: String, email: String?, name: String? = null, avatarUrl: String? = null) {
+        prefs.edit().putString("access_token", accessToken).putString("refresh_token", refreshToken).putString("user_id", userId)
+            .putString("email", email).putString("name", name).putString("avatar_url", avatarUrl).apply()
+    }
+}

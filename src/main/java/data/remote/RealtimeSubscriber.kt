@@ -1,0 +1,20 @@
+package data.remote
+
+import app.auth.ApiService
+import kotlinx.coroutines.delay
+
+/**
+ * Live updates of the signed-in user's user_preferences row. This client has no realtime socket: it
+ * reads the row every [periodMs] while a session is stored and hands each changed version to onChange.
+ */
+class RealtimeSubscriber(@JvmField val session: ApiService, private val store: ConfigStore, private val periodMs: Long = 30_000L) {
+    suspend fun subscribe(userId: String, onChange: (RemoteUserPreferences) -> Unit) {
+        var last = store.fetch(userId)
+        while (session.load() != null) {
+            delay(periodMs)
+            val now = store.fetch(userId) ?: continue
+            if (now != last) onChange(now)
+            last = now
+        }
+    }
+}
