@@ -308,7 +308,7 @@ public final class DefinitionFactory implements n_2 {
                 MediaItem item = (MediaItem) obj2;
                 l_2.e(item, "item");
                 StringBuilder sb = new StringBuilder();
-                sb.append(item.type.name());
+                sb.append(item.kind.name());
                 sb.append(':');
                 String str = item.key;
                 // With no key, the id is used instead. Items with the same type and id then differ

@@ -175,7 +175,7 @@ class SubtitleManager(
             loadFailed.value = true
             return
         }
-        val urlResolved = resolveUrl(channel.url)
+        val urlResolved = resolveUrl(channel.streamUrl)
         val hasPrepared = item != null
         val combinedKey = listOf<String>(
             channel.id,
@@ -299,7 +299,7 @@ class SubtitleManager(
         val mediaSource = buildMediaSource(urlResolved, hasPrepared)
         activePlayer.M1(mediaSource)
         // A null or zero resume position starts from the beginning.
-        val resumePosition = item?.resumePositionMs?.takeIf { it > 0L }
+        val resumePosition = item?.progressMs?.takeIf { it > 0L }
         if (resumePosition != null) {
             activePlayer.b1(resumePosition, 5)
         }

@@ -77,7 +77,7 @@ public final class CatalogLambda implements p5.k_2 {
                 } else {
                     for (Object element : candidates) {
                         MediaItem media = (MediaItem) element;
-                        if (media.kind == MediaKind.SERIES && (q5.l_2.a(media.alternateId, itemId) || q5.l_2.a(media.id, itemId))) {
+                        if (media.kind == MediaKind.SERIES && (q5.l_2.a(media.seriesId, itemId) || q5.l_2.a(media.id, itemId))) {
                             found = element;
                             break;
                         }

@@ -149,7 +149,7 @@ public abstract class DemoData {
         ArrayList arrayList = new ArrayList();
         for (Object obj : channels) {
             Channel channel = (Channel) obj;
-            if (G6.o_2.Y(channel.name, trimmed, true) || G6.o_2.Y(channel.categoryName, trimmed, true)) {
+            if (G6.o_2.Y(channel.name, trimmed, true) || G6.o_2.Y(channel.category, trimmed, true)) {
                 arrayList.add(obj);
             }
         }

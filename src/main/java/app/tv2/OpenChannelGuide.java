@@ -47,7 +47,7 @@ public final class OpenChannelGuide implements p5.k_2 {
                 if (match != null) {
                     channel = match;
                 }
-                String groupId = channel.groupId;
+                String groupId = channel.categoryId;
                 String id = channel.id;
                 this.$onSelectChannel.k(groupId, id);
                 GuideMode mode = GuideMode.FullGuide;
@@ -75,13 +75,13 @@ public final class OpenChannelGuide implements p5.k_2 {
                     }
                     candidate = iterator.next();
                     current = (Channel) candidate;
-                } while (!q5.l_2.a(current.id, channel.id) || q5.l_2.a(current.groupId, "__favorites__"));
+                } while (!q5.l_2.a(current.id, channel.id) || q5.l_2.a(current.categoryId, "__favorites__"));
                 Channel match = (Channel) candidate;
                 if (match != null) {
                     channel = match;
                 }
                 String id = channel.id;
-                this.$onSelectChannel.k(channel.groupId, id);
+                this.$onSelectChannel.k(channel.categoryId, id);
                 GuideMode mode = GuideMode.FullGuide;
                 this.$guideMode.setValue(mode);
                 Q.X_2 counter = this.$counter;

@@ -49,13 +49,8 @@ internal class RecentChannelRecorder(
             updated.add(
                 index = 0,
                 element = PlaybackHistoryItem(
-                    id = channel.id,
-                    type = ItemType.CHANNEL,
-                    title = channel.title,
-                    subtitle = channel.subtitle,
-                    imageUrl = channel.imageUrl,
-                    streamUrl = channel.streamUrl,
-                    timestamp = System.currentTimeMillis()
+                    channel.id, ItemType.CHANNEL, channel.name, channel.category, channel.logoUrl,
+                    channel.streamUrl, System.currentTimeMillis(), null, null, null,
                 )
             )
             // Keeps at most the 120 newest entries.

@@ -255,7 +255,7 @@ public abstract class ScreenUtil {
             if (ordinal != 1) {
                 throw new G0.e_2();
             }
-            if (mediaItem.type != MediaKind.SERIES) {
+            if (mediaItem.kind != MediaKind.SERIES) {
                 return false;
             }
             String str = mediaItem.seriesId;
@@ -265,7 +265,7 @@ public abstract class ScreenUtil {
                 return false;
             }
         } else {
-            if (mediaItem.type != MediaKind.MOVIE) {
+            if (mediaItem.kind != MediaKind.MOVIE) {
                 return false;
             }
             String str3 = mediaItem.id;

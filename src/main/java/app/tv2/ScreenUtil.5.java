@@ -331,12 +331,12 @@ public abstract class ScreenUtil {
             if (selectedType == movies && watched) {
                 progress = 1.0F;
             } else if (resumeItem != null) {
-                long length = resumeItem.length;
+                long length = resumeItem.durationMs;
                 // The division runs only when length is positive, so an item with no length shows
                 // 0 instead of dividing by zero. For example, position 1,800,000 of length
                 // 5,400,000 gives about 0.33. A watched movie shows 1.0, and no resume item gives
                 // null.
-                progress = length > 0L ? W5.A_2.t((float) resumeItem.position / length, 0.0F, 1.0F) : 0.0F;
+                progress = length > 0L ? W5.A_2.t((float) resumeItem.progressMs / length, 0.0F, 1.0F) : 0.0F;
             } else {
                 progress = null;
             }
@@ -346,11 +346,11 @@ public abstract class ScreenUtil {
             if (watched) {
                 resumeLabel = "Reproducir de nuevo";
             } else if (resumeItem != null) {
-                long position = resumeItem.position;
+                long position = resumeItem.progressMs;
                 if (position <= 0L) {
                     resumeLabel = null;
                 } else {
-                    long length = resumeItem.length;
+                    long length = resumeItem.durationMs;
                     // Remaining minutes come from (length - position) / 60000 using integer
                     // division, so both values are read as milliseconds. For example, length
                     // 5,400,000 and position 1,800,000 give 60. A length of 0 or less gives the

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import media.Category;
 import app.domain.model.MediaItem;
-import media.MediaType;
+import app.domain.model.MediaKind;
 import rows.RowItemsLambda;
 import state.BrowseState;
 import state.CatalogState;
@@ -214,17 +214,17 @@ public abstract class ScreenUtil {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            long duration = item.duration;
+            long duration = item.durationMs;
             // The guard keeps a zero or negative duration out of the division, and such items show
             // 0. Otherwise the ratio is passed with bounds 0 and 1, so 1800 of 3600 gives 0.5, and
             // a position past the end is passed as a ratio above 1.
-            float progress = duration > 0L ? W5.A_2.t((float) item.position / duration, 0.0F, 1.0F) : 0.0F;
-            MediaType movie = MediaType.MOVIE;
-            MediaType type = item.type;
+            float progress = duration > 0L ? W5.A_2.t((float) item.progressMs / duration, 0.0F, 1.0F) : 0.0F;
+            MediaKind movie = MediaKind.MOVIE;
+            MediaKind type = item.kind;
             // Only MOVIE gets the section accent. Series and every other type share the fixed
             // color.
             long progressColor = type == movie ? Section.Movies.accentColor : j0.K.d(4294929259L);
-            MediaType series = MediaType.SERIES;
+            MediaKind series = MediaKind.SERIES;
             String title = item.title;
             // Series episodes show the series name when it is known.
             if (type == series) {

@@ -354,10 +354,10 @@ public abstract class ScreenUtil {
                 // seriesTitle, falling back to title when seriesTitle is null.
                 c5.b_2 leading = W5.g_2.R();
                 for (app.domain.model.MediaItem item : continueWatching) {
-                    String movieBackdropUrl = item.backdropUrl;
+                    String movieBackdropUrl = item.posterUrl;
                     String backdrop = item.title;
                     if (item.kind == app.domain.model.MediaKind.SERIES) {
-                        String seriesTitle = item.seriesTitle;
+                        String seriesTitle = item.seriesName;
                         if (seriesTitle != null) {
                             backdrop = seriesTitle;
                         }

@@ -103,13 +103,13 @@ public final class TvCardContent4 implements p5.p_2 {
             MediaItem mediaItem = this.mediaItem;
             // The poster shows either the image or a kind icon; each branch opens its own numbered
             // group and closes it with composer.p(false).
-            boolean noImage = G6.o_2.i0(mediaItem.imageUrl);
+            boolean noImage = G6.o_2.i0(mediaItem.posterUrl);
             MediaKind mediaKind = mediaItem.kind;
             String title = this.title;
             if (!noImage) {
                 composer.U(31975653);
                 z0.I_2 contentScale = z0.h_2.a;
-                Y2.l_2.b(mediaItem.imageUrl, title, fillElement, contentScale, composer, 1573248);
+                Y2.l_2.b(mediaItem.posterUrl, title, fillElement, contentScale, composer, 1573248);
                 x.n_2.a(androidx.compose.foundation.a_2.b(fillElement, j0.u_2.c(0.14f, baseColor), shape), composer, 6);
                 composer.p(false);
             } else {
@@ -169,7 +169,7 @@ public final class TvCardContent4 implements p5.p_2 {
             // still passes the G6.o_2.i0 test after stripping.
             String episodeText = null;
             if (mediaKind == MediaKind.SERIES) {
-                String episodeTitle = mediaItem.episodeTitle;
+                String episodeTitle = mediaItem.episodeLabel;
                 String cleaned = episodeTitle != null ? G6.o_2.F0(episodeTitle).toString() : null;
                 if (cleaned == null || G6.o_2.i0(cleaned)) {
                     cleaned = null;
@@ -177,7 +177,7 @@ public final class TvCardContent4 implements p5.p_2 {
                 if (cleaned != null) {
                     // seriesTitle and title are trimmed, and any that fail the G6.o_2.i0 test are
                     // dropped before stripping.
-                    ArrayList names = b5.n_2.F0(new String[]{mediaItem.seriesTitle, mediaItem.title});
+                    ArrayList names = b5.n_2.F0(new String[]{mediaItem.seriesName, mediaItem.title});
                     ArrayList trimmedNames = new ArrayList<>(b5.o_2.L0(names, 10));
                     for (String name : (ArrayList<String>) names) {
                         trimmedNames.add(G6.o_2.F0(name).toString());
@@ -256,7 +256,7 @@ public final class TvCardContent4 implements p5.p_2 {
             if (durationMs > 0) {
                 // Integer division truncates. A remainder of 90,000 ms gives 1 min, and anything
                 // under 60,000 ms gives 0, which falls back to the nearly-finished text.
-                int minutes = (int) (W5.A_2.p(durationMs - mediaItem.positionMs, 0L) / 60000);
+                int minutes = (int) (W5.A_2.p(durationMs - mediaItem.progressMs, 0L) / 60000);
                 remainingText = minutes > 0 ? minutes + " min" : "Casi terminado";
             } else {
                 remainingText = "En progreso";

@@ -61,7 +61,7 @@ public final class EpisodeListContent extends q5.m_2 implements p5.p_2 {
             MediaItem currentItem = this.currentItem;
             // currentItem is passed only when its episodeId equals this episode's id. Otherwise
             // the card receives null.
-            if (!(currentItem != null ? q5.l_2.a(currentItem.episodeId, episode.id) : false)) {
+            if (!(currentItem != null ? q5.l_2.a(currentItem.id, episode.id) : false)) {
                 currentItem = null;
             }
             c0.o_2 baseModifier = c0.l_2.a;
