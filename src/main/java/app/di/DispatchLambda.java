@@ -257,7 +257,7 @@ public final class DispatchLambda implements k_2 {
                     // addFavorite is called with the same id.
                     for (Movie movie : (Iterable<Movie>) channelRepository2.getFavorites().getValue()) {
                         String id = movie.id;
-                        libraryViewModel.sessionStore.removeMovie(id);
+                        libraryViewModel.sessionStore.remove2(id);
                         String movieId = movie.id;
                         libraryViewModel.removeMovies(movieId);
                         channelRepository2.addFavorite(movieId);

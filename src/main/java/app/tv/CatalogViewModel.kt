@@ -127,7 +127,7 @@ class CatalogViewModel(
      */
     fun addFavoritesSection() {
         val current = uiState.value as? CatalogUiState.ListReady ?: return
-        val hidden = hiddenStore.categoryFlow().value
+        val hidden = hiddenStore.hiddenIds().value
         val favorites = selectionStore.allFavorites().filterNot { it.id in hidden }
         val baseRows = current.rows.filterNot { it.key == "__favorites__" }
         val rows = when {

@@ -128,7 +128,7 @@ public final class ActionCallback implements p5.a_2 {
                 CategoryViewModel viewModel2 = (CategoryViewModel) obj;
                 CategoryStore store = viewModel2.favoriteStore;
                 // ShowAll sends every current channel id to saveCategories. Any other action sends
-                // the same ids to setCategories. With no current channels, an empty list is sent.
+                // the same ids to hideCategories. With no current channels, an empty list is sent.
                 if (aspect == localTime) {
                     Iterable list = viewModel2.currentChannels;
                     ArrayList sources = new ArrayList(b5.o_2.L0(list, 10));
@@ -144,7 +144,7 @@ public final class ActionCallback implements p5.a_2 {
                     while (iterator2.hasNext()) {
                         sources2.add(((Channel) iterator2.next()).id);
                     }
-                    store.setCategories(sources2);
+                    store.hideCategories(sources2);
                 }
                 ((Q.X_2) obj3).setValue(null);
                 return collectionMarker;

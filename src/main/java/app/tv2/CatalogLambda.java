@@ -1,7 +1,7 @@
 package app.tv2;
 
 import app.catalog.cache.SavedSubtitle;
-import app.domain.model.CacheEntry;
+import app.domain.model.EpisodeProgress;
 import app.domain.model.Episode;
 import app.domain.model.MediaItem;
 import app.domain.model.MediaKind;
@@ -111,17 +111,17 @@ public final class CatalogLambda implements p5.k_2 {
                 LibraryViewModel viewModel = (LibraryViewModel) this.items;
                 TvVodItem item = selection.item;
                 q5.l_2.e(item, "item");
-                CacheDao cacheDao = viewModel.cacheDao;
+                CacheDao cacheDao = viewModel.syncStore;
                 String episodeId = episode.id;
                 // An entry that exists but is not active counts as missing, so the episode is
                 // added again rather than removed. Both paths notify with the same id.
-                CacheEntry entry = cacheDao.find(episodeId);
+                EpisodeProgress entry = cacheDao.findItem(episodeId);
                 // Toggle the cached state of the episode
-                if (entry != null && entry.isActive()) {
-                    cacheDao.remove(episodeId);
+                if (entry != null && entry.isFinished()) {
+                    cacheDao.removeItem(episodeId);
                     viewModel.notifyEpisodeChanged(episodeId);
                 } else {
-                    cacheDao.add(episodeId);
+                    cacheDao.deleteEntry(episodeId);
                     viewModel.notifyEpisodeChanged(episodeId);
                 }
                 // The refresh runs after the toggle and notification, so it sees the new cached

@@ -67,7 +67,7 @@ public final class ChannelSaveAction implements Function0 {
             // stay at the end.
             List sorted = CollectionUtils.sortedWith(list, new ChannelComparator(8));
             allChannels.compareAndSet(null, sorted);
-            repository.categoryRepository.save(sorted);
+            repository.categoryRepository.saveProgramList(sorted);
         } else {
             // With replaceExisting, the whole edit is left to replaceEntry.
             repository.replaceEntry(channel, entry);

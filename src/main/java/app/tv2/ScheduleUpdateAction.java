@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.PendingAction;
 import app.domain.model.Episode;
-import app.domain.model.SavedEpisode;
-import app.domain.model.SavedMovie;
+import app.domain.model.EpisodeProgress;
+import app.domain.model.MovieProgress;
 import app.domain.model.Season;
 import app.domain.model.SeriesDetail;
 import app.screens.FilterOption;
@@ -128,10 +128,10 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                     if (map.isEmpty()) {
                         if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(str)) {
                             libraryViewModel.groupStore.remove(str);
-                            channelRepo.removeSeries(str);
+                            channelRepo.removeChannel(str);
                         } else {
                             libraryViewModel.groupStore.add(str);
-                            channelRepo.addSeries(F6.o_2.Y(tvVodItem));
+                            channelRepo.saveProgram(F6.o_2.Y(tvVodItem));
                         }
                     } else if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(str)) {
                         libraryViewModel.removeItems(tvVodItem, map);
@@ -149,8 +149,8 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                                 }
                                 Iterator it = map.iterator();
                                 while (it.hasNext()) {
-                                    SavedEpisode entry = cacheDao2.get(((Episode) it.next()).id);
-                                    if (entry == null || !entry.isSaved()) {
+                                    EpisodeProgress entry = cacheDao2.findItem(((Episode) it.next()).id);
+                                    if (entry == null || !entry.isFinished()) {
                                         break checkSaved;
                                     }
                                 }
@@ -168,28 +168,28 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                         while (it2.hasNext()) {
                             arrayList2.add(((Episode) it2.next()).id);
                         }
-                        cacheDao2.putEpisodeIds(str, arrayList2);
+                        cacheDao2.replaceItems(str, arrayList2);
                         Iterator it3 = map.iterator();
                         while (it3.hasNext()) {
-                            cacheDao2.add(((Episode) it3.next()).id);
+                            cacheDao2.deleteEntry(((Episode) it3.next()).id);
                         }
                         libraryViewModel.removeSeriesInGroups(str, map);
                         libraryViewModel.groupStore.add(str);
-                        channelRepo.addSeries(F6.o_2.Y(tvVodItem));
+                        channelRepo.saveProgram(F6.o_2.Y(tvVodItem));
                     }
                 } else {
                     CacheStore cacheStore = libraryViewModel.sessionStore;
-                    SavedMovie itemOutsideMenu = cacheStore.getItem(str);
+                    MovieProgress itemOutsideMenu = cacheStore.getItem(str);
                     // Movies toggle on the sessionStore entry: a missing or unsaved entry is added
                     // and a saved one is removed. removeMovies runs either way.
-                    if (itemOutsideMenu == null || !itemOutsideMenu.isSaved()) {
+                    if (itemOutsideMenu == null || !itemOutsideMenu.isWatched()) {
                         cacheStore.setSource(str);
                         libraryViewModel.removeMovies(str);
-                        channelRepo.addMovie(F6.o_2.X(tvVodItem));
+                        channelRepo.saveChannel(F6.o_2.X(tvVodItem));
                     } else {
                         cacheStore.remove2(str);
                         libraryViewModel.removeMovies(str);
-                        channelRepo.removeMovie(str);
+                        channelRepo.addFavorite(str);
                     }
                 }
                 ((p5.a_2) obj).b();

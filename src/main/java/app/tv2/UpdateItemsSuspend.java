@@ -83,7 +83,7 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
                     syncStore.deleteEntry(mediaEntry2.id);
                 }
                 Series series = ItemMappers.toSeries(vodItem);
-                libraryViewModel.collectionStore.save(series);
+                libraryViewModel.collectionStore.saveProgram(series);
             } else {
                 libraryViewModel.restoreItem(vodItem, (List) this.items);
             }
