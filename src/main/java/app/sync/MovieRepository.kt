@@ -48,8 +48,10 @@ class MovieRepository(
 
     fun movies(): Flow<List<TvVodItem>> = moviesByCategory(null).map { list -> list.map { it.toMovieItem() } }
 
+    suspend fun loadDetail(movie: Movie): MovieDetail = getMovieDetail(movie)
+
     /** The panel's VOD info for the movie, with its FilmAffinity match (left out while FilmAffinity is unavailable). */
-    suspend fun loadDetail(movie: Movie): MovieDetail = coroutineScope {
+    suspend fun getMovieDetail(movie: Movie): MovieDetail = coroutineScope {
         val cfg = providers.provider ?: error("No hay ninguna fuente IPTV configurada.")
         val match = async { MovieDetailCoroutine(movie, this@MovieRepository, listOf(movie.name))(this) as MovieDto? }
         val info = api.client.get("${cfg.baseUrl.trimEnd('/')}/player_api.php") {

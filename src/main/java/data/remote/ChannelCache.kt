@@ -3,6 +3,7 @@ package data.remote
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
@@ -11,9 +12,15 @@ import io.ktor.http.isSuccess
 class ChannelCache {
     val client = HttpClient()
 
-    suspend fun fetch(url: String): String {
+    suspend fun fetch(url: String): String = loadStepB(loadStepA(url))
+
+    /** Step A: the GET of the link. */
+    suspend fun loadStepA(url: String): HttpResponse {
         val response = client.get(url) { header(HttpHeaders.UserAgent, "IPTVSmartersPro") }
         check(response.status.isSuccess()) { "HTTP ${response.status.value} al descargar la lista" }
-        return response.bodyAsText()
+        return response
     }
+
+    /** Step B: the answer's text. */
+    suspend fun loadStepB(response: HttpResponse): String = response.bodyAsText()
 }
