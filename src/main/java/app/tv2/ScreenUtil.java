@@ -106,7 +106,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.Category;
-import media.MediaType;
 import model.ContentItem;
 import model.WatchProgress;
 import rows.RowItemsLambda;
@@ -1659,7 +1658,7 @@ public abstract class ScreenUtil {
             if (ordinal != 1) {
                 throw new G0.e_2();
             }
-            if (mediaItem.type != MediaKind.SERIES) {
+            if (mediaItem.kind != MediaKind.SERIES) {
                 return false;
             }
             String str = mediaItem.seriesId;
@@ -1669,7 +1668,7 @@ public abstract class ScreenUtil {
                 return false;
             }
         } else {
-            if (mediaItem.type != MediaKind.MOVIE) {
+            if (mediaItem.kind != MediaKind.MOVIE) {
                 return false;
             }
             String str3 = mediaItem.id;
@@ -2250,12 +2249,12 @@ public abstract class ScreenUtil {
             if (selectedType == movies && watched) {
                 progress = 1.0F;
             } else if (resumeItem != null) {
-                long length = resumeItem.length;
+                long length = resumeItem.durationMs;
                 // The division runs only when length is positive, so an item with no length shows
                 // 0 instead of dividing by zero. For example, position 1,800,000 of length
                 // 5,400,000 gives about 0.33. A watched movie shows 1.0, and no resume item gives
                 // null.
-                progress = length > 0L ? W5.A_2.t((float) resumeItem.position / length, 0.0F, 1.0F) : 0.0F;
+                progress = length > 0L ? W5.A_2.t((float) resumeItem.progressMs / length, 0.0F, 1.0F) : 0.0F;
             } else {
                 progress = null;
             }
@@ -2265,11 +2264,11 @@ public abstract class ScreenUtil {
             if (watched) {
                 resumeLabel = "Reproducir de nuevo";
             } else if (resumeItem != null) {
-                long position = resumeItem.position;
+                long position = resumeItem.progressMs;
                 if (position <= 0L) {
                     resumeLabel = null;
                 } else {
-                    long length = resumeItem.length;
+                    long length = resumeItem.durationMs;
                     // Remaining minutes come from (length - position) / 60000 using integer
                     // division, so both values are read as milliseconds. For example, length
                     // 5,400,000 and position 1,800,000 give 60. A length of 0 or less gives the
@@ -2678,17 +2677,17 @@ public abstract class ScreenUtil {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            long duration = item.duration;
+            long duration = item.durationMs;
             // The guard keeps a zero or negative duration out of the division, and such items show
             // 0. Otherwise the ratio is passed with bounds 0 and 1, so 1800 of 3600 gives 0.5, and
             // a position past the end is passed as a ratio above 1.
-            float progress = duration > 0L ? W5.A_2.t((float) item.position / duration, 0.0F, 1.0F) : 0.0F;
-            MediaType movie = MediaType.MOVIE;
-            MediaType type = item.type;
+            float progress = duration > 0L ? W5.A_2.t((float) item.progressMs / duration, 0.0F, 1.0F) : 0.0F;
+            MediaKind movie = MediaKind.MOVIE;
+            MediaKind type = item.kind;
             // Only MOVIE gets the section accent. Series and every other type share the fixed
             // color.
             long progressColor = type == movie ? Section.Movies.accentColor : j0.K.d(4294929259L);
-            MediaType series = MediaType.SERIES;
+            MediaKind series = MediaKind.SERIES;
             String title = item.title;
             // Series episodes show the series name when it is known.
             if (type == series) {
@@ -3338,10 +3337,10 @@ public abstract class ScreenUtil {
                 // seriesTitle, falling back to title when seriesTitle is null.
                 c5.b_2 leading = W5.g_2.R();
                 for (app.domain.model.MediaItem item : continueWatching) {
-                    String movieBackdropUrl = item.backdropUrl;
+                    String movieBackdropUrl = item.posterUrl;
                     String backdrop = item.title;
                     if (item.kind == app.domain.model.MediaKind.SERIES) {
-                        String seriesTitle = item.seriesTitle;
+                        String seriesTitle = item.seriesName;
                         if (seriesTitle != null) {
                             backdrop = seriesTitle;
                         }

@@ -562,10 +562,10 @@ public final class TvCardContent implements p5.p_2 {
                     // This group is closed at the next p(false) whether or not a logo is drawn.
                     composer.U(982198869);
                     Channel channel = (Channel) this.$item;
-                    if (!G6.o_2.i0(channel.logo)) {
+                    if (!G6.o_2.i0(channel.logoUrl)) {
                         c0.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, 48);
                         z0.I_2 contentScale = z0.h_2.b;
-                        RemoteImageKt.RemoteImage(channel.logo, null, logoModifier, contentScale, composer, 1573296);
+                        RemoteImageKt.RemoteImage(channel.logoUrl, null, logoModifier, contentScale, composer, 1573296);
                     }
                     composer.p(false);
                     c0.o_2 weighted = x.K.a(modifier, 1.0F);
