@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                             }
                             // The store receives only the ids, in the new order. currentChannels
                             // and the UI state are updated after it.
-                            viewModel.visibilityStore.orderChannels(categoryId, arrayList2);
+                            viewModel.visibilityStore.savePlaylist(categoryId, arrayList2);
                             viewModel.currentChannels = arrayList;
                             viewModel.rebuildUiState();
                         }

@@ -5,15 +5,15 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Playlist entries are read, saved and cleared per source URL.
+ * The saved channel order (channel ids) per category, read, saved and cleared.
  */
 public interface PlaylistRepository {
 
-   StateFlow<List<M3uEntry>> getPlaylistFlow();
+   StateFlow getPlaylistFlow();
 
-   List<M3uEntry> loadPlaylist(String url);
+   List<String> loadPlaylist(String categoryId);
 
-   void savePlaylist(String url, List<M3uEntry> entries);
+   void savePlaylist(String categoryId, List<String> channelIds);
 
    void clearAll();
 }
