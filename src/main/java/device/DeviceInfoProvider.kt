@@ -22,7 +22,7 @@ import license.LicenseState
  * The licence of this device (the playback gate reads licenseState), the account's devices, and
  * code redemption, all from the licence server.
  */
-class DeviceInfoProvider(
+class DeviceInfoProvider @JvmOverloads constructor(
     private val sync: SyncRepository,
     private val ids: DeviceIdStore,
     private val session: ApiService,

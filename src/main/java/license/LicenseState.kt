@@ -11,4 +11,15 @@ data class LicenseState(val entitlement: EntitlementResponse? = null) {
         val now = e.serverTime?.let(Instant::parse) ?: Instant.now()
         return e.status == "active" && e.deviceAllowed && (e.expiresAt == null || Instant.parse(e.expiresAt).isAfter(now))
     }
+
+    /** The licence row's text in Settings. */
+    fun label(): String {
+        val e = entitlement ?: return "Comprobando…"
+        return when {
+            isValid() -> "Activa (${e.tier})" + (e.expiresAt?.let { " hasta ${it.take(10)}" } ?: "")
+            e.status == "active" && !e.deviceAllowed -> "Sin plaza para este dispositivo"
+            e.status == "active" -> "Caducada"
+            else -> "Sin licencia"
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder in the media-compat package: B/s/w = material icons, c = the LiveTv icon
+// Stand-in for an R8-merged static holder in the media-compat package: B/s/w = material icons, S = the licence text, c = the LiveTv icon
 // the caller builds once and keeps here, G/d = androidx.tracing's Trace.isEnabled/beginSection.
 package android.support.v4.media.session;
 
@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {}
 
     public static p0.e_2 c;
+
+    /** The licence row's text in Settings. */
+    public static String S(license.LicenseState state) {
+        return state.label();
+    }
 
     /** Icon: Tv (series). */
     public static p0.e_2 B() {
