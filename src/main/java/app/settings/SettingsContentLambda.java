@@ -7,17 +7,17 @@ import app.dialogs.UpdateDialogContent;
 import smallcaps.ui.dialog.UpdateDialogKeys;
 import app.domain.model.Category;
 import app.domain.model.Channel;
-import app.update.UpdateAvailable;
-import app.update.UpdateDownloading;
-import app.update.UpdateFailed;
-import app.update.UpdateViewModel;
+import update.Downloading;
+import update.UpdateAvailable;
+import update.UpdateController;
+import update.UpdateFailed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * The variant picks the behaviour. Variant 0 reorders channels of a CategoriesViewModel. Variants
- * 1 to 4 draw update dialog content for UpdateDownloading, UpdateFailed, UpdateViewModel and
+ * 1 to 4 draw update dialog content for Downloading, UpdateFailed, UpdateController and
  * UpdateAvailable. Any other value draws a URL label from a state. target must have the type its
  * variant casts to.
  */
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                         Q0.p_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Q.d_2.Y(composerImpl, materialized, B0.f_2.c);
-                    UpdateDownloading downloading = (UpdateDownloading) this.target;
+                    Downloading downloading = (Downloading) this.target;
                     UpdateDialogKeys.dialogText("Versi\u00f3n " + downloading.release.versionName, composerImpl, 0);
                     x.b_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, 12));
                     // Zero counts as known progress, so only a negative value reaches the
@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                     composerImpl3.P();
                 } else {
                     composerImpl3.U(1275916880);
-                    UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
+                    UpdateController updateViewModel = (UpdateController) this.target;
                     boolean changedViewModel = composerImpl3.h(updateViewModel);
                     Object remembered3 = composerImpl3.L();
                     // Same reuse rule as for the progress provider: UpdateCheckActions is rebuilt

@@ -6,7 +6,7 @@ import app.shared.CategoryViewModelHolder;
 import app.tv2.ComposeContentLambda;
 import app.tv2.SwitchingLambda;
 import app.tv2.TvCardLambda;
-import app.update.UpdateViewModel;
+import update.UpdateController;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class SettingsListBuilder implements p5.k_2 {
     public final h0.o_2 thirdFocus;
     public final h0.o_2 fourthFocus;
     public final h0.o_2 fifthFocus;
-    public final UpdateViewModel updateViewModel;
+    public final UpdateController updateViewModel;
     public final Q.X_2 firstState;
     public final Q.X_2 secondState;
     public final Q.X_2 thirdState;
@@ -32,7 +32,7 @@ public final class SettingsListBuilder implements p5.k_2 {
     public final Q.X_2 fifthState;
     public final Q.X_2 sixthState;
 
-    public SettingsListBuilder(TvAccountSettingsUiState uiState, List items, int firstIndex, h0.o_2 firstFocus, h0.o_2 secondFocus, int secondIndex, h0.o_2 thirdFocus, h0.o_2 fourthFocus, h0.o_2 fifthFocus, UpdateViewModel updateViewModel, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, Q.X_2 fourthState, Q.X_2 fifthState, Q.X_2 sixthState) {
+    public SettingsListBuilder(TvAccountSettingsUiState uiState, List items, int firstIndex, h0.o_2 firstFocus, h0.o_2 secondFocus, int secondIndex, h0.o_2 thirdFocus, h0.o_2 fourthFocus, h0.o_2 fifthFocus, UpdateController updateViewModel, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, Q.X_2 fourthState, Q.X_2 fifthState, Q.X_2 sixthState) {
         this.uiState = uiState;
         this.items = items;
         this.firstIndex = firstIndex;
