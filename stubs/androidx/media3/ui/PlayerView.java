@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public class PlayerView extends FrameLayout {
     private ExoPlayer player;
+    private final SubtitleView subtitleView;
     private boolean useController = true;
     private boolean keepContentOnPlayerReset;
     private int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
@@ -19,6 +20,12 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        subtitleView = new SubtitleView(context);
+        addView(subtitleView);
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
     }
 
     public ExoPlayer getPlayer() {

@@ -1,13 +1,14 @@
 package app.subtitles
 
 import app.catalog.cache.SavedSubtitle
+import kotlinx.coroutines.CoroutineScope
 
-private class BindPlayerJob(
+internal class BindPlayerJob(
     private val repository: SubtitleManager,
     private val mediaSource: SavedSubtitle,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Hands the saved subtitle to the manager for selection.
      */
-    suspend fun run() = repository.selectSubtitle(mediaSource)
+    override suspend fun invoke(scope: CoroutineScope) = repository.selectSubtitle(mediaSource)
 }

@@ -9,8 +9,8 @@ internal class ConditionalRetry(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Blank or whitespace-only URLs are skipped rather than loaded.
-        if (!info.url.isBlank()) {
-            session.loadMedia(info)
+        if (!info.streamUrl.isBlank()) {
+            session.play(info)
         }
     }
 }

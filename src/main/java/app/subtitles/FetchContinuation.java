@@ -26,6 +26,6 @@ public final class FetchContinuation extends g5.c_2 {
         // Sets the top bit of label before re-entering loadSavedSubtitle with a null subtitle and
         // this object, which carries owner, subtitle and file.
         this.label |= 0x80000000;
-        return this.service.loadSavedSubtitle(null, this);
+        return this.service.selectSubtitle(null, this);
     }
 }

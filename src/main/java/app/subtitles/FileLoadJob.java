@@ -36,6 +36,6 @@ public final class FileLoadJob extends g5.j_2 implements p5.n_2 {
         W5.d_2.p0(result);
         File baseFile = this.request.baseFile;
         long position = this.position;
-        return SubtitleManager.createOffsetUri(this.loader, baseFile, position);
+        return this.loader.createOffsetUri(baseFile, position);
     }
 }

@@ -61,7 +61,7 @@ public final class KeyEventHandler implements p5.k_2 {
                 if (keyState.k() != step || (job = (K6.c0_2) keyFlag.getValue()) == null || !job.c()) {
                     PlaybackControlsKt.resetState(keyFlag, keyState);
                     keyState.l(step);
-                    RepeatSeekJob seekJob = new RepeatSeekJob(this.onKeyAction, step, null);
+                    RampEmitter seekJob = new RampEmitter(this.onKeyAction, step);
                     keyFlag.setValue(K6.B_2.w(this.scope, null, null, seekJob, 3));
                 }
             } else if (W5.x_2.v(t0.c_2.z(keyEvent), 1) && keyState.k() == step) {

@@ -19,11 +19,11 @@ public final class LaunchActionCallback implements p5.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                ConnectionRetry connectionRetry = new ConnectionRetry(this.owner, null);
+                ConnectionRetry connectionRetry = new ConnectionRetry(this.owner);
                 K6.B_2.w(this.scope, null, null, connectionRetry, 3);
                 return a5.B_2.a;
             default:
-                ConnectionRefresh connectionRefresh = new ConnectionRefresh(this.owner, null);
+                ConnectionRefresh connectionRefresh = new ConnectionRefresh(this.owner);
                 K6.B_2.w(this.scope, null, null, connectionRefresh, 3);
                 return a5.B_2.a;
         }

@@ -182,7 +182,7 @@ public final class LivePlayerLayout implements p5.o_2 {
                         | composer.h(this.subtitles) | composer.h(channel) | composer.f(this.onPositionChange);
                 Object keyHandler = composer.L();
                 if (keyHandlerChanged || keyHandler == empty) {
-                    keyHandler = new LivePlayerKeyHandler(this.liveUrl, this.showLoading, scope, overlayShown, controlsVisible, liveVisible, this.isPlayerReady, this.onRetry, this.isFullWidth, this.isListening, subtitleManager, this.subtitles, channel, this.onPositionChange, this.isMuted);
+                    keyHandler = new PlayerKeyHandler(this.liveUrl, this.showLoading, scope, overlayShown, controlsVisible, liveVisible, this.isPlayerReady, this.onRetry, this.isFullWidth, this.isListening, subtitleManager, this.subtitles, channel, this.onPositionChange, this.isMuted);
                     composer.e0(keyHandler);
                 }
                 p5.k_2 onKeyEvent = (p5.k_2) keyHandler;
@@ -232,19 +232,19 @@ public final class LivePlayerLayout implements p5.o_2 {
             // The factory and update binders differ only in their last argument, 0 and 1. Both are
             // rebuilt only when exoPlayer changes, not when listening does.
             if (factoryChanged || factory == empty) {
-                factory = new PlayerViewBinder(exoPlayer, listening, 0);
+                factory = new PlayerViewFactory(exoPlayer, (androidx.compose.runtime.MutableState) listening, 0);
                 composer.e0(factory);
             }
-            p5.k_2 viewFactory = (p5.k_2) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             composer.p(false);
             composer.U(-995486342);
             boolean updateChanged = composer.h(exoPlayer);
             Object update = composer.L();
             if (updateChanged || update == empty) {
-                update = new PlayerViewBinder(exoPlayer, listening, 1);
+                update = new PlayerViewFactory(exoPlayer, (androidx.compose.runtime.MutableState) listening, 1);
                 composer.e0(update);
             }
-            p5.k_2 viewUpdate = (p5.k_2) update;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) update;
             composer.p(false);
             // The player view fills the box and is emitted first, so the overlays below are drawn
             // above it in call order.
@@ -260,7 +260,7 @@ public final class LivePlayerLayout implements p5.o_2 {
             Q.c0_2 enterTransition = this.enterTransition;
             Q.c0_2 exitTransition = this.exitTransition;
             androidx.compose.animation.a_2.c(z, null, infoEnter, infoExit, null,
-                    Y.b_2.c(-335688332, new LiveInfoContent(isLive, channel, chapters, showingControls, liveVisible, enterTransition, exitTransition), composer), composer, 200064, 18);
+                    Y.b_2.c(-335688332, new AnimatedSubtitleContent(isLive, channel, chapters, showingControls, liveVisible, enterTransition, exitTransition), composer), composer, 200064, 18);
             composer.U(-995447571);
             c0.g_2 alignment = c0.b_2.p;
             // The loading column appears only when there is no message, so a message replaces it
@@ -301,7 +301,7 @@ public final class LivePlayerLayout implements p5.o_2 {
                 boolean actionChanged = composer.h(scope) | composer.h(subtitleManager);
                 Object action = composer.L();
                 if (actionChanged || action == empty) {
-                    action = new PlayerScopeAction(scope, subtitleManager, 0);
+                    action = new LaunchActionCallback(scope, subtitleManager, 0);
                     composer.e0(action);
                 }
                 p5.a_2 onAction = (p5.a_2) action;
@@ -316,7 +316,7 @@ public final class LivePlayerLayout implements p5.o_2 {
             q.z_2 controlsExit = q.t_2.c(r.d_2.m(150, 6, null), 2);
             androidx.compose.animation.a_2.c(z2, null, controlsEnter, controlsExit, null,
                     Y.b_2.c(2128344619,
-                    new LiveControlsContent(isLive, channel, chapters, this.captions, this.isCaptionsEnabled, showingControls, this.captionIcon, this.audioIcon, this.qualityIcon, this.speedIcon, this.fullscreenIcon, closeIcon, this.lockIcon, this.shareIcon, controlsVisible, overlayShown, this.onBackClick, subtitleManager, this.isVisibleLive,
+                    new SubtitleOverlayContent2(isLive, channel, chapters, this.captions, this.isCaptionsEnabled, showingControls, this.captionIcon, this.audioIcon, this.qualityIcon, this.speedIcon, this.fullscreenIcon, closeIcon, this.lockIcon, this.shareIcon, controlsVisible, overlayShown, this.onBackClick, subtitleManager, this.isVisibleLive,
                     this.onPositionChange, this.onBack, scope, enterTransition, exitTransition), composer), composer, 200064, 18);
             composer.p(true);
         }

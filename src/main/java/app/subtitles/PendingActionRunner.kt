@@ -12,7 +12,7 @@ internal class PendingActionRunner(
             // Both pending fields are cleared before loading, so this request is consumed once.
             session.pendingRequest = null
             session.pendingItem = null
-            session.loadMedia(channel, item, true)
+            session.play(channel, item, true)
         }
     }
 }

@@ -16,7 +16,7 @@ public final class PlayerEventListener implements B1.W_2 {
 
     @Override
     public final void l() {
-        this.owner.firstFrameRendered = true;
+        this.owner.hasOffset = true;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlayerEventListener implements B1.W_2 {
         SubtitleManager subtitles = this.owner;
         subtitles.setBusy(busy);
         // Count stalls that happen after playback has started
-        if (subtitles.hasSubtitle && buffering && subtitles.firstFrameRendered) {
+        if (subtitles.hasSubtitle && buffering && subtitles.hasOffset) {
             long now = SystemClock.elapsedRealtime();
             // A stall counts only when more than 2000 has passed since lastPositionTime and more
             // than 4000 since the last counted stall, whose time is kept in lastSeekPosition. The

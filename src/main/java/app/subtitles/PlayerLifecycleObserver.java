@@ -80,7 +80,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                             {
                                 // On start, the pending work runs as a new PendingActionRunner
                                 // handed to K6.B_2.w with the kind-0 scope.
-                                PendingActionRunner runner = new PendingActionRunner(subtitleManager, null);
+                                PendingActionRunner runner = new PendingActionRunner(subtitleManager);
                                 K6.B_2.w((J4.a_2) argument, null, null, runner, 3);
                                 break;
                             }

@@ -26,6 +26,6 @@ public final class PlayerLoadContinuation extends g5.c_2 {
         // The sign bit marks a resume, so loadMedia reads the saved state instead of the null
         // arguments passed here.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadMedia(null, null, false, this);
+        return this.owner.play(null, null, false, this);
     }
 }

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.auth.AuthRepository;
-import app.data.ChannelResolver;
-import app.data.DeviceInfoStore;
-import app.preferences.UserPreferencesStore;
-import app.tv2.CatalogLambda;
+import app.catalog.cache.Resolver;
+import app.catalog.cache.VideoBufferPrefs;
+import device.DeviceInfoProvider;
+import videocache.VideoCacheManager;
 
 public abstract class PlayerStateKt {
     
@@ -57,7 +56,7 @@ public abstract class PlayerStateKt {
         boolean channelChanged = composer.f(null) | composer.f(channelScope);
         Object channelValue = composer.L();
         if (channelChanged || channelValue == empty) {
-            w5.c_2 type = q5.x_2.a.b(ChannelResolver.class);
+            w5.c_2 type = q5.x_2.a.b(Resolver.class);
             channelScope.getClass();
             p5.a_2 parameters = (p5.a_2) channelParams.getValue();
             N7.a_2 holder;
@@ -69,7 +68,7 @@ public abstract class PlayerStateKt {
         }
         composer.p(false);
         composer.p(false);
-        ChannelResolver channelResolver = (ChannelResolver) channelValue;
+        Resolver channelResolver = (Resolver) channelValue;
         composer.V(414512006);
         Q7.a_2 preferencesScope = E7.a_2.a(composer);
         Q.R0_2 preferencesParams = Q.d_2.U(null, composer);
@@ -77,7 +76,7 @@ public abstract class PlayerStateKt {
         boolean preferencesChanged = composer.f(null) | composer.f(preferencesScope);
         Object preferencesValue = composer.L();
         if (preferencesChanged || preferencesValue == empty) {
-            w5.c_2 type = q5.x_2.a.b(UserPreferencesStore.class);
+            w5.c_2 type = q5.x_2.a.b(VideoCacheManager.class);
             preferencesScope.getClass();
             p5.a_2 parameters = (p5.a_2) preferencesParams.getValue();
             N7.a_2 holder;
@@ -89,7 +88,7 @@ public abstract class PlayerStateKt {
         }
         composer.p(false);
         composer.p(false);
-        UserPreferencesStore userPreferencesStore = (UserPreferencesStore) preferencesValue;
+        VideoCacheManager userPreferencesStore = (VideoCacheManager) preferencesValue;
         composer.V(414512006);
         Q7.a_2 deviceScope = E7.a_2.a(composer);
         Q.R0_2 deviceParams = Q.d_2.U(null, composer);
@@ -97,7 +96,7 @@ public abstract class PlayerStateKt {
         boolean deviceChanged = composer.f(null) | composer.f(deviceScope);
         Object deviceValue = composer.L();
         if (deviceChanged || deviceValue == empty) {
-            w5.c_2 type = q5.x_2.a.b(DeviceInfoStore.class);
+            w5.c_2 type = q5.x_2.a.b(VideoBufferPrefs.class);
             deviceScope.getClass();
             p5.a_2 parameters = (p5.a_2) deviceParams.getValue();
             N7.a_2 holder;
@@ -109,7 +108,7 @@ public abstract class PlayerStateKt {
         }
         composer.p(false);
         composer.p(false);
-        DeviceInfoStore deviceInfoStore = (DeviceInfoStore) deviceValue;
+        VideoBufferPrefs deviceInfoStore = (VideoBufferPrefs) deviceValue;
         composer.V(414512006);
         Q7.a_2 authScope = E7.a_2.a(composer);
         Q.R0_2 authParams = Q.d_2.U(null, composer);
@@ -117,7 +116,7 @@ public abstract class PlayerStateKt {
         boolean authChanged = composer.f(null) | composer.f(authScope);
         Object authValue = composer.L();
         if (authChanged || authValue == empty) {
-            w5.c_2 type = q5.x_2.a.b(AuthRepository.class);
+            w5.c_2 type = q5.x_2.a.b(DeviceInfoProvider.class);
             authScope.getClass();
             p5.a_2 parameters = (p5.a_2) authParams.getValue();
             N7.a_2 holder;
@@ -129,7 +128,7 @@ public abstract class PlayerStateKt {
         }
         composer.p(false);
         composer.p(false);
-        AuthRepository authRepository = (AuthRepository) authValue;
+        DeviceInfoProvider authRepository = (DeviceInfoProvider) authValue;
         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(-653016023);
         boolean f = composer.f(sessionStore) | composer.f(channelResolver) | composer.f(userPreferencesStore) | composer.f(deviceInfoStore);
@@ -163,7 +162,7 @@ public abstract class PlayerStateKt {
         // The effect object is recreated whenever the manager, the coroutine scope or the
         // lifecycle owner changes. Q.d_2.c itself is keyed on the owner and the manager.
         if (f2 || lVar4 == empty) {
-            lVar4 = new CatalogLambda(lifecycleOwner, subtitleManager2, coroutineScope, 2);
+            lVar4 = new PlayerLifecycleEffect(lifecycleOwner, subtitleManager2, coroutineScope);
             composer.e0(lVar4);
         }
         p5.k_2 effect = (p5.k_2)lVar4;

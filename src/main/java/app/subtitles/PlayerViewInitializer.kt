@@ -6,12 +6,13 @@ import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import com.moeve.radiovision.tv.R
 
 // mode 0 creates the view, any other mode updates an existing one
 private class PlayerViewInitializer(
     private val mode: Int,
     private val player: ExoPlayer,
-    private val listener: ResumePosition,
+    private val listener: SubtitleStyleSettings,
 ) : (Any) -> Any {
     override fun invoke(input: Any): Any {
         if (mode == 0) {

@@ -26,7 +26,7 @@ private class PositionPollingJob(
             durationState.longValue = duration
             // Position 0 counts as not started, so nothing is reported.
             if (position > 0) {
-                onPosition(mediaItem.copy(positionMs = position, durationMs = duration))
+                onPosition(mediaItem.copy(progressMs = position, durationMs = duration))
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.subtitles;
 
 import a5.B_2;
-import app.metadata.ResultUtils;
 import e5.c_2;
 import f5.a_2;
 import g5.j_2;
@@ -48,7 +47,7 @@ public final class ResetStatesContinuation extends j_2 implements n_2 {
     public final Object s(Object result) {
         final a_2 suspended = a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(result);
+        W5.d_2.p0(result);
         // A null value leaves all four states unchanged, and the call still returns unit.
         if (this.value != null) {
             PlaybackControlsKt.setControlsVisible(this.controlsVisible, false);

@@ -3,8 +3,8 @@ package app.subtitles
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.tv.DetailAction
-import app.tv.DetailIdle
-import app.tv.DetailReady
+import app.tv.Idle
+import app.tv.Options
 import kotlinx.coroutines.delay
 
 private class RetryLoopJob(
@@ -14,8 +14,8 @@ private class RetryLoopJob(
 ) {
     suspend fun run() {
         // Idle triggers dataSource; focus is attempted only if the state is then Ready.
-        if (state.value is DetailIdle) dataSource()
-        if (state.value !is DetailReady) return
+        if (state.value is Idle) dataSource()
+        if (state.value !is Options) return
         // Focus can fail until the target is attached, so retry a few times
         repeat(12) {
             if (runCatching { retryAction2.requestFocus() }.isSuccess) return

@@ -22,6 +22,6 @@ public final class SaveContinuation extends g5.c_2 {
         // Sets the top bit of label before re-entering loadExternalSubtitle with this object,
         // which carries owner, subtitle and timestamp.
         this.label |= 0x80000000;
-        return this.outer.loadExternalSubtitle(this);
+        return this.outer.reapplyOffset(this);
     }
 }

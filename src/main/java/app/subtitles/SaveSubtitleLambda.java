@@ -36,7 +36,7 @@ public final class SaveSubtitleLambda extends g5.j_2 implements p5.n_2 {
         // The body has no suspension point of its own; it applies the saved subtitle's offset to
         // the file and returns createOffsetUri's result.
         W5.d_2.p0(result);
-        long offset = this.subtitle.offsetMillis;
-        return SubtitleManager.createOffsetUri(this.owner, this.file, offset);
+        long offset = this.subtitle.offsetMs;
+        return this.owner.createOffsetUri(this.file, offset);
     }
 }

@@ -16,7 +16,7 @@ private class StartupJob(
         // Flags clear before loading, so the old item never reads as ready.
         isReady.value = false
         hasStarted.value = false
-        repository.loadMedia(channel, mediaItem)
+        repository.play(channel, mediaItem)
         // Ready only after a 24 ms pause.
         delay(24L)
         isReady.value = true

@@ -1,7 +1,5 @@
 package app.subtitles;
 
-import app.model.SelectedOption;
-import app.ui.Dimens;
 
 /**
  * Shared one-argument setter. index only decides how the argument is read before it is written to
@@ -22,7 +20,7 @@ public final class StateSetterBlock implements p5.k_2 {
         Q.X_2 state = this.$state;
         // The casts are not checked against index, so a value of the wrong type throws
         // ClassCastException. Cases 0–4, 11–15 and any index outside 0–15 expect a Boolean, and
-        // case 5 expects a SelectedOption.
+        // case 5 stores the selected option as it is.
         switch (this.index) {
             case 0: {
                 Boolean value = (Boolean) object;
@@ -51,7 +49,7 @@ public final class StateSetterBlock implements p5.k_2 {
                 return unit;
             }
             case 5: {
-                SelectedOption option = (SelectedOption) object;
+                Object option = object;
                 state.setValue(option);
                 return unit;
             }
@@ -110,7 +108,6 @@ public final class StateSetterBlock implements p5.k_2 {
             }
             default: {
                 Boolean value = (Boolean) object;
-                float spacing = Dimens.spacing;
                 state.setValue(value);
                 return unit;
             }

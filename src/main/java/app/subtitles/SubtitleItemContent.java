@@ -16,9 +16,9 @@ public final class SubtitleItemContent extends q5.m_2 implements p5.p_2 {
     public final p5.k_2 onItemClick;
 
     public SubtitleItemContent(List items, p5.k_2 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SubtitleItemContent extends q5.m_2 implements p5.p_2 {
             // index is always within items, because the count given to the list is items.size().
             SavedSubtitle subtitle = (SavedSubtitle)this.items.get(index);
             composer.U(-76807008);
-            String name = subtitle.name;
+            String name = subtitle.release;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the label the same on every device locale. For example, name
             // "Movie" and language "es" give "Movie  [ES]".

@@ -62,7 +62,7 @@ public final class SubtitleListContent implements p5.k_2 {
         // The empty row sits between the two lists and appears only when the second list is empty
         // and the disable row is hidden. The first list can still have rows at that time.
         if (external.isEmpty() && !this.showDisableButton) {
-            y.g_2.N(scope, "empty", SubtitleComposables.emptyItem, 2);
+            y.g_2.N(scope, "empty", SubtitleTransitions.ENTER, 2);
         }
 
         PropertySelector externalSelector = new PropertySelector(4);

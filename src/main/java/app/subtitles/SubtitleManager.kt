@@ -7,14 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import app.cache.VideoCacheProvider
 import app.catalog.cache.Resolver
 import app.catalog.cache.SavedSubtitle
 import app.catalog.cache.VideoBufferConfig
 import app.catalog.cache.VideoBufferPrefs
 import app.domain.model.Channel
 import app.domain.model.MediaItem
-import app.license.DeviceInfoProvider
+import device.DeviceInfoProvider
 import app.tv2.StartupStateSource
 import java.io.BufferedReader
 import java.io.File
@@ -24,39 +23,40 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import videocache.VideoCacheManager
 
 class SubtitleManager(
     context: Context,
-    val sharedHttpClient: m7.t_2,
-    private val iptvBaseUrlProvider: Resolver,
-    private val videoCacheProvider: VideoCacheProvider,
+    @JvmField val sharedHttpClient: m7.t_2,
+    val iptvBaseUrlProvider: Resolver,
+    private val videoCacheProvider: VideoCacheManager,
     private val videoBufferStore: VideoBufferPrefs,
     private val licenseRepository: DeviceInfoProvider
 ) {
-    val appContext: Context = context.applicationContext
-    private val playerListener = PlayerEventListener(this)
-    private val playerState: MutableState<ExoPlayer?> = mutableStateOf<ExoPlayer?>(null)
-    private val loadFailed: MutableState<Boolean> = mutableStateOf(false)
-    private val requestState: MutableState<Channel?> = mutableStateOf<Channel?>(null)
-    private val itemState: MutableState<MediaItem?> = mutableStateOf<MediaItem?>(null)
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val playerListener = PlayerEventListener(this)
+    @JvmField val playerState: MutableState<ExoPlayer?> = mutableStateOf<ExoPlayer?>(null)
+    @JvmField val loadFailed: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val requestState: MutableState<Channel?> = mutableStateOf<Channel?>(null)
+    @JvmField val itemState: MutableState<MediaItem?> = mutableStateOf<MediaItem?>(null)
     private val isBusy: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    private val isPrepared: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    private val isPlaybackReady: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField val isPrepared: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField val isPlaybackReady: MutableState<Boolean> = mutableStateOf<Boolean>(false)
     private val statusText: MutableState<String?> = mutableStateOf<String?>(null)
-    var pendingRequest: Channel? = null
-    var pendingItem: MediaItem? = null
+    @JvmField var pendingRequest: Channel? = null
+    @JvmField var pendingItem: MediaItem? = null
     private val pendingError: MutableState<String?> = mutableStateOf<String?>(null)
-    private val isMuted: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    private var playerKey: String? = null
+    @JvmField val isMuted: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField var playerKey: String? = null
     private var currentUrl: String? = null
-    private var hasSubtitle: Boolean = false
-    var lastPositionTime: Long = 0L
-    var lastSeekPosition: Long = 0L
-    var retryCount: Int = 0
+    @JvmField var hasSubtitle: Boolean = false
+    @JvmField var lastPositionTime: Long = 0L
+    @JvmField var lastSeekPosition: Long = 0L
+    @JvmField var retryCount: Int = 0
     private var lastBufferConfig: VideoBufferConfig? = null
-    private val isFetching: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField val isFetching: MutableState<Boolean> = mutableStateOf<Boolean>(false)
     private var selectedSubtitle: ExternalSubtitle? = null
-    private val positionMs: MutableState<Long> = mutableStateOf<Long>(0L)
+    @JvmField val positionMs: MutableState<Long> = mutableStateOf<Long>(0L)
     private var appliedOffset: Long = 0L
     private var subtitleKey: String? = null
     private val subtitleTracks: MutableState<List<SavedSubtitle>> = mutableStateOf<List<SavedSubtitle>>(
@@ -68,7 +68,7 @@ class SubtitleManager(
     )
 
     // Writes a copy of the SRT file with every timing line shifted by offsetMs.
-    private fun createOffsetUri(file: File, offsetMs: Long): Uri? {
+    fun createOffsetUri(file: File, offsetMs: Long): Uri? {
         if (offsetMs == 0L) {
             return Uri.fromFile(file)
         }
@@ -91,9 +91,9 @@ class SubtitleManager(
                     // Only timing lines are rewritten; cue numbers and text pass through
                     // unchanged.
                     if (str.contains("-->")) {
-                        formattedLine = PlayerSettingsSync.timestampPattern.replace(
+                        formattedLine = PlayerStateKt.TIMESTAMP_PATTERN.d(
                             str,
-                            SrtTimestampFormatter(offsetMs, this)
+                            SrtTimestampFormatter(offsetMs, this) as (G6.j_2) -> CharSequence
                         )
                     }
                     content.append(formattedLine)
@@ -108,7 +108,7 @@ class SubtitleManager(
         }
     }
 
-    var hasOffset: Boolean = false
+    @JvmField var hasOffset: Boolean = false
     val mediaSourceFactory: Lazy<Any?> = lazy(StartupStateSource(this, 1))
     val subtitleSourceFactory: Lazy<Any?> = lazy(StartupStateSource(this, 2))
 
@@ -175,7 +175,7 @@ class SubtitleManager(
             loadFailed.value = true
             return
         }
-        val urlResolved = resolveUrl(channel.url)
+        val urlResolved = resolveUrl(channel.streamUrl)
         val hasPrepared = item != null
         val combinedKey = listOf<String>(
             channel.id,
@@ -191,7 +191,7 @@ class SubtitleManager(
         val currentPending = getPlayer()
         // Buffer settings only matter for on-demand items, so live playback never rebuilds because
         // of them.
-        val bufferUnchanged = !(hasPrepared && videoBufferStore.current() != lastBufferConfig)
+        val bufferUnchanged = !(hasPrepared && videoBufferStore.loadSettings() != lastBufferConfig)
         // The player is reused only when it is already loaded with the same key, no status text is
         // shown, and no forced reload was asked for.
         val shouldReuse = !forceReload
@@ -208,7 +208,7 @@ class SubtitleManager(
         }
 
         var player = getPlayer()
-        val bufferStillValid = !(hasPrepared && videoBufferStore.current() != lastBufferConfig)
+        val bufferStillValid = !(hasPrepared && videoBufferStore.loadSettings() != lastBufferConfig)
         // hasSubtitle still holds the previous call's hasPrepared at this point, so switching
         // between live and on-demand always builds a new player.
         if (player == null || hasPrepared != hasSubtitle || !bufferStillValid) {
@@ -221,19 +221,19 @@ class SubtitleManager(
             val loadControl: Any
             if (hasPrepared) {
                 // On-demand items use the user's buffer settings.
-                val bufferConfig = videoBufferStore.current()
+                val bufferConfig = videoBufferStore.loadSettings()
                 lastBufferConfig = bufferConfig
                 // For example, 30 s and 120 s give 30000 and 120000 ms; the on-demand start
                 // thresholds stay fixed at 1200 and 3000 ms.
-                val minBufferMs = bufferConfig.minBufferSeconds * 1000
-                val maxBufferMs = bufferConfig.maxBufferSeconds * 1000
+                val minBufferMs = bufferConfig.minSec * 1000
+                val maxBufferMs = bufferConfig.maxSec * 1000
                 L1.i.j(1200, 0, "bufferForPlaybackMs", "0")
                 L1.i.j(3000, 0, "bufferForPlaybackAfterRebufferMs", "0")
                 L1.i.j(minBufferMs, 1200, "minBufferMs", "bufferForPlaybackMs")
                 L1.i.j(minBufferMs, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs")
                 L1.i.j(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs")
                 // For example, 64 MB gives 64 * 1048576 = 67108864 bytes.
-                val targetBufferBytes = bufferConfig.bufferSizeMb * 1048576
+                val targetBufferBytes = bufferConfig.targetMb * 1048576
                 loadControl = SubtitlePlaybackController(
                     L1.i(Z1.f_2(), minBufferMs, maxBufferMs, 1200, 3000, targetBufferBytes),
                     StartupStateSource(this, 3)
@@ -299,7 +299,7 @@ class SubtitleManager(
         val mediaSource = buildMediaSource(urlResolved, hasPrepared)
         activePlayer.M1(mediaSource)
         // A null or zero resume position starts from the beginning.
-        val resumePosition = item?.resumePositionMs?.takeIf { it > 0L }
+        val resumePosition = item?.progressMs?.takeIf { it > 0L }
         if (resumePosition != null) {
             activePlayer.b1(resumePosition, 5)
         }
@@ -378,7 +378,7 @@ class SubtitleManager(
 
     // Swaps the host for the configured base URL; live HLS links are turned into .ts links.
     suspend fun resolveUrl(url: String): String {
-        val resolved = iptvBaseUrlProvider.baseUrlFor(url)
+        val resolved = iptvBaseUrlProvider.resolveEndpoint(url)
         // A URL without an http or https scheme and host does not match, so it is returned
         // unchanged.
         val pattern = Pattern.compile("^https?://[^/]+")
@@ -493,11 +493,11 @@ class SubtitleManager(
                             // matching groupIndex and trackIndex.
                             val trackId = "$groupIdx:$trackIndex"
                             val option = PlayerTrackOption(
-                                id = trackId,
-                                label = label,
-                                isSelected = group.e[trackIndex],
-                                groupIndex = groupIdx,
-                                trackIndex = trackIndex
+                                trackId,
+                                label,
+                                group.e[trackIndex],
+                                groupIdx,
+                                trackIndex
                             )
                             list.add(option)
                         }
@@ -528,7 +528,7 @@ class SubtitleManager(
             return
         }
         appliedOffset = positionValue
-        selectedSubtitle = subtitle.copy(activeUri = updatedUri)
+        selectedSubtitle = ExternalSubtitle(subtitle.baseFile, subtitle.language, subtitle.release, updatedUri)
         val language = selectedLanguage.value
         if (language != null) {
             // selectedLanguage holds the selected track's fileName, so only that track's stored
@@ -542,7 +542,7 @@ class SubtitleManager(
                     val libraryTracks = subtitleLibrary.load(newKey)
                     val styledTracks = libraryTracks.map { track ->
                         if (track.fileName == language) {
-                            track.copy(offsetMs = positionValue)
+                            SavedSubtitle(positionValue, track.fileName, track.language, track.release)
                         } else {
                             track
                         }
@@ -590,10 +590,10 @@ class SubtitleManager(
             } ?: Uri.fromFile(subtitleFile)
         }
         selectedSubtitle = ExternalSubtitle(
-            baseFile = subtitleFile,
-            activeUri = uri,
-            language = subtitle.language,
-            release = subtitle.release
+            subtitleFile,
+            subtitle.language,
+            subtitle.release,
+            uri
         )
         reloadMediaSource()
     }

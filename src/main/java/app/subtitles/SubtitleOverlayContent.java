@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import java.util.List;
 
 import theme.ThemeColors;
-import ui.KeyActionLambda;
+import app.tv2.KeyEventAction;
 
 /**
  * Content of the overlay's AnimatedVisibility: a full-size box around a clipped gradient panel.
@@ -98,7 +98,7 @@ public final class SubtitleOverlayContent implements p5.o_2 {
         Object keyHandler = composer.L();
         Q.Q_2 empty = Q.l_2.a;
         if (dismissChanged || keyHandler == empty) {
-            keyHandler = new KeyActionLambda(5, onDismiss);
+            keyHandler = new KeyEventAction(5, onDismiss);
             composer.e0(keyHandler);
         }
         p5.k_2 onKeyEvent = (p5.k_2) keyHandler;

@@ -19,13 +19,13 @@ public final class SubtitleRowContent extends q5.m_2 implements p5.p_2 {
 
 
     public SubtitleRowContent(List items, boolean showSelected, h0.o_2 focusRequester, List selectedItems, boolean isSelectedRow, p5.k_2 onClick) {
+        super(4);
         this.items = items;
         this.showSelected = showSelected;
         this.focusRequester = focusRequester;
         this.selectedItems = selectedItems;
         this.isSelectedRow = isSelectedRow;
         this.onClick = onClick;
-        super(4);
     }
 
 
@@ -46,7 +46,7 @@ public final class SubtitleRowContent extends q5.m_2 implements p5.p_2 {
             composer.P();
         } else {
             // Elements must be SubtitleTrack; any other type throws ClassCastException here.
-            SubtitleTrack track = (SubtitleTrack)this.items.get(index);
+            PlayerTrackOption track = (PlayerTrackOption)this.items.get(index);
             composer.U(-75683723);
             // Row position in the whole list, counting the disable row when shown
             int position = index;
@@ -56,7 +56,7 @@ public final class SubtitleRowContent extends q5.m_2 implements p5.p_2 {
                 position = index + 1;
             }
 
-            String title = track.title;
+            String title = track.label;
             h0.o_2 rowFocusRequester;
             if (position == 0) {
                 rowFocusRequester = this.focusRequester;
@@ -93,7 +93,7 @@ public final class SubtitleRowContent extends q5.m_2 implements p5.p_2 {
 
             p5.a_2 clickAction = (p5.a_2)remembered;
             composer.p(false);
-            PlaybackControlsKt.VodTitle(title, track.selected, rowFocusRequester, isFirst, isLast, clickAction, null, composer, 0, 64);
+            PlaybackControlsKt.VodTitle(title, track.isSelected, rowFocusRequester, isFirst, isLast, clickAction, null, composer, 0, 64);
             composer.p(false);
         }
 

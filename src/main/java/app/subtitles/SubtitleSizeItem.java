@@ -25,7 +25,7 @@ public final class SubtitleSizeItem implements p5.o_2 {
             SubtitleStyleSettings subtitleStyleSettings = this.settings;
             // The label shows the converted size plus " sp", while the pager is given the raw
             // textSize.
-            String sizeText = s5.a_2.N(subtitleStyleSettings.textSize) + " sp";
+            String sizeText = s5.a_2.N(subtitleStyleSettings.sizeSp) + " sp";
             v5.d_2 sizeRange = new v5.d_2(10.0f, 32.0f);
             // The 10–32 range is 22 wide, so 22 steps gives 1 sp per step.
             float steps = 22;
@@ -57,7 +57,7 @@ public final class SubtitleSizeItem implements p5.o_2 {
             }
             p5.a_2 secondStep = (p5.a_2) secondCached;
             composer.p(false);
-            PlaybackControlsKt.carouselPager("Tamaño de subtítulos", sizeText, "Tamaño del texto cuando el stream incluye pistas de subtítulos embebidas.", subtitleStyleSettings.textSize, sizeRange, stepCount, false, activeModifier, firstStep, secondStep, composer, 390, 64);
+            PlaybackControlsKt.carouselPager("Tamaño de subtítulos", sizeText, "Tamaño del texto cuando el stream incluye pistas de subtítulos embebidas.", subtitleStyleSettings.sizeSp, sizeRange, stepCount, false, activeModifier, firstStep, secondStep, composer, 390, 64);
         }
         return a5.B_2.a;
     }

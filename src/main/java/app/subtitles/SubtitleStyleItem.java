@@ -52,7 +52,7 @@ public final class SubtitleStyleItem implements p5.o_2 {
             SubtitleStyleSettings subtitleStyleSettings = this.settings;
             // The fraction is shown times 100, so 0.25 appears as "25%". The pager receives the
             // raw fraction.
-            String opacityText = s5.a_2.N(subtitleStyleSettings.backgroundOpacity * 100.0f) + "%";
+            String opacityText = s5.a_2.N(subtitleStyleSettings.backgroundAlpha * 100.0f) + "%";
             // Twenty steps over 0–1 gives 1.0 / 20 = 0.05 per step.
             v5.d_2 opacityRange = new v5.d_2(0.0f, 1.0f);
             // Opacity only applies when a background color is set
@@ -81,7 +81,7 @@ public final class SubtitleStyleItem implements p5.o_2 {
             }
             p5.a_2 secondStep = (p5.a_2) secondCached;
             composer3.p(false);
-            PlaybackControlsKt.carouselPager("Opacidad del fondo", opacityText, "Ajusta la opacidad del fondo de los subtítulos. 0% = transparente, 100% = sólido.", subtitleStyleSettings.backgroundOpacity, opacityRange, 20, hasBackground, null, firstStep, secondStep, composer3, 196998, 128);
+            PlaybackControlsKt.carouselPager("Opacidad del fondo", opacityText, "Ajusta la opacidad del fondo de los subtítulos. 0% = transparente, 100% = sólido.", subtitleStyleSettings.backgroundAlpha, opacityRange, 20, hasBackground, null, firstStep, secondStep, composer3, 196998, 128);
         }
         return a5.B_2.a;
             case 3:
@@ -93,7 +93,7 @@ public final class SubtitleStyleItem implements p5.o_2 {
             composer4.P();
         } else {
             SubtitleStyleSettings subtitleStyleSettings2 = this.settings;
-            String offsetText = s5.a_2.N(subtitleStyleSettings2.verticalOffset * 100.0f) + "%";
+            String offsetText = s5.a_2.N(subtitleStyleSettings2.bottomPaddingFraction * 100.0f) + "%";
             // (0.3 − 0.04) / 13 = 0.02 per step, so the label runs from "4%" to "30%".
             v5.d_2 offsetRange = new v5.d_2(0.04f, 0.3f);
             composer4.U(612165847);
@@ -116,7 +116,7 @@ public final class SubtitleStyleItem implements p5.o_2 {
             }
             p5.a_2 fourthStep = (p5.a_2) fourthCached;
             composer4.p(false);
-            PlaybackControlsKt.carouselPager("Altura en pantalla", offsetText, "Sube o baja la posición de los subtítulos respecto a la parte inferior del vídeo.", subtitleStyleSettings2.verticalOffset, offsetRange, 13, false, null, thirdStep, fourthStep, composer4, 196998, 192);
+            PlaybackControlsKt.carouselPager("Altura en pantalla", offsetText, "Sube o baja la posición de los subtítulos respecto a la parte inferior del vídeo.", subtitleStyleSettings2.bottomPaddingFraction, offsetRange, 13, false, null, thirdStep, fourthStep, composer4, 196998, 192);
         }
         return a5.B_2.a;
             // Any kind outside 0–3, including negatives, lands here.

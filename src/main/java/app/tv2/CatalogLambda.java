@@ -145,7 +145,7 @@ public final class CatalogLambda implements p5.k_2 {
                 q5.l_2.e(saved, "saved");
                 ((Q.X_2) this.items).setValue(null);
                 SubtitleManager manager = (SubtitleManager) this.callback;
-                BindPlayerJob job = new BindPlayerJob(manager, saved, null);
+                BindPlayerJob job = new BindPlayerJob(manager, saved);
                 K6.B_2.w((K6.y_2) this.state, null, null, job, 3);
                 return a5.B_2.a;
             }

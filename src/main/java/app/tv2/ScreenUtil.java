@@ -45,7 +45,7 @@ import app.state.LoadedChannelSource;
 import app.state.SeriesDetailState;
 import app.state.SyncReadyState;
 import app.subtitles.SubtitleManager;
-import app.subtitles.SubtitleManagerKt;
+import app.subtitles.PlayerStateKt;
 import app.sync.PlaybackHistoryStore;
 import app.sync.ProviderStore;
 import app.sync.SyncHost;
@@ -5481,7 +5481,7 @@ public abstract class ScreenUtil {
             Object uiScopeRemembered = Q0.p_2.g(462477467, $composer);
             h0.o_2 uiScope = (h0.o_2) (uiScopeRemembered == empty ? A.p_2.d($composer) : uiScopeRemembered);
             $composer.s();
-            SubtitleManager subManager = SubtitleManagerKt.rememberSubtitleManager($composer);
+            SubtitleManager subManager = PlayerStateKt.rememberPlayerState($composer);
             SyncState effectiveSyncState;
             // Demo mode wins over a pending provider, and a pending provider wins over the real
             // sync state. While a provider is connecting, the screen sees connectingSyncState even

@@ -22,7 +22,7 @@ public final class StartupStateSource implements p5.Function0 {
                 this.$store.loadFailed.setValue(Boolean.FALSE);
                 return a5.Unit.INSTANCE;
             case 1:
-                m7.s_2 clientBuilderNewBuilder = this.$store.httpClient.a();
+                m7.s_2 clientBuilderNewBuilder = this.$store.sharedHttpClient.a();
                 clientBuilderNewBuilder.c.add(new UserAgentInterceptor());
                 return new J1.a_2(new m7.t_2(clientBuilderNewBuilder));
             case 2:

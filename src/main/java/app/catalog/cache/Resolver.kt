@@ -1,7 +1,9 @@
 package app.catalog.cache
 
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -62,6 +64,11 @@ class Resolver {
         // like any resolved value.
         return resolved ?: "http://analytics.streamhub.example:80"
     }
+
+    // The remote-config lookup (FirebaseBaseUrlFetcher): the decoded base URL, or null.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun lookupEndpoint(): String? =
+        coroutineScope(FirebaseBaseUrlFetcher(2, null) as suspend CoroutineScope.() -> String?)
 
     companion object {
         // Second-to-last label of a host, or the only one.

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.catalog.cache.SavedSubtitle;
+import app.subtitles.PlayerTrackOption;
+
+/**
+ * R8-merged key selectors for lazy lists: k(index, item) gives the row's key. Kind 3: a saved
+ * subtitle (its file), kind 4: a player track (its id).
+ */
+public final class PropertySelector implements p5.n_2 {
+    public final int kind;
+
+    public PropertySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object index, Object item) {
+        switch (this.kind) {
+            case 3:
+                return "saved:" + ((SavedSubtitle) item).fileName;
+            case 4:
+                return "track:" + ((PlayerTrackOption) item).id;
+            default:
+                throw new IllegalStateException("PropertySelector kind " + this.kind);
+        }
+    }
+}
