@@ -1,7 +1,6 @@
 package app.catalog.cache
 
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -65,10 +64,11 @@ class Resolver {
         return resolved ?: "http://analytics.streamhub.example:80"
     }
 
-    // The remote-config lookup (FirebaseBaseUrlFetcher): the decoded base URL, or null.
+    /** The IPTV base URL read from remote config (FirebaseBaseUrlFetcher's body), or null. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun lookupEndpoint(): String? =
-        coroutineScope(FirebaseBaseUrlFetcher(2, null) as suspend CoroutineScope.() -> String?)
+    private suspend fun lookupEndpoint(): String? = coroutineScope {
+        (FirebaseBaseUrlFetcher(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?).invoke(this)
+    }
 
     companion object {
         // Second-to-last label of a host, or the only one.
