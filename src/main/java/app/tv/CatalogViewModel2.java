@@ -7,7 +7,6 @@ import app.sync.CacheDao;
 import app.sync.Registry;
 import app.sync.WatchProgressRepository;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,7 +41,7 @@ public final class CatalogViewModel2 extends ViewModel {
      * cancelled here.
      */
     public final void refresh(boolean forceRefresh) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, forceRefresh, null), 3, null);
+        K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, forceRefresh, null), 3);
     }
 
     /**

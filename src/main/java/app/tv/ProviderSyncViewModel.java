@@ -8,7 +8,6 @@ import app.auth.User;
 import app.domain.model.ProviderConfig;
 import app.sync.FavoritesStore3;
 import app.sync.ProviderStore;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,7 +32,7 @@ public final class ProviderSyncViewModel extends ViewModel {
         this.stateFlow = FlowKt.asStateFlow(this.mutableState);
         // Runs while the state is still Idle, so the first resolution happens during construction.
         refreshState();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new WaitForEventContinuation(remoteSource, this, null), 3, null);
+        K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new WaitForEventContinuation(remoteSource, this, null), 3);
     }
 
     public final StateFlow getStateFlow() {
@@ -66,11 +65,11 @@ public final class ProviderSyncViewModel extends ViewModel {
             // Ready is published at once, and CheckStateContinuation then runs in the view model
             // scope.
             this.mutableState.setValue(new Ready(currentUser, provider));
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CheckStateContinuation(this, currentUser, null), 3, null);
+            K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new CheckStateContinuation(this, currentUser, null), 3);
             return;
         }
         // The state stays Idle until ResolveStateContinuation changes it, so a refreshState call
         // in the meantime launches another one.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ResolveStateContinuation(this, currentUser, null), 3, null);
+        K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ResolveStateContinuation(this, currentUser, null), 3);
     }
 }
