@@ -22,7 +22,7 @@ public final class ChannelResolveContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.value = result;
       this.state |= Integer.MIN_VALUE;
-      result = M3uChannelRepository.fetchChannels(this.owner, this);
+      result = this.owner.fetchChannels(this);
       return result;
    }
 }

@@ -22,6 +22,6 @@ public final class LoadContinuation3 extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.load(null, null, 0, this);
+        return this.outer.load(this);
     }
 }
