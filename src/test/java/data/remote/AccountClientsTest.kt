@@ -5,7 +5,6 @@ import app.auth.AuthRepository
 import app.auth.AuthSuccess
 import app.auth.RemoteChannelSource
 import app.auth.SessionRefresher
-import app.core.ServiceHosts
 import device.DeviceIdStore
 import device.DeviceInfo
 import device.DeviceInfoProvider
@@ -28,7 +27,7 @@ class AccountClientsTest {
 
     @Before
     fun signIn() = runBlocking {
-        System.setProperty(ServiceHosts.PROPERTY, server.StandInServer.start(0))
+        server.StandInServer.start(0)
         session = ApiService(RuntimeEnvironment.getApplication())
         val auth = SupabaseAuthRepository()
         sync = SyncRepository(session, SessionRefresher(session, auth, RemoteChannelSource()))
