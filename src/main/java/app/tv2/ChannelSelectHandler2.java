@@ -8,12 +8,12 @@ import app.subtitles.PlaybackControlsKt;
  * to $onChannel.
  */
 public final class ChannelSelectHandler2 implements p5.Function1 {
-    public final p5.Function1 $onChannel;
+    public final p5.k_2 $onChannel;
     public final Q.MutableState $state;
     public final int $this_run;
     public final Q.MutableState $value;
 
-    public ChannelSelectHandler2(p5.Function1 onChannel, Q.MutableState state, Q.MutableState value, int kind) {
+    public ChannelSelectHandler2(p5.k_2 onChannel, Q.MutableState state, Q.MutableState value, int kind) {
         this.$this_run = kind;
         this.$onChannel = onChannel;
         this.$state = state;
@@ -25,7 +25,7 @@ public final class ChannelSelectHandler2 implements p5.Function1 {
         a5.Unit unit = a5.Unit.INSTANCE;
         Q.MutableState value = this.$value;
         Q.MutableState state = this.$state;
-        p5.Function1 onChannel = this.$onChannel;
+        p5.k_2 onChannel = this.$onChannel;
         switch (this.$this_run) {
             case 0:
                 Section section = (Section) arg;
