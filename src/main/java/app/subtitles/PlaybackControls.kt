@@ -34,6 +34,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -70,6 +71,7 @@ import app.domain.model.ProgramInfo
 import data.remote.SubtitleOption
 import java.util.Locale
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.AppColors
@@ -678,6 +680,69 @@ fun PlayerMenuOverlay(
         }
     }
     LaunchedEffect(Unit) { runCatching { f1.value.requestFocus() } }
+}
+
+/**
+ * The online subtitles panel: searches the subtitles API while visible (SaveSyncDelayCoroutine),
+ * lists the results, and downloads the chosen one (SubtitleDownloadAction), which hands its file to
+ * onLoaded(uri, fileName, language). Back closes it.
+ */
+@Composable
+fun SubtitleSettings(
+    visible: Boolean, query: String, title: String, languages: String, season: Int?, episode: Int?,
+    onLoaded: p5.o_2<Any?, Any?, Any?, Any?>, onClose: p5.a_2<Any?>, viewModel: app.tv.SubtitleViewModel,
+) {
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(visible, query, season, episode, languages) {
+        (SaveSyncDelayCoroutine(visible, viewModel, query, season, episode, languages, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+    if (!visible) return
+    val state by viewModel.state.collectAsState()
+    val firstFocus = remember { FocusRequester() }
+    Column(
+        Modifier.width(420.dp).fillMaxHeight().background(Color.Black.copy(alpha = 0.88f)).padding(vertical = 22.dp)
+            .onPreviewKeyEvent {
+                if (it.type == KeyEventType.KeyDown && it.key == Key.Back) {
+                    onClose.b()
+                    true
+                } else false
+            },
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        SectionTitle("Subtítulos online: $title")
+        val retry = SaveSyncDelayAction(viewModel, query, season, episode, languages)
+        when (val current = state) {
+            is app.tv.Options -> LazyColumn(Modifier.weight(1f)) {
+                itemsIndexed(current.options.filterIsInstance<SubtitleOption>()) { index, option ->
+                    TvItem(
+                        { viewModel.viewModelScope.launch { app.tv.SubtitleDownloadAction(viewModel, option, onLoaded)() } },
+                        Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 2.dp),
+                        if (index == 0) firstFocus else null,
+                    ) { focused ->
+                        val flags = listOfNotNull("HD".takeIf { option.hd }, "CC".takeIf { option.hearingImpaired }).joinToString(" ")
+                        ItemText("[${option.language.uppercase(Locale.ROOT)}] ${option.release} $flags".trim(), focused)
+                    }
+                }
+            }
+            app.tv.Idle, app.tv.Searching -> Text("Buscando…", color = Color.White, modifier = Modifier.padding(horizontal = 18.dp))
+            app.tv.SubtitleApplied -> Text("Subtítulo aplicado.", color = Color.White, modifier = Modifier.padding(horizontal = 18.dp))
+            else -> {
+                val text = when (current) {
+                    is app.tv.ErrorState -> current.message
+                    app.tv.EmptyQuery -> "No hay título para buscar."
+                    else -> "No se han encontrado subtítulos."
+                }
+                Text(text, color = Color.White, modifier = Modifier.padding(horizontal = 18.dp))
+                TvItem({ retry.b() }, Modifier.padding(horizontal = 18.dp), firstFocus) { ItemText("Reintentar", it) }
+            }
+        }
+    }
+    LaunchedEffect(state) {
+        repeat(12) {
+            if (runCatching { firstFocus.requestFocus() }.isSuccess) return@LaunchedEffect
+            delay(32L)
+        }
+    }
 }
 
 // ---- The player screen ----

@@ -1,15 +1,15 @@
 package app.tv
 
 import android.net.Uri
-import app.tv2.ComposeContentLambda
 import data.remote.SubtitleOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SubtitleDownloadAction(
     private val viewModel: SubtitleViewModel,
     private val option: SubtitleOption,
-    private val player: ComposeContentLambda,
+    private val player: p5.o_2<Any?, Any?, Any?, Any?>,
 ) {
     suspend operator fun invoke() {
         val state = viewModel.mutableState
@@ -20,16 +20,15 @@ class SubtitleDownloadAction(
             return
         }
         // The file is written off the main thread.
-        val file = withContext(Dispatchers.IO) {
-            SubtitleFileWriter(viewModel, url, option).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(Dispatchers.IO, SubtitleFetcher(viewModel, url, option, null) as suspend CoroutineScope.() -> java.io.File?)
         // A null file means the download or write failed; the player is left unchanged.
         if (file == null) {
             state.value = ErrorState("No se pudo descargar el subtítulo. Inténtalo con otro.")
             return
         }
         val uri = Uri.fromFile(file)
-        player.loadSubtitle(uri, option.fileName, option.language)
+        player.j(uri, file.name, option.language)
         state.value = SubtitleApplied
     }
 }

@@ -35,7 +35,7 @@ public final class SubtitleViewModel extends ViewModel {
             Searching loadingState = Searching.INSTANCE;
             mStateFlow.i(null, loadingState);
             // The load runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-            K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SearchResultsLoader(this, title, languages, num, num2, null), 3);
+            K6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SearchResultsLoader(this, title, languages, num, num2), 3);
         }
     }
 }
