@@ -16,6 +16,9 @@ class ChannelStore(context: Context) {
             .putLong("updated_at", System.currentTimeMillis()).apply()
     }
 
+    /** Keeps the counts of freshly counted account info. */
+    fun showStats(info: AccountInfo) = updateStats(ChannelStats(info.channelCount, info.movieCount, info.seriesCount))
+
     fun getAccountInfo(): AccountInfo? =
         currentStats()?.let { AccountInfo(null, null, 0, 0, it.m3u, it.vod, it.series, it.updatedAt, 0) }
 }

@@ -1,19 +1,20 @@
 package app.sync;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Playlist entries are read, saved and cleared per source URL.
+ * The saved channel order (channel ids) of each live category, read, saved and cleared.
  */
 public interface PlaylistRepository {
 
-   StateFlow<List<M3uEntry>> getPlaylistFlow();
+   StateFlow<Map<String, List<String>>> getPlaylistFlow();
 
-   List<M3uEntry> loadPlaylist(String url);
+   List<String> loadPlaylist(String categoryId);
 
-   void savePlaylist(String url, List<M3uEntry> entries);
+   void savePlaylist(String categoryId, List<String> channelIds);
 
    void clearAll();
 }

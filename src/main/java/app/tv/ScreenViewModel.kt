@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * whole state object through copy.
  */
 class ScreenViewModel(
-    private val repository: AuthRepository,
+    val repository: AuthRepository,
     private val accountsTvProviderStore: ProviderStore,
     private val accountsTvChannelStore: ChannelStore,
     private val favoritesRepository: FavoritesStore3,
@@ -63,31 +63,40 @@ class ScreenViewModel(
     private val m3uRepository: PlayerSettingsRepository,
     private val requiresChangePasswordUseCase: DeviceInfoProvider,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(TvAccountSettingsUiState())
-    val uiState: StateFlow<TvAccountSettingsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(TvAccountSettingsUiState())
+    val readOnlyState: StateFlow<TvAccountSettingsUiState> = uiState.asStateFlow()
+
+    // The helpers' names for the injected stores.
+    @JvmField val accountRepository = accountsTvChannelStore
+    @JvmField val eventBus = runImportUseCase
+    @JvmField val navigator = addProviderUseCase
+    val accountSource get() = accountsTvProviderStore
+    val statusProvider get() = accountsTvChannelStore
 
     // Reloads user, provider and account info from the stores. All other fields keep their current
     // values.
     fun refreshState() {
-        val current = _uiState.value
+        val current = uiState.value
         val user = repository.getSession()
         val provider = accountsTvProviderStore.getProvider()
-        _uiState.value = current.copy(
+        uiState.value = current.copy(
             user = user,
             provider = provider,
             accountInfo = accountsTvChannelStore.getAccountInfo(),
         )
-        // When a provider is active, its name is passed to setSource in a coroutine on
-        // viewModelScope. With no provider, the source is left as it was.
+        // When a provider is active, its catalogue counts are loaded in a coroutine on
+        // viewModelScope. With no provider, the account info is left as it was.
         val activeProvider = accountsTvProviderStore.getProvider()
         if (activeProvider != null) {
-            viewModelScope.launch { favoritesSyncPush.setSource(activeProvider.name) }
+            viewModelScope.launch { loadProfile(this@ScreenViewModel, activeProvider) }
         }
     }
 
+    fun refreshSettings() = refreshState()
+
     // Skipped while a sign-out is in progress.
     fun runIfNotLoading(action: () -> Unit) {
-        val current = _uiState.value
+        val current = uiState.value
         if (current.isSigningOut) return
         // The action runs in a coroutine on viewModelScope, so it is not started once the
         // ViewModel is cleared.
@@ -97,7 +106,7 @@ class ScreenViewModel(
     // Marks a sync as running and clears any message. Progress is clamped to 0..1, so 1.4 shows as
     // 1.0 and -0.2 as 0.0.
     fun updateStatusText(progress: Float, step: String) {
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             isSyncing = true,
             message = null,
             syncProgress = progress.coerceIn(0f, 1f),
@@ -107,7 +116,7 @@ class ScreenViewModel(
 
     // Same as updateStatusText, but for the IPTV refresh fields. Sync fields are left unchanged.
     fun updateProgress(progress: Float, step: String) {
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             message = null,
             isRefreshingIptv = true,
             iptvRefreshProgress = progress.coerceIn(0f, 1f),
@@ -119,18 +128,18 @@ class ScreenViewModel(
     // and reaches the caller.
     suspend fun runLoadSequence() {
         favoritesRepository.loadPlaylist()
-        favoritesSyncRepository.syncFavorites()
-        xtreamSessionOrchestrator.start()
-        iptvCatalogRepository.pushUserData()
+        favoritesSyncRepository.refreshFavorites()
+        xtreamSessionOrchestrator.syncFavorites()
+        iptvCatalogRepository.refreshAccount()
         providerRepository.pullHiddenChannels()
-        xtreamAuthRepository.savePlaylist()
-        xtreamCatalogPagingRepository.loadPlaylist()
+        xtreamAuthRepository.refreshChannelOrder()
+        xtreamCatalogPagingRepository.refreshWatchProgress()
         playerRepository.pullMovieProgress()
-        playbackRepository.pullSeriesCompletion()
-        tasteProfileBuilder.getCompletedFlow()
-        playerSettingsRepository.pullEpisodeProgress()
+        playbackRepository.refreshCompletedIds()
+        tasteProfileBuilder.syncFromCloud()
+        playerSettingsRepository.refreshEpisodeProgress()
         xtreamVodStreamsPagingRepository.refreshFromRemote()
-        enrichmentOrchestrator.getHistoryFlow()
-        m3uRepository.pullPlayerSettings()
+        enrichmentOrchestrator.refresh()
+        m3uRepository.syncSettings()
     }
 }
