@@ -37,6 +37,6 @@ public final class SaveSubtitleLambda extends g5.j_2 implements p5.n_2 {
         // the file and returns createOffsetUri's result.
         W5.d_2.p0(result);
         long offset = this.subtitle.offsetMs;
-        return SubtitleManager.createOffsetUri(this.owner, this.file, offset);
+        return this.owner.createOffsetUri(this.file, offset);
     }
 }

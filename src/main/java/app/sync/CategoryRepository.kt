@@ -1,6 +1,5 @@
 package app.sync
 
-import a5.k_2
 import app.auth.ApiService
 import app.domain.model.Channel
 import app.domain.model.ProgramInfo
@@ -12,52 +11,48 @@ import data.remote.RemoteEpgScheduleDataSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** The scheduled programmes (EpgSource) synced with the cloud user data (epg_schedules). */
+/** Programme reminders kept locally (EpgSource) and pushed to the cloud user data ("epg_schedules") after each change. */
 class CategoryRepository(
     private val local: ProgramSource,
     private val api: ConfigStore,
     private val session: ApiService,
-) : ProgramSource {
+) : ProgramSource by local {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override fun getProgramList(): List<*> = local.programList
-
-    override fun getProgramFlow(): StateFlow<*> = local.programFlow
-
-    /** Saves locally, then pushes the whole list in the background. */
     override fun saveProgramList(programs: List<*>) {
         local.saveProgramList(programs)
-        scope.launch { pushSchedules() }
+        scope.launch { push() }
     }
 
-    suspend fun pushSchedules() {
+    private suspend fun push() {
         val user = session.currentSession() ?: return
-        val remote = local.programList.map { it as k_2 }.map { pair ->
-            val c = pair.l as Channel
-            val p = pair.m as ProgramInfo
-            RemoteEpgScheduleData(3, RemoteChannelData(127, c.id, c.name, c.categoryId, c.category, c.logoUrl, c.streamUrl, c.epgChannelId),
-                RemoteEpgEntryData(p.channelId, p.title, p.startTime, p.endTime))
+        val schedules = local.programList.map { pair ->
+            val channel = (pair as a5.k_2).l as Channel
+            val program = pair.m as ProgramInfo
+            RemoteEpgScheduleData(3,
+                RemoteChannelData(127, channel.id, channel.name, channel.categoryId, channel.category, channel.logoUrl, channel.streamUrl, channel.epgChannelId ?: ""),
+                RemoteEpgEntryData(program.channelId, program.title, program.startTime, program.endTime))
         }
         api.pushUserData(user.accessToken, buildJsonObject {
             put("user_id", user.userId)
-            put("epg_schedules", api.json.encodeToJsonElement(ListSerializer(RemoteEpgScheduleDataSerializer.INSTANCE), remote))
+            put("epg_schedules", api.json.encodeToJsonElement(ListSerializer(RemoteEpgScheduleDataSerializer.INSTANCE), schedules))
         }.toString())
     }
 
-    /** Replaces the local list with the cloud one, when the cloud has one. */
+    /** Replaces the local reminders with the cloud ones, when the cloud has a list; nothing is pushed back. */
     suspend fun refreshFromRemote() {
-        val prefs = api.fetchUserPreferences(session.currentSession()?.accessToken ?: return) ?: return
-        val remote = prefs.epgSchedules ?: return
+        val user = session.currentSession() ?: return
+        val remote = api.fetchUserPreferences(user.accessToken)?.epgSchedules ?: return
         local.saveProgramList(remote.map { s ->
-            val c = s.channel
-            k_2(Channel(c.id, c.name, c.categoryId, c.category, c.logoUrl, c.streamUrl, c.epgChannelId),
-                ProgramInfo(s.entry.channelId, s.entry.title, s.entry.startTimestamp, s.entry.stopTimestamp))
-        }.sortedBy { (it.m as ProgramInfo).startTime })
+            a5.k_2(
+                Channel(s.channel.id, s.channel.name, s.channel.categoryId, s.channel.category, s.channel.logoUrl, s.channel.streamUrl, s.channel.epgChannelId),
+                ProgramInfo(s.entry.channelId, s.entry.title, s.entry.startTimestamp, s.entry.stopTimestamp),
+            )
+        })
     }
 }

@@ -11,28 +11,28 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** The search history (SearchHistoryStore) synced with the cloud user data (search_history). */
+/** Search history kept locally (SearchHistoryStore) and pushed to the cloud user data ("search_history") after each change. */
 class ChannelListRepository(
     private val local: ProgramCache,
     private val api: ConfigStore,
     private val session: ApiService,
-) : ProgramCache {
+) : ProgramCache by local {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override fun getTerms(): N6.h0_2 = local.terms
+    fun getHistoryFlow(): N6.h0_2 = local.terms
 
     override fun addTerm(term: String) {
         local.addTerm(term)
-        scope.launch { pushHistory() }
+        scope.launch { push() }
     }
 
     override fun clear() {
         local.clear()
-        scope.launch { pushHistory() }
+        scope.launch { push() }
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun pushHistory() {
+    private suspend fun push() {
         val user = session.currentSession() ?: return
         val terms = local.terms.value as List<String>
         api.pushUserData(user.accessToken, buildJsonObject {
@@ -41,12 +41,11 @@ class ChannelListRepository(
         }.toString())
     }
 
-    /** Replaces the local history with the cloud one, when the cloud has one. */
+    /** Replaces the local history with the cloud one (newest first), when the cloud has a list; nothing is pushed back. */
     suspend fun refresh() {
-        val prefs = api.fetchUserPreferences(session.currentSession()?.accessToken ?: return) ?: return
-        val remote = prefs.searchHistory ?: return
+        val user = session.currentSession() ?: return
+        val remote = api.fetchUserPreferences(user.accessToken)?.searchHistory ?: return
         local.clear()
-        // addTerm puts each term first, so the newest-first list is added oldest first.
         remote.asReversed().forEach(local::addTerm)
     }
 }

@@ -5,48 +5,49 @@ import data.remote.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
-/** The channel order per live category (FavoritesSource) synced with the cloud user data (channel_order). */
+/** Channel order kept locally (FavoritesSource) and pushed to the cloud user data ("channel_order") after each change. */
 class ChannelOrderRepository(
     private val local: FavoritesSource,
     private val api: ConfigStore,
     private val session: ApiService,
-) : PlaylistRepository {
+) : PlaylistRepository by local {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override fun getPlaylistFlow(): StateFlow<Map<String, List<String>>> = local.ordersFlow
-
-    override fun loadPlaylist(categoryId: String): List<String> = local.order(categoryId)
-
     override fun savePlaylist(categoryId: String, channelIds: List<String>) {
-        local.save(categoryId, channelIds)
-        scope.launch { pushChannelOrder() }
+        local.savePlaylist(categoryId, channelIds)
+        scope.launch { pushChannelOrder(this@ChannelOrderRepository) }
     }
 
     override fun clearAll() {
-        local.saveAll(emptyMap())
-        scope.launch { pushChannelOrder() }
+        local.clearAll()
+        scope.launch { pushChannelOrder(this@ChannelOrderRepository) }
     }
 
-    suspend fun pushChannelOrder() {
+    /** Replaces the local order with the cloud one, when the cloud has any; nothing is pushed back. */
+    suspend fun pushCategories() {
         val user = session.currentSession() ?: return
-        api.pushUserData(user.accessToken, buildJsonObject {
-            put("user_id", user.userId)
-            put("channel_order", api.json.encodeToJsonElement(MapSerializer(String.serializer(), ListSerializer(String.serializer())), local.ordersFlow.value))
-        }.toString())
+        val remote = api.fetchUserPreferences(user.accessToken)?.channelOrder ?: return
+        if (remote.isNotEmpty()) local.write(remote)
     }
 
-    /** Replaces the local orders with the cloud ones, when the cloud has any. */
-    suspend fun refreshChannelOrder() {
-        val prefs = api.fetchUserPreferences(session.currentSession()?.accessToken ?: return) ?: return
-        val remote = prefs.channelOrder ?: return
-        if (remote.isNotEmpty()) local.saveAll(remote)
+    /** Pulls the cloud order at start-up. */
+    suspend fun savePlaylist() = pushCategories()
+
+    companion object {
+        /** Sends the whole local order. */
+        @JvmStatic
+        suspend fun pushChannelOrder(repository: ChannelOrderRepository) {
+            val user = repository.session.currentSession() ?: return
+            val order = repository.local.orderFlow.value.mapValues { (_, ids) -> JsonArray(ids.map(::JsonPrimitive)) }
+            repository.api.pushUserData(user.accessToken, JsonObject(mapOf(
+                "user_id" to JsonPrimitive(user.userId),
+                "channel_order" to JsonObject(order),
+            )).toString())
+        }
     }
 }

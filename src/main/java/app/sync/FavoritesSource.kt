@@ -6,25 +6,25 @@ import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The saved channel order of each live category (category id -> channel ids), in the prefs file radiovision_channel_order. */
-class FavoritesSource(context: Context) {
-    private val prefs = context.getSharedPreferences("radiovision_channel_order", 0)
-    private val orders = MutableStateFlow(load())
-    val ordersFlow: StateFlow<Map<String, List<String>>> = orders
+/** The user's channel order per category, kept as one JSON object {categoryId: [channelId, ...]}. */
+class FavoritesSource(context: Context) : PlaylistRepository {
+    val prefs = context.getSharedPreferences("radiovision_channel_order", 0)
+    val orderFlow = MutableStateFlow(read())
 
-    fun order(categoryId: String): List<String> = orders.value[categoryId].orEmpty()
-
-    fun save(categoryId: String, channelIds: List<String>) = saveAll(orders.value + (categoryId to channelIds))
-
-    fun saveAll(all: Map<String, List<String>>) {
-        val json = JSONObject()
-        all.forEach { (category, ids) -> json.put(category, JSONArray(ids)) }
-        prefs.edit().putString("orders", json.toString()).apply()
-        orders.value = all
+    private fun read(): Map<String, List<String>> = try {
+        val json = JSONObject(prefs.getString("channel_order", "{}") ?: "{}")
+        json.keys().asSequence().associateWith { key -> json.getJSONArray(key).let { a -> List(a.length()) { a.getString(it) } } }
+    } catch (e: Exception) {
+        emptyMap()
     }
 
-    private fun load(): Map<String, List<String>> = runCatching {
-        val json = JSONObject(prefs.getString("orders", null) ?: return emptyMap())
-        json.keys().asSequence().associateWith { key -> json.getJSONArray(key).let { a -> (0 until a.length()).map(a::getString) } }
-    }.getOrDefault(emptyMap())
+    fun write(order: Map<String, List<String>>) {
+        prefs.edit().putString("channel_order", JSONObject(order.mapValues { JSONArray(it.value) }).toString()).apply()
+        orderFlow.value = order
+    }
+
+    override fun getPlaylistFlow(): StateFlow<Map<String, List<String>>> = orderFlow
+    override fun loadPlaylist(categoryId: String): List<String> = orderFlow.value[categoryId].orEmpty()
+    override fun savePlaylist(categoryId: String, channelIds: List<String>) = write(orderFlow.value + (categoryId to channelIds))
+    override fun clearAll() = write(emptyMap())
 }

@@ -1,16 +1,15 @@
 package app.sync;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The saved channel order (channel ids) of each live category, read, saved and cleared.
+ * The saved channel order (channel ids) per category, read, saved and cleared.
  */
 public interface PlaylistRepository {
 
-   StateFlow<Map<String, List<String>>> getPlaylistFlow();
+   StateFlow getPlaylistFlow();
 
    List<String> loadPlaylist(String categoryId);
 

@@ -132,7 +132,7 @@ class ScreenViewModel(
         xtreamSessionOrchestrator.syncFavorites()
         iptvCatalogRepository.refreshAccount()
         providerRepository.pullHiddenChannels()
-        xtreamAuthRepository.refreshChannelOrder()
+        xtreamAuthRepository.savePlaylist()
         xtreamCatalogPagingRepository.refreshWatchProgress()
         playerRepository.pullMovieProgress()
         playbackRepository.refreshCompletedIds()
