@@ -2,4 +2,8 @@
 package w5;
 
 public interface c_2<T> extends kotlin.reflect.KClass<T> {
+    /** simpleName. */
+    default String d() {
+        return getSimpleName();
+    }
 }

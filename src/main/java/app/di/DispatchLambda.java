@@ -33,8 +33,6 @@ import E.c0_2;
 
 import H6.e_2;
 
-import I5.g_2;
-
 import K7.d_2;
 
 import Q0.p_2;
@@ -141,7 +139,7 @@ public final class DispatchLambda implements k_2 {
                 }
                 return unit;
             case 1:
-                return ((g_2) captured).b();
+                return ((p5.a_2) captured).b();
             case 2:
                 G7.a_2 koinAppDeclaration = (G7.a_2) p0;
                 int stable = RadioVisionTvApplication.$stable;
@@ -209,7 +207,7 @@ public final class DispatchLambda implements k_2 {
                 MediaKind mediaKind2 = contentType3 == ContentType.Movies ? MediaKind.MOVIE : MediaKind.SERIES;
                 CatalogViewModel2 catalogViewModel2 = (CatalogViewModel2) captured;
                 Registry registry = catalogViewModel2.libraryStore;
-                // Matching items are copied first so that registry.add does not run while getAll()
+                // Matching items are copied first so that registry.remove does not run while getAll()
                 // is still being iterated.
                 ArrayList arrayList = new ArrayList();
                 for (Object item : (Iterable) registry.getAll()) {
@@ -220,7 +218,7 @@ public final class DispatchLambda implements k_2 {
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
                     MediaItem mediaItem2 = (MediaItem) iterator.next();
-                    registry.add(mediaItem2);
+                    registry.remove(mediaItem2);
                     if (mediaKind2 == MediaKind.SERIES) {
                         catalogViewModel2.groupStore.removeSeries(mediaItem2.id);
                     }
@@ -276,7 +274,7 @@ public final class DispatchLambda implements k_2 {
                             cacheDao.removeItem((String) itemIterator.next());
                         }
                         Registry registry2 = libraryViewModel.libraryStore;
-                        // Episodes are collected before registry2.add for the same reason as in
+                        // Episodes are collected before registry2.remove for the same reason as in
                         // kind 5.
                         ArrayList arrayList2 = new ArrayList();
                         for (Object item : (Iterable) registry2.getAll()) {
@@ -287,9 +285,9 @@ public final class DispatchLambda implements k_2 {
                         }
                         Iterator episodeIterator = arrayList2.iterator();
                         while (episodeIterator.hasNext()) {
-                            registry2.add((MediaItem) episodeIterator.next());
+                            registry2.remove((MediaItem) episodeIterator.next());
                         }
-                        libraryViewModel.groupStore.removeSeries(series.id);
+                        libraryViewModel.groupStore.remove(series.id);
                         channelRepository2.removeChannel(seriesId);
                     }
                 }

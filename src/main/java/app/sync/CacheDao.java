@@ -29,4 +29,11 @@ public interface CacheDao {
    StateFlow cacheFlow();
 
    LinkedHashMap toLinkedMap(Map entries);
+
+   /** Removes the progress of every stored episode of the series. */
+   default void removeSeries(String seriesId) {
+      for (Object episodeId : listItems(seriesId)) {
+         removeItem((String) episodeId);
+      }
+   }
 }
