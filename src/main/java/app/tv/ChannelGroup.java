@@ -7,7 +7,7 @@ import java.util.List;
  * FavoritesGroup.
  */
 public interface ChannelGroup {
-    List getChannels();
+    List<app.domain.model.Channel> getChannels();
 
     String getKey();
 

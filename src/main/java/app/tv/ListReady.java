@@ -7,7 +7,7 @@ import java.util.List;
  * state.
  */
 public final class ListReady implements ChannelSource {
-    public final List rows;
+    public final List<ChannelGroup> rows;
 
     public ListReady(List rows) {
         this.rows = rows;

@@ -14,7 +14,7 @@ public final class TvVodUiState {
     public final String sourceKey;
     public final boolean isLoading;
     public final boolean isEmpty;
-    public final List rows;
+    public final List<TvVodRow> rows;
     public final String error;
 
     public TvVodUiState(ContentType type, String sourceKey, boolean isLoading, boolean isEmpty, List rows, String error,
