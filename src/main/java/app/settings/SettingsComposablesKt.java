@@ -33,7 +33,7 @@ import app.tv2.IconComposable;
 import app.tv2.KeyEventFilter;
 import app.tv2.KeyEventHandler;
 import ui.ProfileCardRestart;
-import ui.Section;
+import app.tv2.Section;
 import ui.StateResetAction;
 import ui.TextAndActionsRestart;
 import ui.ThreeArgRestart;
