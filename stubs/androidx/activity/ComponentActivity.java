@@ -2,15 +2,24 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
+import app.subtitles.PlayerLifecycleObserver;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, c.k_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final c.u_2 onBackPressedDispatcher = new c.u_2(super::onBackPressed);
+
+    public ComponentActivity() {
+        // On create, the dispatcher takes the window's OnBackInvokedDispatcher (R8 merged this observer into the app's).
+        if (Build.VERSION.SDK_INT >= 33) {
+            lifecycle.addObserver(new PlayerLifecycleObserver(onBackPressedDispatcher, 1, this));
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {
