@@ -65,10 +65,12 @@ import app.sync.VideoSettingsStore;
 import app.sync.WatchProgressRepository;
 import app.sync.WatchProgressStore;
 import app.sync.WatchedContentStore;
+import app.tv.CatalogViewModel;
 import app.tv.CatalogViewModel2;
 import app.tv.ChannelsViewModel;
 import app.tv.ContentDetailViewModel;
 import app.tv.LibraryViewModel;
+import app.tv.MediaCatalogViewModel;
 import app.tv.ProviderSyncViewModel;
 import app.tv.ScreenViewModel;
 import app.tv.SubtitleLoader;
@@ -132,7 +134,8 @@ public final class ModuleList {
             VideoCacheManager.class, UpdateChecker.class, RealtimeSubscriber.class, SubtitleApi.class,
             GoogleDeviceAuth.class, XtreamAuthService.class, ProviderSyncViewModel.class,
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
-            GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class};
+            GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
+            MediaCatalogViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -264,10 +267,21 @@ public final class ModuleList {
                     return new ChannelsErrorViewModel((XtreamAuthService) get(scope, XtreamAuthService.class),
                             (ChannelCache) get(scope, ChannelCache.class), (ProviderStore) get(scope, ProviderStore.class),
                             (ChannelStore) get(scope, ChannelStore.class));
-                default:
+                case 34:
                     return new SubtitleLoader((GoogleDeviceAuth) get(scope, GoogleDeviceAuth.class),
                             (AuthRepository) get(scope, AuthRepository.class),
                             (DeviceInfoProvider) get(scope, DeviceInfoProvider.class));
+                case 35:
+                    return new CatalogViewModel((PlaylistSource) get(scope, PlaylistSource.class),
+                            (PlaylistLoader) get(scope, PlaylistLoader.class), (FavoriteStore) get(scope, FavoriteStore.class),
+                            (PlaylistRepository) get(scope, PlaylistRepository.class),
+                            (FavoritesRepository2) get(scope, FavoritesRepository2.class), (PlaylistStore) get(scope, PlaylistStore.class),
+                            (CategoryStore) get(scope, CategoryStore.class), (ProviderStore) get(scope, ProviderStore.class),
+                            (CatalogCache) get(scope, CatalogCache.class));
+                default:
+                    return new MediaCatalogViewModel((MovieRepository) get(scope, MovieRepository.class),
+                            (SeriesRepository) get(scope, SeriesRepository.class), (PlaylistStore) get(scope, PlaylistStore.class),
+                            (ProviderStore) get(scope, ProviderStore.class), (CatalogCache2) get(scope, CatalogCache2.class));
             }
         }
     }

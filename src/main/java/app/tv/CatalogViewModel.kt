@@ -26,17 +26,17 @@ import kotlinx.coroutines.flow.asStateFlow
  * categories and channels follow their saved order, and a favorites row goes first.
  */
 class CatalogViewModel(
-    private val userRepository: PlaylistSource,
-    private val playlistRepository: PlaylistLoader,
+    internal val userRepository: PlaylistSource,
+    internal val playlistRepository: PlaylistLoader,
     private val selectionStore: FavoriteStore,
     private val groupRepository: PlaylistRepository,
     private val itemRepository: FavoritesRepository2,
     private val favoriteStore: PlaylistStore,
     private val hiddenStore: CategoryStore,
     private val currentSelection: ProviderStore,
-    private val catalogSource: CatalogCache,
+    internal val catalogSource: CatalogCache,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<CatalogUiState>(CatalogUiState.Idle)
+    private val uiState = MutableStateFlow<CatalogUiState>(CatalogIdle)
     val uiStateFlow: StateFlow<CatalogUiState> = uiState.asStateFlow()
     private var lastSyncTime: Long = 0
 
@@ -52,11 +52,11 @@ class CatalogViewModel(
     fun refresh(force: Boolean) {
         val state = uiState.value
         // While the favorites state is shown, refreshing is ignored.
-        if (state is CatalogUiState.FavoritesState) return
+        if (state is FavoritesState) return
         // An already shown list is kept unless force is set.
-        if (state !is CatalogUiState.ListReady || force) {
+        if (state !is ListReady || force) {
             viewModelScope.launch {
-                sync()
+                sync(force)
             }
         }
     }
@@ -68,19 +68,19 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun sync() {
-        val selection = currentSelection.getCurrent()
+    private suspend fun sync(force: Boolean = false) {
+        val selection = currentSelection.getProvider()
         if (selection == null) {
-            uiState.value = CatalogUiState.Empty
+            uiState.value = EmptySelection
             return
         }
-        loadSections(selection.provider, selection.hiddenCategories, selection.hiddenChannels, selection.favoriteChannels)
+        from(selection, force)
     }
 
-    private suspend fun from(provider: ProviderConfig) {
-        // Favorites are taken from the repository's current value at this moment; later changes do
+    private suspend fun from(provider: ProviderConfig, force: Boolean = false) {
+        // Favorites are taken from the store's current value at this moment; later changes do
         // not reload.
-        loadSections(provider, userRepository.loadHiddenCategoryIds(provider), userRepository.loadHiddenChannelIds(provider), userRepository.itemsFlow().value)
+        loadSections(provider, favoriteStore.liveIds(), hiddenStore.hiddenIds().value, selectionStore.allFavorites(), force)
     }
 
     private suspend fun loadSections(
@@ -88,22 +88,30 @@ class CatalogViewModel(
         hiddenCategoryIds: Set<String>,
         hiddenChannelIds: Set<String>,
         favoriteChannels: List<Channel>,
+        force: Boolean = false,
     ) {
-        // Any exception from the cache becomes null here, so a failed load never throws out of
-        // this method.
+        // Any exception from the cache or the source becomes null here, so a failed load never
+        // throws out of this method. Without cached categories (or when forced) the source is
+        // loaded and cached (SyncChannelsAction).
         val sections = withContext(Dispatchers.Default) {
             runCatching {
-                val categories = catalogSource.getCategories(provider).filter { it.id !in hiddenCategoryIds }
+                @Suppress("UNCHECKED_CAST")
+                val cached = if (force) emptyList() else catalogSource.getCategories(provider) as List<Category>
+                if (cached.isEmpty()) {
+                    return@runCatching SyncChannelsAction(this@CatalogViewModel, provider, hiddenCategoryIds, hiddenChannelIds, favoriteChannels)()?.filterNotNull()
+                }
+                val categories = cached.filter { it.id !in hiddenCategoryIds }
                 val requests = orderByFavorites(categories)
-                buildList {
+                buildList<ChannelGroup> {
                     requests.forEach { category ->
-                        val channels = catalogSource.getChannels(provider, category.id).filter { it.id !in hiddenChannelIds }
+                        @Suppress("UNCHECKED_CAST")
+                        val channels = (catalogSource.getChannels(provider, category.id) as List<Channel>).filter { it.id !in hiddenChannelIds }
                         val ordered = orderByGroup(category.id, channels)
                         // Categories left with no visible channels get no row.
                         if (ordered.isNotEmpty()) add(ChannelCategory(category, ordered))
                     }
                 }.let { categorySections ->
-                    buildList {
+                    buildList<ChannelGroup> {
                         // The favorites row is added only when there are favorites, and always
                         // goes first.
                         if (favoriteChannels.isNotEmpty()) add(FavoritesGroup(favoriteChannels))
@@ -114,10 +122,10 @@ class CatalogViewModel(
         }
         // A failed load keeps an already shown list
         uiState.value = when {
-            sections == null -> if (uiState.value is CatalogUiState.ListReady) uiState.value else CatalogUiState.CategoriesLoadError()
+            sections == null -> if (uiState.value is ListReady) uiState.value else CategoriesLoadError()
             // A list is shown only if at least one row, favorites included, has channels.
-            sections.any { it.channels.isNotEmpty() } -> CatalogUiState.ListReady(sections)
-            else -> CatalogUiState.Empty
+            sections.any { it.channels.isNotEmpty() } -> ListReady(sections)
+            else -> EmptySelection
         }
     }
 
@@ -126,27 +134,29 @@ class CatalogViewModel(
      * leaving out favorites whose id is in the hidden set.
      */
     fun addFavoritesSection() {
-        val current = uiState.value as? CatalogUiState.ListReady ?: return
+        val current = uiState.value as? ListReady ?: return
+        @Suppress("UNCHECKED_CAST")
+        val currentRows = current.rows as List<ChannelGroup>
         val hidden = hiddenStore.hiddenIds().value
         val favorites = selectionStore.allFavorites().filterNot { it.id in hidden }
-        val baseRows = current.rows.filterNot { it.key == "__favorites__" }
+        val baseRows = currentRows.filterNot { it.key == "__favorites__" }
         val rows = when {
             // With no favorites left, the favorites row is removed.
             favorites.isEmpty() -> baseRows
             // An existing favorites row is replaced where it stands, so its position is kept.
-            current.rows.any { it.key == "__favorites__" } -> current.rows.map {
+            currentRows.any { it.key == "__favorites__" } -> currentRows.map {
                 if (it.key == "__favorites__") FavoritesGroup(favorites) else it
             }
             else -> listOf(FavoritesGroup(favorites)) + baseRows
         }
-        uiState.value = CatalogUiState.ListReady(rows)
+        uiState.value = ListReady(rows)
     }
 
     /**
      * Going to Idle first means a shown favorites state no longer blocks the refresh.
      */
     fun resetSections() {
-        uiState.value = CatalogUiState.Idle
+        uiState.value = CatalogIdle
         refresh(true)
     }
 
@@ -154,9 +164,10 @@ class CatalogViewModel(
      * Saved ids come first, in saved order; ids no longer present are skipped; the rest keep their
      * order. Example: [A, B, C] with history [C, X, A] gives [C, A, B].
      */
-    private fun orderByFavorites(list: List<Category>): List<Category> {
+    internal fun orderByFavorites(list: List<Category>): List<Category> {
         if (list.isEmpty()) return list
-        val favorites = favoriteStore.historyFlow().value
+        @Suppress("UNCHECKED_CAST")
+        val favorites = favoriteStore.favoritesFlow().value as List<String>
         if (favorites.isEmpty()) return list
         val byId = list.associateBy { it.id }
         val sorted = favorites.mapNotNull { byId[it] }
@@ -167,7 +178,7 @@ class CatalogViewModel(
     /**
      * Same rule per category, using that category's saved channel order.
      */
-    private fun orderByGroup(categoryId: String, list: List<Channel>): List<Channel> {
+    internal fun orderByGroup(categoryId: String, list: List<Channel>): List<Channel> {
         if (list.isEmpty()) return list
         val savedOrder = groupRepository.loadPlaylist(categoryId)
         if (savedOrder.isEmpty()) return list

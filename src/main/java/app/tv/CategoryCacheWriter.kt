@@ -16,8 +16,8 @@ class CategoryCacheWriter(
 ) {
     suspend operator fun invoke() {
         val cats = when (type) {
-            ContentType.MOVIES -> writer.remoteSource.movieCategories().first()
-            ContentType.SERIES -> writer.seriesSource.seriesCategories().first()
+            ContentType.Movies -> writer.remoteSource.movieCategories().first()
+            ContentType.Series -> writer.seriesSource.seriesCategories().first()
         }
         // Excluded categories are removed before ordering, so they get no row and no cache entry.
         val ordered = writer.orderByIds(

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.cache.CatalogCache2
 import app.domain.model.MediaGroup
+import app.domain.model.ProviderConfig
 import app.mapping.toMovieItem
 import app.mapping.toSeriesItem
 import app.sync.MovieRepository
@@ -23,7 +24,7 @@ class MediaCatalogViewModel(
     internal val seriesSource: SeriesRepository,
     internal val preferences: PlaylistStore,
     internal val selection: ProviderStore,
-    internal val cacheRepository: CatalogCache2,
+    @JvmField internal val cacheRepository: CatalogCache2,
 ) : ViewModel() {
     private val moviesState = MutableStateFlow(TvVodUiState(type = ContentType.Movies))
     val moviesFlow: StateFlow<TvVodUiState> = moviesState.asStateFlow()
@@ -97,7 +98,7 @@ class MediaCatalogViewModel(
 
     fun refresh(contentType: ContentType, force: Boolean) {
         val provider = selection.getProvider()
-        val sourceKey = provider?.let { cacheRepository.providerKey(it, contentType) }
+        val sourceKey = provider?.let { CatalogCache2.providerKey(it, contentType) }
         val state = getState(contentType)
         // Skips the reload for the same type and provider key while a load is running, rows exist
         // or an error is shown. With no provider, both keys are null.
@@ -105,5 +106,21 @@ class MediaCatalogViewModel(
             return
         }
         viewModelScope.launch { contentLoader(provider, sourceKey, contentType, force) }
+    }
+
+    private suspend fun contentLoader(provider: ProviderConfig?, sourceKey: String?, contentType: ContentType, force: Boolean) =
+        ContentLoader(provider, sourceKey, this, contentType, force)()
+
+    companion object {
+        /** orderGroups for the Java rows builder. */
+        @JvmStatic
+        fun orderByIds(groups: List<MediaGroup>, savedOrder: List<String>): List<MediaGroup> =
+            if (savedOrder.isEmpty()) groups else savedOrder.mapNotNull { id -> groups.firstOrNull { it.id == id } } +
+                groups.filterNot { it.id in savedOrder }
+
+        /** The row of one category (loadRow). */
+        @JvmStatic
+        suspend fun loadContent(viewModel: MediaCatalogViewModel, kind: ContentType, group: MediaGroup): TvVodRow? =
+            viewModel.loadRow(kind, group)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TvVodRow {
     public final String id;
     public final String title;
-    public final List items;
+    public final List<TvVodItem> items;
 
     public TvVodRow(String id, String title, List items) {
         this.id = id;
