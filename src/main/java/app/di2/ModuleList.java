@@ -65,6 +65,7 @@ import app.sync.VideoSettingsStore;
 import app.sync.WatchProgressRepository;
 import app.sync.WatchProgressStore;
 import app.sync.WatchedContentStore;
+import app.tv.AuthViewModel;
 import app.tv.CatalogViewModel;
 import app.tv.CatalogViewModel2;
 import app.tv.ChannelsViewModel;
@@ -74,6 +75,7 @@ import app.tv.MediaCatalogViewModel;
 import app.tv.ProviderSyncViewModel;
 import app.tv.ScreenViewModel;
 import app.tv.SubtitleLoader;
+import app.tv.SubtitleViewModel;
 import app.tv.TvMovieDetailViewModel;
 import app.tv.TvSeriesDetailViewModel;
 import data.remote.ChannelCache;
@@ -135,7 +137,7 @@ public final class ModuleList {
             GoogleDeviceAuth.class, XtreamAuthService.class, ProviderSyncViewModel.class,
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
             GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
-            MediaCatalogViewModel.class};
+            MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -278,10 +280,19 @@ public final class ModuleList {
                             (FavoritesRepository2) get(scope, FavoritesRepository2.class), (PlaylistStore) get(scope, PlaylistStore.class),
                             (CategoryStore) get(scope, CategoryStore.class), (ProviderStore) get(scope, ProviderStore.class),
                             (CatalogCache) get(scope, CatalogCache.class));
-                default:
+                case 36:
                     return new MediaCatalogViewModel((MovieRepository) get(scope, MovieRepository.class),
                             (SeriesRepository) get(scope, SeriesRepository.class), (PlaylistStore) get(scope, PlaylistStore.class),
                             (ProviderStore) get(scope, ProviderStore.class), (CatalogCache2) get(scope, CatalogCache2.class));
+                case 37:
+                    return new AuthViewModel((PlaylistLoader) get(scope, PlaylistLoader.class),
+                            (MovieRepository) get(scope, MovieRepository.class), (SeriesRepository) get(scope, SeriesRepository.class),
+                            (ProgramCache) get(scope, ProgramCache.class), (ProviderStore) get(scope, ProviderStore.class),
+                            (CatalogCache2) get(scope, CatalogCache2.class));
+                default:
+                    // Downloaded subtitles go to the cache folder (SubtitleFetcher writes cacheDir/subtitles).
+                    return new SubtitleViewModel((SubtitleApi) get(scope, SubtitleApi.class), (m7.t_2) get(scope, m7.t_2.class),
+                            w5.F_2.j(scope).getCacheDir());
             }
         }
     }

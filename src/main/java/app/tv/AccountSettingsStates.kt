@@ -23,3 +23,8 @@ fun TvAccountSettingsUiState.copy(
     isUpdatingContent: Boolean = isRefreshingIptv,
 ) = TvAccountSettingsUiState(user, provider, accountInfo, isSyncing, isSigningOut, message, syncProgress, syncStep,
     isUpdatingContent, iptvRefreshProgress, iptvRefreshStep)
+
+/** "Sincronizar cuenta": the account sync (syncAccount) launched from Java. */
+class SyncAccountCoroutine(private val viewModel: ScreenViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchBlock() {
+    override suspend fun run() = syncAccount(viewModel)
+}

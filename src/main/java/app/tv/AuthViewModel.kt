@@ -23,17 +23,19 @@ class AuthViewModel(
     private val sessionRepository: PlaylistLoader,
     private val episodeRepository: MovieRepository,
     private val profileRepository: SeriesRepository,
-    private val deviceCodeSource: ProgramCache,
+    @JvmField val deviceCodeSource: ProgramCache,
     private val sessionProvider: ProviderStore,
     private val episodeSource: CatalogCache2
 ) : ViewModel() {
 
-    private val searchQueryState = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+    @JvmField val searchQueryState = N6.j0_2(MutableStateFlow<Any?>(""))
+    @Suppress("UNCHECKED_CAST")
+    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow() as StateFlow<String>
 
     private val episodesState = MutableStateFlow<CatalogUiState>(CatalogUiState.Loading)
     val episodes: StateFlow<CatalogUiState> = episodesState.asStateFlow()
-    val loginState: StateFlow<AuthState> = deviceCodeSource.authStates()
+    // The search history terms.
+    val loginState: StateFlow<Any?> = deviceCodeSource.terms
 
     init {
         viewModelScope.launch {
@@ -51,19 +53,16 @@ class AuthViewModel(
      */
     private fun buildEpisodeList(type: ContentType): List<TvVodItem> {
         val provider = sessionProvider.getProvider() ?: return emptyList()
-        return episodeSource.loadCategories(provider, type).flatMap { category ->
-            episodeSource.loadItems(
-                provider = provider,
-                contentType = type,
-                categoryId = category.id
-            )
+        @Suppress("UNCHECKED_CAST")
+        return (episodeSource.loadCategories(provider, type) as List<app.domain.model.Category>).flatMap { category ->
+            episodeSource.loadItems(provider, type, category.id) as List<TvVodItem>
         }.distinctBy { it.id.ifBlank { "${it.categoryId}:${it.title}" } }
     }
 
     // Cached catalog first; the remote source is only asked when the cache is empty.
     private suspend fun loadMovies(): List<TvVodItem> {
         // The cache read runs on the IO dispatcher, off the caller's thread.
-        val cached = withContext(Dispatchers.IO) { buildEpisodeList(ContentType.MOVIE) }
+        val cached = withContext(Dispatchers.IO) { buildEpisodeList(ContentType.Movies) }
         if (cached.isNotEmpty()) return cached
         // A failing remote flow yields an empty list instead of throwing, and only its first
         // emission is used.
@@ -74,7 +73,7 @@ class AuthViewModel(
     }
 
     private suspend fun loadSeries(): List<TvVodItem> {
-        val cached = withContext(Dispatchers.IO) { buildEpisodeList(ContentType.SERIES) }
+        val cached = withContext(Dispatchers.IO) { buildEpisodeList(ContentType.Series) }
         if (cached.isNotEmpty()) return cached
         return profileRepository.series()
             .flowOn(Dispatchers.IO)

@@ -110,7 +110,7 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 // Queries shorter than 3 characters after G6.o_2.F0 are not submitted; for
                 // example, "ab" is ignored and "abc" is sent.
                 if (query.length() >= 3) {
-                    authViewModel.deviceCodeSource.submit(query);
+                    authViewModel.deviceCodeSource.addTerm(query);
                 }
                 return a5.B_2.a;
             case 6:
