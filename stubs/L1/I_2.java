@@ -2,7 +2,7 @@
 // d = rebuffering).
 package L1;
 
-public final class I_2 {
+public class I_2 {
     public final long b;
     public final boolean d;
 

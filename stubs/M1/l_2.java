@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.exoplayer.analytics.PlayerId.
 package M1;
 
-public final class l_2 {
+public class l_2 {
 }

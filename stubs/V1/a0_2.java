@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.exoplayer.source.TrackGroupArray.
 package V1;
 
-public final class a0_2 {
+public class a0_2 {
 }

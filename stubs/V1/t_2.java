@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId.
 package V1;
 
-public final class t_2 {
+public class t_2 {
 }

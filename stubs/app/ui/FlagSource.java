@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.WindowInfo (isEnabled = isWindowFocused).
+package app.ui;
+
+public interface FlagSource {
+    boolean isEnabled();
+}
