@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: u/p/w/z = material icons, y = n.sp (packed TextUnit), N = roundToInt,
-// a = the QR code of a text (ZXing's encoder, drawn as an image of size x size pixels).
+// a = the QR code of a text (ZXing's encoder, drawn as an image of size x size pixels), d = MutableVector pop
+// (null when empty), b = addLayoutNodeChildren, K = requireOwner (Compose's node internals, see c0.n_2).
 package s5
 
 import androidx.compose.material.icons.Icons
@@ -36,6 +37,15 @@ object a_2 {
     @JvmStatic @JvmName("y") fun y(value: Int): TextUnit = value.sp
 
     @JvmStatic fun N(value: Float): Int = value.roundToInt()
+
+    @JvmStatic fun d(stack: S.d_2?): c0.n_2? = if (stack == null || !stack.l()) null else stack.n(stack.n - 1) as c0.n_2
+
+    /** The stand-in nodes (c0.n_2) belong to no layout node, so there are no child layout nodes to add. */
+    @JvmStatic fun b(branches: S.d_2, node: c0.n_2) {}
+
+    /** Only Android's compose host gives a node an owner view; the desktop scene has none. */
+    @JvmStatic fun K(node: c0.n_2): androidx.compose.ui.platform.AndroidComposeView =
+        throw IllegalStateException("no Android owner outside Android's compose host")
 
     @JvmStatic @Composable
     fun a(content: String, size: Int, modifier: Modifier) {

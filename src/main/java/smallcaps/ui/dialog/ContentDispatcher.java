@@ -7,9 +7,9 @@ import app.domain.model.ProReviews;
 
 import a5.B_2;
 
-import program.ProgramInfoViews;
+import app.tvguide.EpgScreensKt;
 
-import reviews.ProReviewsViews;
+import app.browse.ui.DetailScreensKt;
 
 import update.UpdateController;
 
@@ -35,19 +35,19 @@ public final class ContentDispatcher implements p5.n_2 {
       case 0:
         composer = (p_2) composerArg;
         // Bit 1 is forced on in the stored flags. changedArg is not read.
-        UpdateDialogs.UpdateDialog((UpdateController) target, composer, Q.d_2.c0(this.flags | 1));
+        ControllerComponents.ControllerPanel((UpdateController) target, composer, Q.d_2.c0(this.flags | 1));
         return B_2.a;
 
       case 1:
         composer = (p_2) composerArg;
-        ProgramInfoViews.ProgramInfoView((ProgramInfo) target, composer, Q.d_2.c0(this.flags | 1));
+        EpgScreensKt.programCard((ProgramInfo) target, (runtime.Composer) composer, Q.d_2.c0(this.flags | 1));
         return B_2.a;
 
       default:
         composer = (p_2) composerArg;
 
         int i = flags;
-        ProReviewsViews.ProReviewsView((ProReviews) target, composer, Q.d_2.c0(i | 1));
+        DetailScreensKt.CriticsScore((ProReviews) target, composer, Q.d_2.c0(i | 1));
         return B_2.a;
     }
   }

@@ -10,10 +10,10 @@ import h0.o_2;
 
 import p5.n_2;
 
-import session.SessionData;
+import update.UpdateController;
 
 /**
- * Kinds 0 to 2 each draw one button bound to the SessionData in controller and the h0.o_2 in
+ * Kinds 0 to 2 each draw one button bound to the UpdateController in controller and the h0.o_2 in
  * state; any other kind compares two F5.k_2 items instead.
  */
 public final class ControlLambda implements n_2 {
@@ -29,8 +29,8 @@ public final class ControlLambda implements n_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        // kind is fixed at construction. ControllerComponents uses 0 for MessageState, 1 for
-        // ConfirmState and 2 for ChoiceState; for example kind 1 builds UpdateCheckActions code 4
+        // kind is fixed at construction. ControllerComponents uses 0 for UpdateFailed, 1 for
+        // UpToDate and 2 for UpdateAvailable; for example kind 1 builds UpdateCheckActions code 4
         // with keyButtonZero.
         switch (kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ControlLambda implements n_2 {
                     composer.P();
                 } else {
                     composer.U(1275962160);
-                    SessionData sessionData = (SessionData) controller;
+                    UpdateController sessionData = (UpdateController) controller;
                     boolean changed = composer.h(sessionData);
                     Object rememberedValue = composer.L();
                     // A new action is stored only when h reports a different controller or L
@@ -64,7 +64,7 @@ public final class ControlLambda implements n_2 {
                     composer.P();
                 } else {
                     composer.U(1275864080);
-                    SessionData sessionData = (SessionData) controller;
+                    UpdateController sessionData = (UpdateController) controller;
                     boolean changed = composer.h(sessionData);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == Q.l_2.a) {
@@ -83,7 +83,7 @@ public final class ControlLambda implements n_2 {
                     composer.P();
                 } else {
                     composer.U(1275905403);
-                    SessionData sessionData = (SessionData) controller;
+                    UpdateController sessionData = (UpdateController) controller;
                     boolean changed = composer.h(sessionData);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == Q.l_2.a) {

@@ -21,14 +21,13 @@ import common.ActionLambda;
 import j0.K;
 import j0.u_2;
 
-import session.BlockingState;
-import session.ChoiceState;
-import session.ConfirmState;
-import session.HiddenState;
-import session.InfoState;
-import session.MessageState;
-import session.SessionData;
-import session.SessionState;
+import update.Downloading;
+import update.UpToDate;
+import update.UpdateAvailable;
+import update.UpdateChecking;
+import update.UpdateController;
+import update.UpdateFailed;
+import update.UpdateIdle;
 
 public abstract class ControllerComponents {
     public static final int DEFAULT_FLAGS = 0;
@@ -38,7 +37,7 @@ public abstract class ControllerComponents {
     public static final long ACCENT_COLOR = K.d(4280033060L);
 
     // Shows the dialog that matches the controller's current state.
-    public static final void ControllerPanel(SessionData controller, p_2 composer, int changedFlags) {
+    public static final void ControllerPanel(UpdateController controller, p_2 composer, int changedFlags) {
         int changed;
         q5.l_2.e(controller, "controller");
         composer.W(-439831782);
@@ -53,19 +52,19 @@ public abstract class ControllerComponents {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            // The branch is chosen from the current value of uiState on each pass.
-            SessionState value = (SessionState) Q.d_2.y(controller.uiState, composer).getValue();
-            // HiddenState only opens and closes an empty group.
-            if (q5.l_2.a(value, HiddenState.INSTANCE)) {
+            // The branch is chosen from the current value of state on each pass.
+            Object value = Q.d_2.y(controller.state, composer).getValue();
+            // UpdateIdle only opens and closes an empty group.
+            if (q5.l_2.a(value, UpdateIdle.INSTANCE)) {
                 composer.U(-1737673411);
                 composer.p(false);
             } else {
                 Q_2 emptyValue = Q.l_2.a;
-                if (value instanceof BlockingState) {
+                if (value instanceof UpdateChecking) {
                     composer.U(1966764271);
-                    // Nothing is shown while visible is false. The dismiss action has no key, so
+                    // Nothing is shown while userInitiated is false. The dismiss action has no key, so
                     // it is built once and never rebuilt.
-                    if (((BlockingState) value).visible) {
+                    if (((UpdateChecking) value).getUserInitiated()) {
                         composer.U(-1737669509);
                         Object rememberedValue = composer.L();
                         if (rememberedValue == emptyValue) {
@@ -78,7 +77,7 @@ public abstract class ControllerComponents {
                     }
                     composer.p(false);
                 } else {
-                    boolean confirm = q5.l_2.a(value, ConfirmState.INSTANCE);
+                    boolean confirm = q5.l_2.a(value, UpToDate.INSTANCE);
                     B_2 unit = B_2.a;
                     if (confirm) {
                         composer.U(1967435762);
@@ -110,7 +109,7 @@ public abstract class ControllerComponents {
                         composer.p(false);
                         f0_2.a(onClick2, Y.b_2.c(-83129454, new ControlLambda(controller, 1, action), composer), null, null, null, UpdateDialogKeys.keyContentThree, UpdateDialogKeys.keyContentFour, null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 0, 16028);
                         composer.p(false);
-                    } else if (value instanceof ChoiceState) {
+                    } else if (value instanceof UpdateAvailable) {
                         composer.U(1968255433);
                         composer.U(-1737623658);
                         Object rememberedValue5 = composer.L();
@@ -137,9 +136,9 @@ public abstract class ControllerComponents {
                         // Choice is the only branch that also fills the third slot with
                         // SettingsContentLambda 3 and the controller. Its flag values 102435888
                         // and 16020 differ from the other branches, which leave that slot null.
-                        f0_2.a(onClick3, Y.b_2.c(-375515279, new ControlLambda(controller, 2, action2), composer), null, Y.b_2.c(-986784337, new SettingsContentLambda(3, controller), composer), null, UpdateDialogKeys.keyContentFive, Y.b_2.c(-1903687924, new SettingsContentLambda(4, (ChoiceState) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
+                        f0_2.a(onClick3, Y.b_2.c(-375515279, new ControlLambda(controller, 2, action2), composer), null, Y.b_2.c(-986784337, new SettingsContentLambda(3, controller), composer), null, UpdateDialogKeys.keyContentFive, Y.b_2.c(-1903687924, new SettingsContentLambda(4, (UpdateAvailable) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
                         composer.p(false);
-                    } else if (value instanceof InfoState) {
+                    } else if (value instanceof Downloading) {
                         composer.U(1969797621);
                         composer.U(-1737572741);
                         Object rememberedValue8 = composer.L();
@@ -149,12 +148,12 @@ public abstract class ControllerComponents {
                         }
                         p5.a_2 onClick4 = (p5.a_2) rememberedValue8;
                         composer.p(false);
-                        f0_2.a(onClick4, UpdateDialogKeys.keyContentSix, null, null, null, UpdateDialogKeys.keyContentSeven, Y.b_2.c(2098893547, new SettingsContentLambda(1, (InfoState) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
+                        f0_2.a(onClick4, UpdateDialogKeys.keyContentSix, null, null, null, UpdateDialogKeys.keyContentSeven, Y.b_2.c(2098893547, new SettingsContentLambda(1, (Downloading) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
                         composer.p(false);
                     } else {
                         // Any state type without a branch here closes its group and throws G0.e_2,
-                        // so each new SessionState type needs its own branch.
-                        if (!(value instanceof MessageState)) {
+                        // so each new update state type needs its own branch.
+                        if (!(value instanceof UpdateFailed)) {
                             composer.U(-1737670605);
                             composer.p(false);
                             throw new G0.e_2();
@@ -184,7 +183,7 @@ public abstract class ControllerComponents {
                         }
                         p5.a_2 onClick5 = (p5.a_2) rememberedValue11;
                         composer.p(false);
-                        f0_2.a(onClick5, Y.b_2.c(-960286929, new ControlLambda(controller, 0, action3), composer), null, null, null, UpdateDialogKeys.keyContentEight, Y.b_2.c(1806507722, new SettingsContentLambda(2, (MessageState) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 0, 16028);
+                        f0_2.a(onClick5, Y.b_2.c(-960286929, new ControlLambda(controller, 0, action3), composer), null, null, null, UpdateDialogKeys.keyContentEight, Y.b_2.c(1806507722, new SettingsContentLambda(2, (UpdateFailed) value), composer), null, ACCENT_COLOR, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 0, 16028);
                         composer.p(false);
                     }
                 }
@@ -193,7 +192,7 @@ public abstract class ControllerComponents {
         l0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // This gets the caller's changedFlags, not the computed changed value.
-            scopeUpdateScope.d = new UpdateDialogRunner(controller, changedFlags, 0);
+            scopeUpdateScope.d = new ContentDispatcher(controller, changedFlags, 0);
         }
     }
 
