@@ -13,6 +13,7 @@ import app.catalog.cache.Resolver;
 import app.catalog.cache.VideoBufferPrefs;
 import app.domain.genre.ChannelsErrorViewModel;
 import app.domain.genre.GenreCache;
+import app.domain.genre.RedeemCodeViewModel;
 import app.sync.CacheDao;
 import app.sync.CacheStore;
 import app.sync.CategoryRepository;
@@ -137,7 +138,7 @@ public final class ModuleList {
             GoogleDeviceAuth.class, XtreamAuthService.class, ProviderSyncViewModel.class,
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
             GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
-            MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class};
+            MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class, RedeemCodeViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -289,10 +290,12 @@ public final class ModuleList {
                             (MovieRepository) get(scope, MovieRepository.class), (SeriesRepository) get(scope, SeriesRepository.class),
                             (ProgramCache) get(scope, ProgramCache.class), (ProviderStore) get(scope, ProviderStore.class),
                             (CatalogCache2) get(scope, CatalogCache2.class));
-                default:
+                case 38:
                     // Downloaded subtitles go to the cache folder (SubtitleFetcher writes cacheDir/subtitles).
                     return new SubtitleViewModel((SubtitleApi) get(scope, SubtitleApi.class), (m7.t_2) get(scope, m7.t_2.class),
                             w5.F_2.j(scope).getCacheDir());
+                default:
+                    return new RedeemCodeViewModel((DeviceInfoProvider) get(scope, DeviceInfoProvider.class));
             }
         }
     }

@@ -47,6 +47,11 @@ public final class ProviderSyncViewModel extends ViewModel {
         refreshState();
     }
 
+    /** Resolves the state again from the start. */
+    public final void refresh() {
+        reset();
+    }
+
     public final void refreshState() {
         // Only resolves the state while it is still idle
         if (!(this.mutableState.getValue() instanceof Idle)) {

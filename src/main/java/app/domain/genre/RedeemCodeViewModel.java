@@ -35,7 +35,7 @@ public final class RedeemCodeViewModel extends androidx.lifecycle.S_2 {
                 return;
             }
             this.redeemState.i(null, RedeemLoading.INSTANCE);
-            K6.B_2.w(androidx.lifecycle.M_2.g(this), null, null, new RedeemErrorMapper(this, trimmed, null), 3);
+            K6.B_2.w(androidx.lifecycle.M_2.g(this), null, null, new RedeemErrorMapper(this, trimmed), 3);
         }
     }
 }
