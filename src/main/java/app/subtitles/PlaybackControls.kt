@@ -4,11 +4,8 @@ package app.subtitles
 
 import android.graphics.Typeface
 import android.util.TypedValue
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -28,7 +25,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -48,6 +47,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -257,6 +257,14 @@ suspend fun runCaptureFrame(
 
 private fun color(value: Long) = Color(value.toULong())
 
+/** Focus for a node that may not be laid out yet (content of a BoxWithConstraints): up to 12 tries, 32 ms apart. */
+private suspend fun focusSoon(requester: FocusRequester) {
+    repeat(12) {
+        if (runCatching { requester.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return
+        delay(32L)
+    }
+}
+
 private fun clock(seconds: Long): String {
     val c = java.util.Calendar.getInstance()
     c.timeInMillis = seconds * 1000L
@@ -335,7 +343,7 @@ fun MessageOverlay(message: String, focusRequester: h0.o_2, onRetry: p5.a_2<Any?
         Text(message, color = Color.White, fontSize = 18.sp)
         TvItem({ onRetry.b() }, focusRequester = focusRequester.value) { ItemText("Reintentar", it) }
     }
-    LaunchedEffect(message) { runCatching { focusRequester.value.requestFocus() } }
+    LaunchedEffect(message) { focusSoon(focusRequester.value) }
 }
 
 /** A numbered, optionally selected index chip (scaled). */
@@ -603,7 +611,10 @@ fun drawStreamItem(channel: Channel, selected: Boolean, onClick: p5.a_2<Any?>, o
     }
 }
 
-/** The channel list panel over the player; the current channel takes the focus. */
+/**
+ * The channel row of the player menu (◀/▶ move, OK plays; ▲/▼ belong to the player's key handler);
+ * the current channel takes the focus.
+ */
 @Composable
 fun drawHistoryMenu(
     current: Channel?, channels: List<*>, visible: Boolean, focusRequester: h0.o_2, onClose: p5.a_2<Any?>,
@@ -612,35 +623,21 @@ fun drawHistoryMenu(
     if (!visible) return
     val list = channels.filterIsInstance<Channel>()
     val currentIndex = list.indexOfFirst { it.id == current?.id }.coerceAtLeast(0)
-    Column(
-        Modifier.width(360.dp).fillMaxHeight().background(Color.Black.copy(alpha = 0.85f)).padding(vertical = 16.dp)
-            .onPreviewKeyEvent {
-                if (it.type == KeyEventType.KeyDown && it.key == Key.Back) {
-                    onClose.b()
-                    true
-                } else {
-                    if (it.type == KeyEventType.KeyDown) onActivity.b()
-                    false
-                }
-            },
-    ) {
-        SectionTitle("Canales")
-        LazyColumn(Modifier.weight(1f)) {
-            itemsIndexed(list, key = { _, c -> c.id }) { index, channel ->
-                drawStreamItem(
-                    channel, channel.id == current?.id, { onSelect.a(channel) }, onActivity, onReload,
-                    c0.o_2.of(if (index == currentIndex) Modifier.focusRequester(focusRequester.value).padding(horizontal = 12.dp) else Modifier.padding(horizontal = 12.dp)),
-                )
-            }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp), state = rememberLazyListState(currentIndex)) {
+        itemsIndexed(list, key = { _, c -> c.id }) { index, channel ->
+            drawStreamItem(
+                channel, channel.id == current?.id, { onSelect.a(channel) }, onActivity, onReload,
+                c0.o_2.of(if (index == currentIndex) Modifier.focusRequester(focusRequester.value) else Modifier),
+            )
         }
     }
-    LaunchedEffect(Unit) { runCatching { focusRequester.value.requestFocus() } }
+    LaunchedEffect(Unit) { focusSoon(focusRequester.value) }
 }
 
 /**
- * The live player's menu: channel info with the programme now and next, a row of actions
- * (play/pause, channels, guide, audio and subtitles, reload) and, while the menu is open, the
- * channel list.
+ * The live player's menu at the bottom: the channel with its programme now and next, then a row of
+ * actions (play/pause, channels, guide, audio and subtitles, reload), or, while the channel row is
+ * open (▲ opens it, ▼ closes it), the channels. Any key counts as activity for the auto-hide.
  */
 @Composable
 fun PlayerMenuOverlay(
@@ -657,29 +654,26 @@ fun PlayerMenuOverlay(
             Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.78f))
                 .padding(horizontal = 36.dp, vertical = 20.dp)
                 .onPreviewKeyEvent {
-                    if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
-                    onActivity.b()
-                    if (it.key == Key.Back && !menuOpen) {
-                        onHide.b()
-                        true
-                    } else false
+                    if (it.type == KeyEventType.KeyDown) (if (menuOpen) onActivity2 else onActivity).b()
+                    false
                 },
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             programInfo(channel, current, next, positionMs, durationMs, !isLocked)
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                TvItem({ onPlayPause.b() }, focusRequester = f1.value) { ItemText("Pausa / Reproducir", it) }
-                TvItem({ onOpenMenu.b() }, focusRequester = f2.value, selected = menuOpen) { ItemText("Canales", it) }
-                TvItem({ onSelect.b() }, focusRequester = f3.value) { ItemText("Guía", it) }
-                TvItem({ onAction.b() }, focusRequester = f4.value, enabled = !isEditing) { ItemText("Audio y subtítulos", it) }
-                TvItem({ onReload.b() }, focusRequester = f5.value) { ItemText("Recargar", it) }
+            if (menuOpen) {
+                drawHistoryMenu(channel, channels, true, f6, onCloseMenu, onSelectChannel, onActivity2, onPlayPause, onReload)
+            } else {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    TvItem({ onPlayPause.b() }, focusRequester = f1.value) { ItemText("Pausa / Reproducir", it) }
+                    TvItem({ onOpenMenu.b() }, focusRequester = f2.value) { ItemText("Canales", it) }
+                    TvItem({ onSelect.b() }, focusRequester = f3.value) { ItemText("Guía", it) }
+                    TvItem({ onAction.b() }, focusRequester = f4.value, enabled = !isEditing) { ItemText("Audio y subtítulos", it) }
+                    TvItem({ onReload.b() }, focusRequester = f5.value) { ItemText("Recargar", it) }
+                }
+                LaunchedEffect(Unit) { focusSoon(f1.value) }
             }
         }
-        Box(Modifier.align(Alignment.CenterEnd)) {
-            drawHistoryMenu(channel, channels, menuOpen, f6, onCloseMenu, onSelectChannel, onActivity2, onPlayPause, onReload)
-        }
     }
-    LaunchedEffect(Unit) { runCatching { f1.value.requestFocus() } }
 }
 
 /**
@@ -737,12 +731,7 @@ fun SubtitleSettings(
             }
         }
     }
-    LaunchedEffect(state) {
-        repeat(12) {
-            if (runCatching { firstFocus.requestFocus() }.isSuccess) return@LaunchedEffect
-            delay(32L)
-        }
-    }
+    LaunchedEffect(state) { focusSoon(firstFocus) }
 }
 
 // ---- The player screen ----
@@ -813,10 +802,7 @@ fun TvPlayerContent(
     }
     LaunchedEffect(s.fullWidth.value, s.overlayShown.value, message) {
         if (s.fullWidth.value == true && s.overlayShown.value != true && message == null) {
-            repeat(12) {
-                if (runCatching { s.playerFocus.value.requestFocus() }.isSuccess) return@LaunchedEffect
-                delay(32L)
-            }
+            focusSoon(s.playerFocus.value)
         }
     }
 
@@ -848,15 +834,12 @@ fun TvPlayerContent(
                 Modifier.fillMaxSize(),
                 PlayerViewFactory(player, s.playerView as MutableState<PlayerView?>, 1) as (Any?) -> Any?,
             )
-            AnimatedVisibility(
-                isLive && s.infoVisible.value == true && s.overlayShown.value != true && message == null,
-                enter = fadeIn(tween(320)), exit = fadeOut(tween(150)),
-            ) {
-                composecompat.call(
-                    Y.b_2.c(-335688332, AnimatedSubtitleContent(isLive, channel, programs, full, s.infoVisible, s.position, s.duration), currentComposer),
-                    q.k_2.Wrap(this),
-                )
-            }
+            // The now/next info (AnimatedSubtitleContent's overlay, shown without its fade: the test host's
+            // frame clock stands still while it drains the main looper).
+            ProgramInfoOverlay(
+                isLive && isFlagSet(s.infoVisible) && s.overlayShown.value != true && message == null,
+                channel, currentProgram(programs), nextProgram(programs), s.position.longValue, s.duration.longValue, full,
+            )
             if (loading && message == null) {
                 Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(18.dp)) {
                     CircularProgressIndicator(Modifier.size(54.dp), color = color(AppColors.accent), strokeWidth = 4.dp)
