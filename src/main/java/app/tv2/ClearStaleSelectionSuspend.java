@@ -57,11 +57,11 @@ public final class ClearStaleSelectionSuspend extends j_2 implements n_2 {
         R0_2 readOnlyState = this.connectionState;
         X_2 mutableState = this.detailState;
         SubtitleManager subtitleManager = this.viewModel;
-        e0_2 mutableBoolState = subtitleManager.loadFailed;
+        androidx.compose.runtime.MutableState mutableBoolState = subtitleManager.loadFailed;
         // A channel or media item still selected while the connection is not ready is dropped. The
         // subtitle manager is reset, both selections are cleared, and loadFailed is set to true.
         if ((channel != null || ((MediaItem) mutableState.getValue()) != null) && !((ConnectionState) readOnlyState.getValue()).isReady()) {
-            subtitleManager.reset();
+            subtitleManager.stop();
             this.itemState.setValue(null);
             mutableState.setValue(null);
             mutableBoolState.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import app.screens.OptionsDialog;
 import app.screens.PendingActionCoroutine;
 import app.screens.SelectedOption;
 import app.subtitles.SubtitleManager;
-import app.subtitles.SubtitleMatcher;
+import app.subtitles.PlaybackControlsKt;
 import app.sync.CacheDao;
 import app.sync.CacheStore;
 import app.sync.ChannelRepository2;
@@ -200,7 +200,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                 SubtitleManager subtitleManager = (SubtitleManager) obj2;
                 // The subtitle manager is reset before both fields are cleared and the catalog is
                 // refreshed with false.
-                subtitleManager.reset();
+                subtitleManager.stop();
                 float f = ScreenUtil.FormSpacing;
                 ((Q.X_2) obj).setValue(null);
                 ((Q.X_2) mutableState).setValue(null);
@@ -242,7 +242,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                 // timer.k(), and a null player skips it. The timer reset, the TRUE flag and the
                 // counter step happen on every call; for example, a state of 3 becomes 4.
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
-                G6.m_2 episodeRegex = SubtitleMatcher.episodeRegex;
+                G6.m_2 episodeRegex = PlaybackControlsKt.episodeRegex;
                 Q.c0_2 timer = (Q.c0_2) obj3;
                 if (jElapsedRealtime >= timer.k()) {
                     ExoPlayer player = ((SubtitleManager) obj2).getPlayer();
