@@ -61,7 +61,7 @@ public final class ClearStaleSelectionSuspend extends j_2 implements n_2 {
         // A channel or media item still selected while the connection is not ready is dropped. The
         // subtitle manager is reset, both selections are cleared, and loadFailed is set to true.
         if ((channel != null || ((MediaItem) mutableState.getValue()) != null) && !((ConnectionState) readOnlyState.getValue()).isReady()) {
-            subtitleManager.reset();
+            subtitleManager.stop();
             this.itemState.setValue(null);
             mutableState.setValue(null);
             mutableBoolState.setValue(Boolean.TRUE);
