@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under a decompiled name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) under a decompiled name.
 package lazy;
+
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 public final class FocusScrollStates {
     private FocusScrollStates() {}
 
     public static FocusScrollState remember(androidx.compose.runtime.Composer composer) {
-        return new FocusScrollState(y.C_2.a(composer).value);
+        return new FocusScrollState(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
     }
 }

@@ -3,7 +3,7 @@ package z
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class y_2(@JvmField val value: LazyGridState) {
+open class y_2(@JvmField val value: LazyGridState) {
     override fun equals(other: Any?) = other is y_2 && other.value === value
     override fun hashCode() = value.hashCode()
 }

@@ -29,6 +29,11 @@ public final class FieldSelector implements Function1 {
         this.kind = kind;
     }
 
+    /** The minified name of invoke, as SwitchingLambda calls it. */
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ChannelListContent implements p5.k_2 {
         // selectedIndex and mode go unchanged to every row.
         int count = items.a();
         ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 1, items);
-        A.v contentType = new A.v(21, items);
+        ContentTypeLambda contentType = new ContentTypeLambda(21, items);
         h0.o_2 focusRequester = this.focusRequester;
         int mode = this.mode;
         int selectedIndex = this.selectedIndex;

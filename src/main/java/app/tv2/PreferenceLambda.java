@@ -80,7 +80,7 @@ public final class PreferenceLambda implements p5.n_2 {
                 String str3 = (String) this.value;
                 c0.o_2 modifier = (c0.o_2) this.callback;
                 p5.n_2 function2 = (p5.n_2) this.scope;
-                VodScreensKt.ContentCard(tvVodItem, contentType2, str2, z2, str3, modifier, function2, composer2, iUpdateChangedFlags2);
+                VodScreensKt.HeroSection(tvVodItem, contentType2, str2, z2, str3, modifier, function2, composer2, iUpdateChangedFlags2);
                 return a5.B_2.a;
         }
     }

@@ -19,7 +19,7 @@ import lazy.LazyRowScope;
 import app.domain.model.Movie;
 import app.domain.model.Series;
 
-import screens.ContentTypeLambda;
+import app.tv2.ContentTypeLambda;
 import app.tv2.SwitchingLambda;
 
 import app.tv.FieldSelector;
@@ -53,7 +53,7 @@ public final class ChannelRowContent implements Consumer {
                 ItemLambda itemLambda = new ItemLambda(1, take);
                 // The count comes from the trimmed list that all three lambdas share, so every
                 // index they receive stays below six and within range.
-                lazyRowScope.items(size, switchingLambda, contentTypeLambda, new ComposableLambda(-632812321, itemLambda, true));
+                ((y.g_2) lazyRowScope).O(size, switchingLambda, contentTypeLambda, new ComposableLambda(-632812321, itemLambda, true));
                 return CollectionMarker.INSTANCE;
             case 1:
                 return ((Movie) this.items.get(((Integer) obj).intValue())).id;

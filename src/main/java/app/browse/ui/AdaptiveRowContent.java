@@ -52,8 +52,8 @@ public final class AdaptiveRowContent implements p5.o_2 {
             // Number of cards that fit side by side, at least one.
             if (sizeChanged || rememberedColumns == empty) {
                 int widthPx = density.J(boxScope.b());
-                int cardPx = density.J(BrowseScreensKt.cardMinWidth);
-                int spacingPx = density.J(BrowseScreensKt.cardSpacing);
+                int cardPx = density.J(BrowseScreensKt.CardWidth);
+                int spacingPx = density.J(BrowseScreensKt.ItemSpacing);
                 // One spacing is added to the width because n cards need only n - 1 gaps. For
                 // example, 1000px width, 200px cards and 20px spacing give 1020 / 220 = 4.
                 int fitting = (widthPx + spacingPx) / (cardPx + spacingPx);
@@ -64,11 +64,11 @@ public final class AdaptiveRowContent implements p5.o_2 {
             }
             int columns = ((Number) rememberedColumns).intValue();
             composer.p(false);
-            float cardWidth = BrowseScreensKt.cardMinWidth;
+            float cardWidth = BrowseScreensKt.CardWidth;
             z.a_2 cells = new z.a_2(cardWidth);
             c0.o_2 gridModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.d_2.c);
             x.a_2 topArrangement = x.i.a;
-            x.f_2 horizontalArrangement = x.i.g(BrowseScreensKt.cardSpacing);
+            x.f_2 horizontalArrangement = x.i.g(BrowseScreensKt.ItemSpacing);
             x.f_2 verticalArrangement = x.i.g(18);
             x.E_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 20, 0, 3);
             composer.U(-807171001);

@@ -388,7 +388,7 @@ public abstract class BrowseScreensKt {
             Callback1 itemKeyAt = (Callback1) keyLambda;
             composer.endGroup(false);
             ComposableLambda itemContent = ComposableLambdas.create(-344441862,
-                    new GridItemContent(movies, accentColor, exitLeftFocusRequester, onMovieClick, 0), composer);
+                    new MediaItemContent(movies, accentColor, (h0.o_2) exitLeftFocusRequester, onMovieClick, 0), composer);
             int shiftedBy6 = dirtyAll << 6;
             int shiftedBy3 = dirtyAll << 3;
             // This remaps this method's change slots onto MediaList's parameter order. focusTag
@@ -735,13 +735,13 @@ public abstract class BrowseScreensKt {
                 rememberedIndex = index;
                 composer.updateRememberedValue(rememberedIndex);
             }
-            // focusIndex stays -1 when no item matches, and MediaListContent receives it as it is.
+            // focusIndex stays -1 when no item matches, and AdaptiveRowContent receives it as it is.
             int focusIndex = ((Number) rememberedIndex).intValue();
             composer.endGroup(false);
             Layouts.constrainedBox(androidx.compose.foundation.layout.d_2.c, null, false,
-                    ComposableLambdas.create(1478875562, new MediaListContent(scrollState, count, itemKeyAt,
-                            canLoadMore, isLoadingMore, onLoadMore, itemContent, focusIndex, accentColor,
-                            listFocusRequester), composer),
+                    ComposableLambdas.create(1478875562, new AdaptiveRowContent(scrollState, count, itemKeyAt,
+                            canLoadMore, isLoadingMore, onLoadMore, (Y.a_2) itemContent, focusIndex, accentColor,
+                            (h0.o_2) listFocusRequester), composer),
                     composer, 3078, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1068,7 +1068,7 @@ public abstract class BrowseScreensKt {
             Callback1 itemKeyAt = (Callback1) keyLambda;
             composer.endGroup(false);
             ComposableLambda itemContent = ComposableLambdas.create(1274512907,
-                    new GridItemContent(series, accentColor, exitLeftFocusRequester, onSeriesClick, 1), composer);
+                    new MediaItemContent(series, accentColor, (h0.o_2) exitLeftFocusRequester, onSeriesClick, 1), composer);
             int shiftedBy6 = dirtyAll << 6;
             int shiftedBy3 = dirtyAll << 3;
             // This is the same slot remap as in MovieGrid, because both grids take their

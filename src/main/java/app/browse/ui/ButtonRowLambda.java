@@ -95,7 +95,7 @@ public final class ButtonRowLambda implements Function2 {
                 // Only flagsValue gets bit 1 forced on before conversion; extra is converted
                 // unchanged. For example, flagsValue 4 becomes 5.
                 int updateChangedFlags = Q.d_2.c0(this.flagsValue | 1);
-                VodScreensKt.CategorySection(tvVodRow, contentType, map, map2, set, str, action, i, z, function0, consumer, consumer2, consumer3, z2, str2, function02, modifier, composer, updateChangedFlags, Q.d_2.c0(this.extra));
+                VodScreensKt.ContentRow(tvVodRow, contentType, map, map2, set, str, action.value, i, z, function0, consumer, consumer2, consumer3, z2, str2, function02, modifier, composer, updateChangedFlags, Q.d_2.c0(this.extra));
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -118,7 +118,7 @@ public final class ButtonRowLambda implements Function2 {
                 Function0 function04 = this.onEdit;
                 c0.o_2 modifier2 = this.modifier;
                 int updateChangedFlags2 = Q.d_2.c0(this.flagsValue | 1);
-                VodScreensKt.CategorySection(tvVodRow2, contentType2, map3, map4, set2, str3, action2, i2, z3, function03, consumer4, consumer5, consumer6, z4, str4, function04, modifier2, composer2, updateChangedFlags2, Q.d_2.c0(this.extra));
+                VodScreensKt.ContentRow(tvVodRow2, contentType2, map3, map4, set2, str3, action2.value, i2, z3, function03, consumer4, consumer5, consumer6, z4, str4, function04, modifier2, composer2, updateChangedFlags2, Q.d_2.c0(this.extra));
                 return Unit.INSTANCE;
         }
     }

@@ -15,8 +15,8 @@ import app.domain.model.MovieDetail;
 import app.domain.model.ProReviews;
 import app.domain.model.Season;
 import app.domain.model.SeriesDetail;
-import app.domain.model.TitleInfo;
-import app.domain.model.WatchProgress;
+import app.domain.model.CastMember;
+import app.domain.model.MediaItem;
 
 import app.tv.ContentType;
 import app.tv.TvMovieDetailUiState;
@@ -31,12 +31,12 @@ import app.tv2.FocusSelectHandler;
 import app.tv2.PlaybackAction;
 import app.tv2.ValueRestart;
 
-import episodes.EpisodeListContent;
 import focus.FocusStateUpdater;
 import keys.KeyStateHandler;
 import scores.ScoreRestart;
 import sections.ChipTextRestart;
-import sections.SectionContent;
+import app.settings.SettingsListContent;
+import episodes.EpisodeListContent;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
@@ -63,7 +63,7 @@ public abstract class DetailScreensKt {
     // Height of the header area at the top of the detail screen.
     public static final float HeaderHeight = 380;
 
-    public static final void TitleSubtitleSection(TitleInfo titleInfo, c0.o_2 modifier, h0.o_2 focusRequester, Q.p_2 composer, int changed) {
+    public static final void TitleSubtitleSection(CastMember titleInfo, c0.o_2 modifier, h0.o_2 focusRequester, Q.p_2 composer, int changed) {
         composer.W(804090792);
         int dirty;
         // Field 0 sits in bits 1–3, field 1 in bits 4–6 and field 2 in bits 7–9. So the codes are
@@ -173,7 +173,7 @@ public abstract class DetailScreensKt {
                 Q0.p_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.Y(composer, boxModifier, setModifier);
-            String imageUrl = titleInfo.imageUrl;
+            String imageUrl = titleInfo.photoUrl;
             // The image is used only when imageUrl is non-null and passes the i0 check. Otherwise
             // a one-letter placeholder is drawn from the name.
             if (imageUrl != null && !G6.o_2.i0(imageUrl)) {
@@ -181,7 +181,7 @@ public abstract class DetailScreensKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z0.I_2 contentScale = z0.h_2.a;
                 String name = titleInfo.name;
-                Y2.l_2.b(titleInfo.imageUrl, name, fillMaxSize, contentScale, composer, 1573248);
+                Y2.l_2.b(titleInfo.photoUrl, name, fillMaxSize, contentScale, composer, 1573248);
                 composer.p(false);
             } else {
                 composer.U(210773134);
@@ -203,7 +203,7 @@ public abstract class DetailScreensKt {
             u0_2.b(titleInfo.name, null, textColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196992, 3120,
                     55258);
             composer.U(-1316932593);
-            String subtitle = titleInfo.subtitle;
+            String subtitle = titleInfo.character;
             // The subtitle line is emitted only when it passes the i0 check, so a blank subtitle
             // leaves no empty text row.
             if (!G6.o_2.i0(subtitle)) {
@@ -404,7 +404,7 @@ public abstract class DetailScreensKt {
      * Card for one episode. episodeIndex and seriesTitle are not compared and not read in the
      * body. They are only passed on to the restart object.
      */
-    public static final void EpisodeCard(Episode episode, int episodeIndex, String seriesTitle, long accentColor, EpisodeProgress progress, WatchProgress resume, h0.o_2 focusRequester, c0.o_2 modifier,
+    public static final void EpisodeCard(Episode episode, int episodeIndex, String seriesTitle, long accentColor, EpisodeProgress progress, MediaItem resume, h0.o_2 focusRequester, c0.o_2 modifier,
             p5.a_2 onClick, p5.a_2 onToggleWatched, Q.p_2 composer, int changed) {
         composer.W(709962337);
         int dirty;
@@ -440,7 +440,7 @@ public abstract class DetailScreensKt {
         } else {
             // Integer division drops partial minutes. For example, 125 s gives 2 and 59 s gives 0.
             // Zero or negative minutes produce an empty duration suffix instead of "0 min".
-            int minutes = episode.durationSeconds / 60;
+            int minutes = episode.durationSecs / 60;
             Number positiveMinutes = minutes;
             if (minutes <= 0) {
                 positiveMinutes = null;
@@ -452,7 +452,7 @@ public abstract class DetailScreensKt {
             // A card counts as completed only when a progress entry exists and reports completion.
             // A null progress is never completed.
             boolean completed;
-            if (progress != null && progress.isCompleted()) {
+            if (progress != null && progress.isFinished()) {
                 completed = true;
             } else {
                 completed = false;
@@ -466,12 +466,12 @@ public abstract class DetailScreensKt {
                 fraction = 1.0F;
             } else {
                 long duration;
-                if (progress != null && (duration = progress.duration) > 0L) {
-                    fraction = duration > 0L ? W5.A_2.t((float) progress.position / duration, 0.0F, 1.0F) : 0.0F;
+                if (progress != null && (duration = progress.dur) > 0L) {
+                    fraction = duration > 0L ? W5.A_2.t((float) progress.ms / duration, 0.0F, 1.0F) : 0.0F;
                 } else {
                     long resumeDuration;
-                    if (resume != null && (resumeDuration = resume.duration) > 0L) {
-                        fraction = W5.A_2.t((float) resume.position / resumeDuration, 0.0F, 1.0F);
+                    if (resume != null && (resumeDuration = resume.durationMs) > 0L) {
+                        fraction = W5.A_2.t((float) resume.progressMs / resumeDuration, 0.0F, 1.0F);
                     } else {
                         fraction = 0.0F;
                     }
@@ -545,7 +545,7 @@ public abstract class DetailScreensKt {
      * Episode list for a series. Exactly one of four states is shown, in this priority: loading,
      * error, no seasons, or the season tabs or label plus the episode row.
      */
-    public static final void EpisodesSection(TvSeriesDetailUiState state, String seriesTitle, long accentColor, Map episodeProgressMap, WatchProgress resume, h0.o_2 seasonFocusRequester,
+    public static final void EpisodesSection(TvSeriesDetailUiState state, String seriesTitle, long accentColor, Map episodeProgressMap, MediaItem resume, h0.o_2 seasonFocusRequester,
             h0.o_2 episodeFocusRequester, p5.k_2 onPlayEpisode, p5.k_2 onToggleEpisodeWatched, Q.p_2 composer, int changed) {
         composer.W(243200725);
         int dirty;
@@ -858,7 +858,7 @@ public abstract class DetailScreensKt {
             Number positiveCount = null;
             Integer score;
             if (reviews != null) {
-                score = reviews.score;
+                score = reviews.criticScore;
             } else {
                 score = null;
             }
@@ -939,7 +939,7 @@ public abstract class DetailScreensKt {
             // The count text appears only when reviews exist and reviewCount is above 0. Zero,
             // negative or missing counts show "Sin datos".
             if (reviews != null) {
-                int reviewCount = reviews.reviewCount;
+                int reviewCount = reviews.total;
                 Number count = reviewCount;
                 if (reviewCount > 0) {
                     positiveCount = count;
@@ -1238,13 +1238,13 @@ public abstract class DetailScreensKt {
             Q.d_2.Y(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(-599944424);
-            // The backdrop is drawn only when item.backdropUrl passes the i0 check. The gradients
+            // The backdrop is drawn only when item.posterUrl passes the i0 check. The gradients
             // below are drawn either way, so the header still shades toward Background without an
             // image.
-            if (!G6.o_2.i0(item.backdropUrl)) {
+            if (!G6.o_2.i0(item.posterUrl)) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z0.I_2 contentScale = z0.h_2.a;
-                Y2.l_2.b(item.backdropUrl, null, fillMaxSize, contentScale, composer, 1573296);
+                Y2.l_2.b(item.posterUrl, null, fillMaxSize, contentScale, composer, 1573296);
             }
             composer.p(false);
             c0.l_2 base = c0.l_2.a;
@@ -1459,7 +1459,7 @@ public abstract class DetailScreensKt {
      * header, progress, action row and sections.
      */
     public static final void MediaDetailScreen(TvVodItem item, ContentType type, TvSeriesDetailUiState seriesDetailState, TvMovieDetailUiState movieDetailState, Float progress, String playLabel,
-            Map episodeProgressMap, WatchProgress resume, boolean isFavorite, boolean isWatched, p5.a_2 onBack, p5.a_2 onPlay, p5.k_2 onPlayEpisode, p5.a_2 onToggleFavorite,
+            Map episodeProgressMap, MediaItem resume, boolean isFavorite, boolean isWatched, p5.a_2 onBack, p5.a_2 onPlay, p5.k_2 onPlayEpisode, p5.a_2 onToggleFavorite,
             p5.a_2 onToggleWatched, p5.k_2 onToggleEpisodeWatched, p5.k_2 onUnavailableAction, p5.k_2 onUnavailableInfo, Q.p_2 composer, int changed, int changed1) {
         q5.l_2.e(item, "item");
         q5.l_2.e(type, "type");
@@ -1584,7 +1584,7 @@ public abstract class DetailScreensKt {
             } else {
                 overview = null;
             }
-            // The detail overview wins when it passes the i0 check. Otherwise item.plot is tried
+            // The detail overview wins when it passes the i0 check. Otherwise item.overview is tried
             // under the same check, and failing that the value is null so ItemDetails shows its
             // placeholder.
             overviewResolved: {
@@ -1596,7 +1596,7 @@ public abstract class DetailScreensKt {
                         break overviewResolved;
                     }
                 }
-                overview = item.plot;
+                overview = item.overview;
                 if (overview == null || G6.o_2.i0(overview)) {
                     overview = null;
                 }
@@ -1702,7 +1702,7 @@ public abstract class DetailScreensKt {
             while (iterator.hasNext()) {
                 // Episodes of all seasons are gathered into one list. An episode present in two
                 // seasons is counted twice.
-                b5.s_2.P0(allEpisodes, ((Season) iterator.next()).episodes());
+                b5.s_2.P0(allEpisodes, ((Season) iterator.next()).getEpisodes());
             }
             int watchedCount;
             if (allEpisodes.isEmpty()) {
@@ -1713,7 +1713,7 @@ public abstract class DetailScreensKt {
                     EpisodeProgress episodeProgress = (EpisodeProgress) episodeProgressMap.get(episode.id);
                     // Only episodes with a map entry that reports completion are counted. The
                     // pre-increment test throws if the count would wrap past Integer.MAX_VALUE.
-                    if (episodeProgress != null && (episodeProgress.isCompleted() && ++watchedCount < 0)) {
+                    if (episodeProgress != null && (episodeProgress.isFinished() && ++watchedCount < 0)) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1966,7 +1966,7 @@ public abstract class DetailScreensKt {
             // The rating section appears when either a FA rating or critic reviews exist, even if
             // the other is missing.
             if (faRating != null || proReviews != null) {
-                Section("Valoraci\u00f3n", accentColor, Y.b_2.c(102062274, new SectionContent(faRating, faVoteCount, proReviews, 1), composer), composer, 390);
+                Section("Valoraci\u00f3n", accentColor, Y.b_2.c(102062274, new SettingsListContent(faRating, faVoteCount, proReviews, 1), composer), composer, 390);
             }
             composer.p(false);
             composer.U(-1177318369);
@@ -1984,12 +1984,12 @@ public abstract class DetailScreensKt {
             composer.p(false);
             composer.U(-1177298030);
             if (!cast.isEmpty()) {
-                Section("Reparto", accentColor, Y.b_2.c(298042058, new SectionContent(cast, afterCastTarget, castFocusRequester, 2), composer), composer, 390);
+                Section("Reparto", accentColor, Y.b_2.c(298042058, new SettingsListContent(cast, afterCastTarget, castFocusRequester, 2), composer), composer, 390);
             }
             composer.p(false);
             composer.U(-1177268129);
             if (!genres.isEmpty()) {
-                Section("G\u00e9neros", accentColor, Y.b_2.c(-1633915223, new SectionContent(genres, onUnavailableInfo, genresFocusRequester), composer), composer, 390);
+                Section("G\u00e9neros", accentColor, Y.b_2.c(-1633915223, new SettingsListContent(genres, onUnavailableInfo, genresFocusRequester), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);

@@ -50,7 +50,7 @@ public final class EpisodeCardContent implements p5.p_2 {
             Episode episode = this.episode;
             c0.g_2 topAlignment = c0.b_2.l;
             io.sentry.android.core.performance.f_2 shape = j0.K.a;
-            String imageUrl = episode.imageUrl;
+            String imageUrl = episode.thumbnailUrl;
             // When imageUrl is null or accepted by G6.o_2.i0, a tinted box with an icon is drawn
             // instead of loading the image.
             if (imageUrl == null || G6.o_2.i0(imageUrl)) {
@@ -87,7 +87,7 @@ public final class EpisodeCardContent implements p5.p_2 {
                 composer.U(1936638894);
                 FillElement imageModifier = androidx.compose.foundation.layout.d_2.c;
                 z0.I_2 contentScale = z0.h_2.a;
-                Y2.l_2.b(episode.imageUrl, null, imageModifier, contentScale, composer, 1573296);
+                Y2.l_2.b(episode.thumbnailUrl, null, imageModifier, contentScale, composer, 1573296);
                 composer.p(false);
             }
             FillElement overlayModifier = androidx.compose.foundation.layout.d_2.c;

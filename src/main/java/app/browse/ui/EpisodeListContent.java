@@ -1,9 +1,9 @@
 package app.browse.ui;
 
 import app.domain.model.Episode;
+import app.domain.model.EpisodeProgress;
 import app.domain.model.MediaItem;
 import app.domain.model.Season;
-import app.domain.model.WatchProgress;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class EpisodeListContent extends q5.m_2 implements p5.p_2 {
             Episode episode = (Episode) ((List) this.episodes).get(index);
             composer.U(-1300339287);
             // An episode with no map entry passes null progress on to the card.
-            WatchProgress watchProgress = (WatchProgress) this.progressByEpisode.get(episode.id);
+            EpisodeProgress watchProgress = (EpisodeProgress) this.progressByEpisode.get(episode.id);
             int seasonNumber = this.season.number;
             MediaItem currentItem = this.currentItem;
             // currentItem is passed only when its episodeId equals this episode's id. Otherwise

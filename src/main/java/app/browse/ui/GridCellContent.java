@@ -130,7 +130,7 @@ public final class GridCellContent extends Lambda implements Function4 {
             composer.p(false);
             // onSelect is passed only to the first cell of each row and the refresh action only to
             // first-row cells; every other cell gets null for them.
-            VodScreensKt.DetailSection(tvVodItem, this.selection, action, function02, function03, actionThunk, rowItemAction, f, composer, 0);
+            VodScreensKt.ContentCard(tvVodItem, this.selection, action == null ? null : action.value, function02, function03, actionThunk, rowItemAction, f, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

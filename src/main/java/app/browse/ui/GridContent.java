@@ -3,7 +3,7 @@ package app.browse.ui;
 import app.tv.TvVodItem;
 import app.tv.TvVodRow;
 import app.tv.ContentType;
-import app.tv2.ItemTypeLambda;
+import app.tv2.ContentTypeLambda;
 import app.tv2.SwitchingLambda;
 import app.settings.PropertySelector;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class GridContent implements Function1 {
         // the grid is redrawn, get throws.
         int size = list.size();
         SwitchingLambda switchingLambda = new SwitchingLambda(propertySelector, 22, list);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(19, list);
+        ContentTypeLambda itemTypeLambda = new ContentTypeLambda(19, list);
         // The locals are read in a different order but passed in GridCellContent's parameter
         // order: onClick, columns, onSelect, enabled, selection, onEdit, onDelete, onRefresh.
         // Reordering either side swaps same-typed callbacks without a compile error.

@@ -54,7 +54,7 @@ public final class GridContent2 implements p5.k_2 {
         E.f_2 contentType = new E.f_2(6, list);
         GridItemContent2 gridItem = new GridItemContent2(list, count, this.hasMore, this.loading, this.onLoadMore, this.itemContent, this.columns, this.focusRequester, this.focusedIndex);
         scope.N(size, keyLambda, contentType, new Y.a_2(1229287273, gridItem, true));
-        float cardWidth = BrowseScreensKt.cardMinWidth;
+        float cardWidth = BrowseScreensKt.CardWidth;
         // While loading, a full-width progress row is appended after the items.
         if (this.loading) {
             GridSpanLambda span = new GridSpanLambda(0);

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import app.tv2.ItemTypeLambda;
+import app.tv2.ContentTypeLambda;
 import app.tv2.SwitchingLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,13 +39,13 @@ public final class LazyColumnContent implements Function1 {
         y.g_2 lazyListScope = (y.g_2) obj;
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        BaseUrlResolver baseUrlResolver = new BaseUrlResolver(1);
+        BrowseItemContent baseUrlResolver = new BrowseItemContent(1);
         List list = this.items;
         // The count is read once here while GridItemContent later calls items.get(index). If the
         // list shrinks while these entries are shown, get throws IndexOutOfBoundsException.
         int size = list.size();
         SwitchingLambda switchingLambda = new SwitchingLambda(baseUrlResolver, 21, list);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(18, list);
+        ContentTypeLambda itemTypeLambda = new ContentTypeLambda(18, list);
         GridItemContent gridItemContent = new GridItemContent(list, this.query, this.onChange, this.onSubmit, this.onClear, this.onSelect, this.onDismiss, this.selection);
         lazyListScope.O(size, switchingLambda, itemTypeLambda, new Y.a_2(-632812321, gridItemContent, true));
         return Unit.INSTANCE;

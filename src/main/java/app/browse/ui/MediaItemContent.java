@@ -90,7 +90,7 @@ public final class MediaItemContent implements p5.q_2 {
                     // "dirty << 9 & 0x70000" moves the focus-requester bits (0x380) into bits
                     // 16-18, the slot of the sixth argument, itemFocusRequester. 0xc00 fills the
                     // fourth argument's slot, the fixed ContentType.
-                    BrowseScreensKt.MediaCard(name, movie.posterUrl, movie.rating, type, color, itemFocusRequester, onFirstColumn, onMovieClick, composer, dirty << 9 & 0x70000 | 0xc00);
+                    BrowseScreensKt.MediaCard(name, movie.posterUrl, movie.rating, type, color, itemFocusRequester, onFirstColumn == null ? null : onFirstColumn::invoke, onMovieClick::invoke, (runtime.Composer) composer, dirty << 9 & 0x70000 | 0xc00);
                 }
                 return a5.B_2.a;
             }
@@ -153,7 +153,7 @@ public final class MediaItemContent implements p5.q_2 {
                     p5.a_2 onSeriesClick = (p5.a_2) rememberedClick;
                     composer.p(false);
                     long color = this.accentColor;
-                    BrowseScreensKt.MediaCard(name, series.posterUrl, series.rating, type, color, itemFocusRequester, onFirstColumn, onSeriesClick, composer, dirty << 9 & 0x70000 | 0xc00);
+                    BrowseScreensKt.MediaCard(name, series.posterUrl, series.rating, type, color, itemFocusRequester, onFirstColumn == null ? null : onFirstColumn::invoke, onSeriesClick::invoke, (runtime.Composer) composer, dirty << 9 & 0x70000 | 0xc00);
                 }
                 return a5.B_2.a;
             }

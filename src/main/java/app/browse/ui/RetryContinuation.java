@@ -11,10 +11,10 @@ public final class RetryContinuation extends g5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Records the resumed result and sets label's sign bit, then re-enters retryWithDelay with
+        // Records the resumed result and sets label's sign bit, then re-enters requestFocusWithRetry with
         // this continuation.
         this.label |= 0x80000000;
-        return VodScreensKt.retryWithDelay(null, 0, 0L, this);
+        return VodScreensKt.requestFocusWithRetry(null, 0, 0L, this);
     }
 
     public RetryContinuation(e5.c_2 continuation) {

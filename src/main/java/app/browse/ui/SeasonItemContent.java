@@ -55,7 +55,7 @@ public final class SeasonItemContent extends q5.m_2 implements p5.p_2 {
             }
             p5.a_2 onSelect = (p5.a_2) remembered;
             composer.p(false);
-            DetailScreensKt.SelectableTab(name, selected, this.accentColor, onSelect, composer, 0);
+            DetailScreensKt.SelectableChip(name, selected, this.accentColor, onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.P();

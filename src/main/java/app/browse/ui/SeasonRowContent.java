@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import app.settings.PropertySelector;
-import app.tv2.IndexedSwitchingLambda;
+import app.tv2.ContentTypeLambda;
 import app.tv2.SwitchingLambda;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class SeasonRowContent implements p5.k_2 {
         // The item count is taken once per call. An empty list gives a row with no items.
         int size = seasons.size();
         SwitchingLambda itemKey = new SwitchingLambda(selector, 18, seasons);
-        IndexedSwitchingLambda itemType = new IndexedSwitchingLambda(16, seasons);
+        ContentTypeLambda itemType = new ContentTypeLambda(16, seasons);
         Q.X_2 selectedIndex = this.selectedIndex;
         long accentColor = this.accentColor;
         // Tabs write their own index into selectedIndex. That index must stay a valid position in

@@ -32,7 +32,7 @@ public final class SectionContent implements p5.n_2 {
         // The incoming changedArg is read and ignored. Only the stored flags are passed on, with
         // the low bit forced on by "| 1".
         int flags = Q.d_2.c0(this.changed | 1);
-        BrowseScreensKt.TabButton(this.title, this.collapsed, this.onToggle, this.modifier, this.content, this.layoutModifier, this.onClick, composer, flags);
+        BrowseScreensKt.TabButton(this.title, this.collapsed, this.onToggle, this.modifier, this.content, this.layoutModifier, this.onClick::invoke, (runtime.Composer) composer, flags);
         return a5.B_2.a;
     }
 }

@@ -30,7 +30,6 @@ public final class SelectIndexAction implements p5.a_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                float unusedDimension = DetailScreensKt.baseDimension;
                 ((Q.X_2) target).setValue(index);
                 return a5.B_2.a;
             default:

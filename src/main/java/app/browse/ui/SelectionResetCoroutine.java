@@ -44,7 +44,6 @@ public final class SelectionResetCoroutine extends g5.j_2 implements Function2 {
         List list;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float i = VodScreensKt.CategoryRailWidth;
         Q.X_2 mutableState = this.selection;
         // Clear the selection once the selected id is no longer among the rows
         if ((String) mutableState.getValue() != null) {

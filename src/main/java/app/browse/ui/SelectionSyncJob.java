@@ -124,13 +124,11 @@ public final class SelectionSyncJob extends g5.j_2 implements p5.n_2 {
         // A null rowId leaves the row state untouched. The item state is still compared and may be
         // set to null.
         if (rowId != null) {
-            float rowSpacing = VodScreensKt.itemSpacing;
             Q.X_2 rowState = this.selectedRowId;
             if (!rowId.equals((String) rowState.getValue())) {
                 rowState.setValue(rowId);
             }
         }
-        float itemSpacing = VodScreensKt.itemSpacing;
         Q.X_2 itemState = this.selectedItemId;
         // Both states are written only when the value differs, so an unchanged selection causes no
         // write.

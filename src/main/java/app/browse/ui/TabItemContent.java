@@ -60,8 +60,8 @@ public final class TabItemContent extends q5.m_2 implements p5.p_2 {
             }
             p5.a_2 onClick = (p5.a_2) value;
             composer.p(false);
-            // Zero change flags, so GenreTab checks every argument itself.
-            BrowseScreensKt.GenreTab(genre, selected, this.color, onClick, composer, 0);
+            // Zero change flags, so FilterChip checks every argument itself.
+            BrowseScreensKt.FilterChip(genre, selected, this.color, (functions.Callback) onClick, (runtime.Composer) composer, 0);
             composer.p(false);
         }
         return a5.B_2.a;

@@ -40,7 +40,6 @@ public final class ValueDispatchCoroutine extends g5.j_2 implements Function2 {
     public final Object s(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float i = VodScreensKt.CategoryRailWidth;
         // The value is read when s runs, not when the coroutine is created. A null passes the cast
         // and reaches onDismiss as null; a value of any other type throws ClassCastException.
         this.onDismiss.invoke((TvVodItem) this.selection.getValue());

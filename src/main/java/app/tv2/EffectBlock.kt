@@ -1,0 +1,18 @@
+package app.tv2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An effect body the decompiled screens hand to LaunchedEffect or launch as a p5.n_2 or functions.Callback2:
+ * the coroutine machinery calls invoke(scope, continuation), which runs [run] as a suspend block on that continuation.
+ */
+abstract class EffectBlock : functions.Callback2<Any?, Any?, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+}
