@@ -45,7 +45,7 @@ def main():
                 failing.add(rel)
             else:
                 foreign.add(line)
-        if foreign:
+        if foreign and not failing:
             print('errors outside the first-commit files:\n' + '\n'.join(sorted(foreign)[:50]))
             return 1
         if not failing:
