@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): launches the manifest's launcher activity under Robolectric,
+ * The start command (see README): starts the server stand-in, then launches the manifest's launcher activity under Robolectric,
  * then sends the D-pad keys and text given in -Dkeys (comma separated: UP, DOWN, LEFT, RIGHT,
  * CENTER, BACK, MENU, or text:some words). After the launch and after each key it saves the screen
  * as target/screen-N.png and prints the texts on it.
@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        System.out.println("server stand-in at " + server.StandInServer.start(0));
         Activity activity = AppLauncher.launch().get();
         System.out.println("started " + activity.getClass().getName());
         ShadowLooper.idleMainLooper();
