@@ -1,28 +1,36 @@
 package videocache
 
 import android.content.Context
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The disk cache for on-demand video (500 MB under cacheDir/video_cache, least recently used out
  * first in media3's SimpleCache); SubtitleManager reads VOD through it, Settings shows its size
- * and clears it.
+ * and clears it (the app's own SizeReader and ClearKeysJob, over the cache's byte count and index).
  */
 class VideoCacheManager(context: Context) {
-    private val directory = File(context.cacheDir, "video_cache")
     private val simpleCache: I1.t_2 by lazy { I1.t_2() }
 
     fun getCache(): I1.t_2 = simpleCache
 
-    /** Bytes the cache holds on disk. */
+    /** ClearKeysJob's and SizeReader's names for the cache. */
+    fun a(): I1.t_2 = simpleCache
+
+    fun getStorage(): I1.t_2 = simpleCache
+
+    /** Bytes the cache holds (0 when they cannot be read). */
     suspend fun sizeBytes(): Long = withContext(Dispatchers.IO) {
-        directory.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+        @Suppress("UNCHECKED_CAST")
+        (app.settings.SizeReader(this@VideoCacheManager, null) as suspend CoroutineScope.() -> Long).invoke(this)
     }
 
-    suspend fun clear() = withContext(Dispatchers.IO) {
-        directory.listFiles()?.forEach { it.deleteRecursively() }
-        simpleCache.i = 0L
+    /** Removes every cached resource. */
+    suspend fun clear() {
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (app.settings.ClearKeysJob(this@VideoCacheManager, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class ActionCallback implements p5.a_2 {
                 return unit;
             }
             case 1: {
-                List list = SettingsComposablesKt.legendEntries;
+                List list = SettingsComposablesKt.syncStages;
                 // Kinds 1 and above behave the same: each redeem uses whatever string queryState
                 // holds at the moment of the call.
                 redeemCodeViewModel.redeem((String) state.getValue());

@@ -45,7 +45,7 @@ public final class ActionDispatcher implements p5.a_2
 		case -1906968110:
 			if (str.equals("video-buffer"))
 			{
-				List sections = SettingsSections.sections;
+				List sections = SettingsComposablesKt.syncStages;
 				videoBufferState.setValue(Boolean.TRUE);
 				return a5.B_2.a;
 			}
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements p5.a_2
 		case -255718352:
 			if (str.equals("clear-video-cache"))
 			{
-				List sections = SettingsSections.sections;
+				List sections = SettingsComposablesKt.syncStages;
 				clearCacheState.setValue(Boolean.TRUE);
 				return a5.B_2.a;
 			}
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements p5.a_2
 			{
 				// Only sync both sets its state and calls onClick; the other matched keys return
 				// without calling it.
-				List sections = SettingsSections.sections;
+				List sections = SettingsComposablesKt.syncStages;
 				syncState.setValue(Boolean.TRUE);
 				onClick.b();
 				return a5.B_2.a;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements p5.a_2
 		case 725772121:
 			if (str.equals("default-section"))
 			{
-				List sections = SettingsSections.sections;
+				List sections = SettingsComposablesKt.syncStages;
 				defaultState.setValue(Boolean.TRUE);
 				return a5.B_2.a;
 			}
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements p5.a_2
 		case 820098942:
 			if (str.equals("redeem-code"))
 			{
-				List sections = SettingsSections.sections;
+				List sections = SettingsComposablesKt.syncStages;
 				redeemState.setValue(Boolean.TRUE);
 				return a5.B_2.a;
 			}
@@ -106,8 +106,8 @@ public final class ActionDispatcher implements p5.a_2
 			{
 				// categories and channels change the shown section rather than opening a dialog
 				// flag.
-				var sectionType = SectionType.Categories;
-				List sections = SettingsSections.sections;
+				var sectionType = SettingsSubScreen.Categories;
+				List sections = SettingsComposablesKt.syncStages;
 				mutableState.setValue(sectionType);
 				return a5.B_2.a;
 			}
@@ -115,8 +115,8 @@ public final class ActionDispatcher implements p5.a_2
 		case 1432626128:
 			if (str.equals("channels"))
 			{
-				var sectionType = SectionType.Channels;
-				List sections = SettingsSections.sections;
+				var sectionType = SettingsSubScreen.Channels;
+				List sections = SettingsComposablesKt.syncStages;
 				mutableState.setValue(sectionType);
 				return a5.B_2.a;
 			}

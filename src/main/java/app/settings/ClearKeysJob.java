@@ -1,6 +1,6 @@
 package app.settings;
 
-import cache.CacheStore;
+import videocache.VideoCacheManager;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,9 +8,9 @@ import java.util.Set;
 
 public final class ClearKeysJob extends g5.j_2 implements p5.n_2
 {
-	public final CacheStore cacheStore;
+	public final VideoCacheManager cacheStore;
 
-	public ClearKeysJob(CacheStore cacheStore2, e5.c_2 continuation)
+	public ClearKeysJob(VideoCacheManager cacheStore2, e5.c_2 continuation)
 	{
 		super(2, continuation);
 		cacheStore = cacheStore2;

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.catalog.cache.VideoBufferPrefs;
 import app.domain.genre.RedeemCodeViewModel;
-import app.navigation.Navigator;
 import app.tv.TvAccountSettingsUiState;
 import app.tv2.Section;
-import app.ui.ScrollStateHolder;
+import update.UpdateChecker;
+import videocache.VideoCacheManager;
 
 /**
  * Recomposition wrapper. Every kind calls SettingsComposablesKt.settingsScreen with the same
@@ -23,10 +23,10 @@ public final class ContentLambda implements p5.n_2 {
     public final p5.n_2 onClose;
     public final Section settingsRepo;
     public final p5.k_2 keyHandler;
-    public final Navigator navigator;
+    public final VideoCacheManager navigator;
     public final VideoBufferPrefs dialogState;
     public final RedeemCodeViewModel viewModelRef;
-    public final ScrollStateHolder scrollState;
+    public final UpdateChecker scrollState;
     public final int flagsA;
     public final int flagsB;
 
@@ -34,7 +34,7 @@ public final class ContentLambda implements p5.n_2 {
      * The constructor's i, i2 and i3 become selectedIndex, flagsA and flagsB, and kind comes last.
      * Keep this order when adding arguments so callers still line up.
      */
-    public ContentLambda(TvAccountSettingsUiState tvAccountSettingsUiState, h0.o_2 o_2Var, h0.o_2 o_2Var2, int i, p5.a_2 function0, p5.a_2 function02, p5.a_2 function03, p5.n_2 function2, Section section, p5.k_2 consumer, Navigator navigator, VideoBufferPrefs videoBufferPrefs, RedeemCodeViewModel redeemCodeViewModel, ScrollStateHolder scrollStateHolder, int i2, int i3, int kind) {
+    public ContentLambda(TvAccountSettingsUiState tvAccountSettingsUiState, h0.o_2 o_2Var, h0.o_2 o_2Var2, int i, p5.a_2 function0, p5.a_2 function02, p5.a_2 function03, p5.n_2 function2, Section section, p5.k_2 consumer, VideoCacheManager navigator, VideoBufferPrefs videoBufferPrefs, RedeemCodeViewModel redeemCodeViewModel, UpdateChecker scrollStateHolder, int i2, int i3, int kind) {
         this.kind = kind;
         this.listState = tvAccountSettingsUiState;
         this.onItemClick = o_2Var;
@@ -66,7 +66,7 @@ public final class ContentLambda implements p5.n_2 {
                 int changed = Q.d_2.c0(flagsA | 1);
                 int changed1 = Q.d_2.c0(flagsB);
                 RedeemCodeViewModel viewModel = viewModelRef;
-                ScrollStateHolder scrollStateHolder = scrollState;
+                UpdateChecker scrollStateHolder = scrollState;
                 SettingsComposablesKt.settingsScreen(listState, onItemClick, onItemLongClick, selectedIndex, onSelect, onDismiss, onConfirm, onClose, settingsRepo, keyHandler, navigator, dialogState, viewModel, scrollStateHolder, composer, changed, changed1);
                 return a5.B_2.a;
             }
@@ -75,7 +75,7 @@ public final class ContentLambda implements p5.n_2 {
                 int changed = Q.d_2.c0(flagsA | 1);
                 int changed1 = Q.d_2.c0(flagsB);
                 RedeemCodeViewModel viewModel = viewModelRef;
-                ScrollStateHolder scrollStateHolder = scrollState;
+                UpdateChecker scrollStateHolder = scrollState;
                 SettingsComposablesKt.settingsScreen(listState, onItemClick, onItemLongClick, selectedIndex, onSelect, onDismiss, onConfirm, onClose, settingsRepo, keyHandler, navigator, dialogState, viewModel, scrollStateHolder, composer, changed, changed1);
                 return a5.B_2.a;
             }
@@ -84,7 +84,7 @@ public final class ContentLambda implements p5.n_2 {
                 int changed = Q.d_2.c0(flagsA | 1);
                 int changed1 = Q.d_2.c0(flagsB);
                 RedeemCodeViewModel viewModel = viewModelRef;
-                ScrollStateHolder scrollStateHolder = scrollState;
+                UpdateChecker scrollStateHolder = scrollState;
                 SettingsComposablesKt.settingsScreen(listState, onItemClick, onItemLongClick, selectedIndex, onSelect, onDismiss, onConfirm, onClose, settingsRepo, keyHandler, navigator, dialogState, viewModel, scrollStateHolder, composer, changed, changed1);
                 return a5.B_2.a;
             }

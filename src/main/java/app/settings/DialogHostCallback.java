@@ -4,7 +4,7 @@ import app.browse.ui.VodScreensKt;
 
 /**
  * Calls a confirm dialog again with the arguments it captured. Kind 0 uses
- * CategoryComponents.showConfirmDialog; any other kind uses VodScreensKt.showConfirmDialog.
+ * CategoryComponents.showConfirmDialog; any other kind uses VodScreensKt.ConfirmClearDialog.
  */
 public final class DialogHostCallback implements p5.n_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class DialogHostCallback implements p5.n_2 {
                 Q.p_2 composer2 = (Q.p_2) p0;
                 ((Integer) p1).intValue();
                 int changed = Q.d_2.c0(flags | 1);
-                VodScreensKt.showConfirmDialog(onConfirm, message, confirmAction, dismissAction, composer2, changed);
+                VodScreensKt.ConfirmClearDialog(onConfirm, message, confirmAction, dismissAction, composer2, changed);
                 return a5.B_2.a;
             }
         }

@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.playlist.PlaylistType;
+import app.domain.model.SourceType;
 
 /**
  * Maps enum ordinals to switch case numbers starting at 1. A slot left at 0 matches no case and
  * falls to the default branch.
  */
 public abstract class EnumMappings {
-    public static final int[] $SwitchMap$app$settings$SetupSection;
+    public static final int[] $SwitchMap$app$settings$SettingsSubScreen;
     public static final int[] $SwitchMap$app$settings$SyncStatus;
 
     static {
-        int[] sectionMap = new int[SetupSection.values().length];
+        int[] sectionMap = new int[SettingsSubScreen.values().length];
         // Each entry catches NoSuchFieldError, so a missing constant leaves its slot at 0 rather
         // than failing class initialisation.
         try {
@@ -19,11 +19,11 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupSection section = SetupSection.Categories;
+            SettingsSubScreen section = SettingsSubScreen.Categories;
             sectionMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$settings$SetupSection = sectionMap;
+        $SwitchMap$app$settings$SettingsSubScreen = sectionMap;
         int[] statusMap = new int[SyncStatus.values().length];
         try {
             statusMap[0] = 1;
@@ -39,13 +39,13 @@ public abstract class EnumMappings {
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        int[] playlistTypeMap = new int[PlaylistType.values().length];
+        int[] playlistTypeMap = new int[SourceType.values().length];
         try {
             playlistTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            PlaylistType type = PlaylistType.XTREAM;
+            SourceType type = SourceType.XTREAM;
             playlistTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -79,7 +79,7 @@ public final class ProgressPage implements p5.n_2 {
             }
             Q.d_2.Y(composer, legendModifier, B0.f_2.c);
             composer.U(-435005482);
-            for (RefreshProgressPart refreshProgressPart : (List<RefreshProgressPart>) SettingsComposablesKt.legendEntries) {
+            for (RefreshProgressPart refreshProgressPart : (List<RefreshProgressPart>) SettingsComposablesKt.syncStages) {
                 // A part is Done once the fraction reaches doneAt, Active from startedAt,
                 // otherwise Pending. For example, 0.5 with startedAt 0.4 and doneAt 0.6 gives
                 // Active.

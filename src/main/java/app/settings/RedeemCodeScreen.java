@@ -83,7 +83,7 @@ public final class RedeemCodeScreen implements p5.n_2
 		}
 		p5.k_2 onValueChange = (p5.k_2)remembered;
 		composer2.p(false);
-		N.N_2.a(str, onValueChange, fieldModifier, z, false, null, null, SettingsComposables.codeLabel, null, null, null, null, null, z2, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12582960, 12779520, 0, 8216432);
+		N.N_2.a(str, onValueChange, fieldModifier, z, false, null, null, SettingsComposables.categoryStyle, null, null, null, null, null, z2, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12582960, 12779520, 0, 8216432);
 
 		// Read again here; the message and its 8 spacer appear only for InvalidCodeError, so other
 		// states add no extra rows.

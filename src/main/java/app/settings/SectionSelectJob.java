@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 import app.domain.genre.RedeemState;
-import redeem.RedeemSuccess;
+import app.domain.genre.RedeemSuccessState;
 
 public final class SectionSelectJob extends g5.j_2 implements p5.n_2
 {
@@ -35,10 +35,10 @@ public final class SectionSelectJob extends g5.j_2 implements p5.n_2
 	{
 		var coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
 		W5.d_2.p0(obj);
-		List sections = SettingsSections.sections;
-		// onSelected runs only for RedeemSuccess; any other state, including null, leaves it
+		List sections = SettingsComposablesKt.syncStages;
+		// onSelected runs only for RedeemSuccessState; any other state, including null, leaves it
 		// uncalled.
-		if (((RedeemState)sectionState.getValue()) instanceof RedeemSuccess)
+		if (((RedeemState)sectionState.getValue()) instanceof RedeemSuccessState)
 			onSelected.b();
 		return a5.B_2.a;
 	}

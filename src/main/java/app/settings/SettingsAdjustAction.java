@@ -45,40 +45,40 @@ public final class SettingsAdjustAction implements p5.a_2 {
                 videoBufferPrefs.prefs.edit().putInt("target_mb", 96).putInt("max_sec", 360).putInt("min_sec", 90).apply();
                 // apply() updates the in-memory preferences immediately, so the reload already
                 // sees the new values while the disk write is still pending.
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             case 1:
-                List list = SettingsComposablesKt.items;
+                List list = SettingsComposablesKt.syncStages;
                 // The step starts from configState, not from the stored preference. The reload
                 // afterwards keeps the two in line for the next press.
                 videoBufferPrefs.prefs.edit().putInt("target_mb", W5.A_2.u(((VideoBufferConfig) configState.getValue()).targetMb - 16, 16, 192)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             case 2:
-                List list2 = SettingsComposablesKt.items;
+                List list2 = SettingsComposablesKt.syncStages;
                 videoBufferPrefs.prefs.edit().putInt("target_mb", W5.A_2.u(((VideoBufferConfig) configState.getValue()).targetMb + 16, 16, 192)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             case 3:
-                List list3 = SettingsComposablesKt.items;
+                List list3 = SettingsComposablesKt.syncStages;
                 // min_sec and max_sec are each adjusted independently of the other.
                 videoBufferPrefs.prefs.edit().putInt("min_sec", W5.A_2.u(((VideoBufferConfig) configState.getValue()).minSec - 15, 15, 240)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             case 4:
-                List list4 = SettingsComposablesKt.items;
+                List list4 = SettingsComposablesKt.syncStages;
                 videoBufferPrefs.prefs.edit().putInt("min_sec", W5.A_2.u(((VideoBufferConfig) configState.getValue()).minSec + 15, 15, 240)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             case 5:
-                List list5 = SettingsComposablesKt.items;
+                List list5 = SettingsComposablesKt.syncStages;
                 videoBufferPrefs.prefs.edit().putInt("max_sec", W5.A_2.u(((VideoBufferConfig) configState.getValue()).maxSec - 30, 30, 600)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
             default:
-                List list6 = SettingsComposablesKt.items;
+                List list6 = SettingsComposablesKt.syncStages;
                 videoBufferPrefs.prefs.edit().putInt("max_sec", W5.A_2.u(((VideoBufferConfig) configState.getValue()).maxSec + 30, 30, 600)).apply();
-                SettingsComposablesKt.reloadBufferConfig(videoBufferPrefs, onChanged, configState);
+                SettingsComposablesKt.refreshSource(videoBufferPrefs, onChanged, configState);
                 return unit;
         }
     }

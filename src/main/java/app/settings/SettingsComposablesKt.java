@@ -3,21 +3,21 @@ package app.settings;
 import Q.R0_2;
 import Q.S0_2;
 
-import account.UserProfile;
+import app.auth.User;
 import actions.SelectAndCloseAction;
 import app.catalog.cache.VideoBufferConfig;
 import app.catalog.cache.VideoBufferPrefs;
 import app.domain.genre.RedeemCodeViewModel;
 import app.domain.genre.RedeemLoading;
 import app.domain.genre.RedeemState;
-import app.domain.model.CatalogStats;
+import app.domain.model.AccountInfo;
 import app.domain.model.ProviderConfig;
 import app.domain.model.SourceType;
-import app.tv.DeviceNameFormatter;
+import app.tv.FieldSelector;
 import app.tv.TvAccountSettingsUiState;
 import common.NoOpAction;
 import license.LicenseState;
-import playback.BufferReloadAction;
+import app.network.ActionHandler;
 import theme.AppColors;
 import ui.AccountSettingsRestart;
 import ui.ActionInvoker;
@@ -40,7 +40,7 @@ import ui.ThreeArgRestart;
 import ui.TwoArgRestart;
 import update.UpdateChecker;
 import update.UpdateController;
-import updater.UpdateDialogs;
+import smallcaps.ui.dialog.ControllerComponents;
 import videocache.VideoCacheManager;
 
 import java.time.Instant;
@@ -65,9 +65,9 @@ public abstract class SettingsComposablesKt {
      * previous one ends, so the ranges cover the whole interval with no gap or overlap. Keep that
      * chain when adding or reordering a stage.
      */
-    public static final List syncStages = b5.n_2.E0(new SyncStage[]{new SyncStage("Favoritos", 0.0F, 0.2F),
-            new SyncStage("Categor\u00edas", 0.2F, 0.4F), new SyncStage("Canales", 0.4F, 0.6F),
-            new SyncStage("Progreso de reproducci\u00f3n", 0.6F, 0.8F), new SyncStage("Contadores locales", 0.8F, 1.0F)});
+    public static final List syncStages = b5.n_2.E0(new RefreshProgressPart[]{new RefreshProgressPart("Favoritos", 0.0F, 0.2F),
+            new RefreshProgressPart("Categor\u00edas", 0.2F, 0.4F), new RefreshProgressPart("Canales", 0.4F, 0.6F),
+            new RefreshProgressPart("Progreso de reproducci\u00f3n", 0.6F, 0.8F), new RefreshProgressPart("Contadores locales", 0.8F, 1.0F)});
     public static final long accentColor = j0.K.d(4280033060L);
     public static final long surfaceColor = j0.K.d(4279243286L);
     public static final long dividerColor = j0.K.d(4279243286L);
@@ -126,7 +126,7 @@ public abstract class SettingsComposablesKt {
             t0.c_2.b(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 52), enabled, iconTint, 0L,
                     AppColors.buttonSurface, j0.u_2.c, 1.0F, false, false, 0L, 999,
                     androidx.compose.foundation.layout.a_2.a(2, 14),
-                    Y.b_2.c(1917868015, new ActionRowContent(icon, iconTint, label), composer), composer,
+                    Y.b_2.c(1917868015, new TvCardContentLambda(icon, iconTint, label), composer), composer,
                     dirty >> 15 & 0xe | 0xdb0000 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 3504, 1808);
         }
         // The lambda stored in scope.d gets changed and defaults, not dirty, so a rerun repeats
@@ -581,7 +581,7 @@ public abstract class SettingsComposablesKt {
             }
             Q.d_2.Y(composer, cardsMaterialized, setModifier);
             c0.o_2 profileModifier = x.K.a(base, 1.0F);
-            UserProfile account = state.account;
+            User account = state.user;
             // The display name falls back to the fixed user label when there is no account, the
             // name is null, or i0 holds for it.
             String displayName;
@@ -609,9 +609,9 @@ public abstract class SettingsComposablesKt {
             profileCard(profileModifier, displayName, email, s5.a_2.p(), accent, composer, 24576);
             c0.o_2 syncCardModifier = x.K.a(base, 1.0F);
             String syncingLabel = "Sincronizando";
-            boolean syncing = state.syncing;
+            boolean syncing = state.isSyncing;
             String syncTitle = syncing ? "Sincronizando" : "Sincronizaci\u00f3n";
-            String syncMessage = state.syncMessage;
+            String syncMessage = state.message;
             String syncSubtitle = syncMessage == null ? "Mant\u00e9n tus favoritos, fuente y progreso al d\u00eda." : syncMessage;
             profileCard(syncCardModifier, syncTitle, syncSubtitle, K7.c_2.s(), accent, composer, 24576);
             composer.p(true);
@@ -656,7 +656,7 @@ public abstract class SettingsComposablesKt {
             }
             composer.p(false);
             c0.o_2 syncModifier = syncButtonModifier.e(nextFocusModifier);
-            boolean signingOut = state.signingOut;
+            boolean signingOut = state.isSigningOut;
             // Sync and sign-out are both disabled while either a sync or a sign-out runs. dirty <<
             // 6 & 0x70000 moves onSync (bits 10-12) to slot 5, where settingsActionRow takes
             // onClick.
@@ -725,9 +725,9 @@ public abstract class SettingsComposablesKt {
             // dirty >> 6 & 0xe moves onSave (bits 7-9) to slot 0, matching onSave as the first
             // argument.
             N.f0_2.a(onSave, Y.b_2.c(187369145, new IconComposable(2, onSave), composer), null,
-                    Y.b_2.c(757640951, new BufferDialogContent(0, providerConfig, bufferConfig, onBack), composer), null,
-                    SettingsLambdas.bufferDialogTitle,
-                    Y.b_2.c(1613048660, new BufferDialogContent(1, providerConfig, bufferConfig, onBack), composer), null,
+                    Y.b_2.c(757640951, new BufferSettingsScreen(0, providerConfig, bufferConfig, onBack), composer), null,
+                    SettingsComposables.listStyle,
+                    Y.b_2.c(1613048660, new BufferSettingsScreen(1, providerConfig, bufferConfig, onBack), composer), null,
                     accentColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 0, 16020);
         }
         Q.l0_2 scope = composer.u();
@@ -780,7 +780,7 @@ public abstract class SettingsComposablesKt {
             int autoFocusChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object effect = composer.L();
             if (autoFocusChanged != 0 || effect == empty) {
-                effect = new SettingsRefreshCoroutine(autoFocus, rowFocusRequester, null);
+                effect = new ConditionalActionInvoker(autoFocus, rowFocusRequester, null);
                 composer.e0(effect);
             }
             p5.n_2 focusEffect = (p5.n_2) effect;
@@ -869,7 +869,7 @@ public abstract class SettingsComposablesKt {
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleOptionRowRestart(value, onText, autoFocus, onClick, onLongClick, changed);
+            scope.d = new SettingsDispatchLambda(value, onText, autoFocus, onClick, onLongClick, changed);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class SettingsComposablesKt {
             Object effect = composer.L();
             // The focus requester and its effect have no watched slots, so both are created once.
             if (effect == empty) {
-                effect = new DialogFocusEffect(confirmFocusRequester, null);
+                effect = new ResetCacheCoroutine(confirmFocusRequester, null);
                 composer.e0(effect);
             }
             p5.n_2 focusEffect = (p5.n_2) effect;
@@ -920,8 +920,8 @@ public abstract class SettingsComposablesKt {
             Q.d_2.f(composer, unit, focusEffect);
             N.f0_2.a(onConfirm, Y.b_2.c(1985239381, new ConfirmButtonContent(onClear, confirmFocusRequester, 1), composer),
                     null, Y.b_2.c(-1964899753, new IconComposable(3, onConfirm), composer), null,
-                    Y.b_2.c(-1620071591, new ClearCacheTitle(7), composer),
-                    Y.b_2.c(-1447657510, new DialogMessageText(playbackDetail, 0), composer), null, accentColor, 0L, 0L,
+                    Y.b_2.c(-1620071591, new LabelLambda(7), composer),
+                    Y.b_2.c(-1447657510, new CaptionText(playbackDetail, 0), composer), null, accentColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 0, 16020);
         }
         Q.l0_2 scope = composer.u();
@@ -955,8 +955,8 @@ public abstract class SettingsComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            N.f0_2.a(onClose, SettingsLambdas.sectionDialogConfirm, null, null, null, SettingsLambdas.sectionDialogTitle,
-                    Y.b_2.c(273516364, new SectionListContent(sections, section, onSelect, 0), composer), null,
+            N.f0_2.a(onClose, SettingsComposables.showStyle, null, null, null, SettingsComposables.fontStyle,
+                    Y.b_2.c(273516364, new SettingsListContent(sections, section, onSelect, 0), composer), null,
                     accentColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
         Q.l0_2 scope = composer.u();
@@ -1053,12 +1053,12 @@ public abstract class SettingsComposablesKt {
                 Q0.p_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             Q.d_2.Y(composer, rowMaterialized, B0.f_2.c);
-            N.z_2.b(section.icon, null, androidx.compose.foundation.layout.d_2.h(base, 20), contentColor, composer, 432, 0);
+            N.z_2.b(section.getIcon(), null, androidx.compose.foundation.layout.d_2.h(base, 20), contentColor, composer, 432, 0);
             K0.I_2 labelStyle = K0.I_2.a(((N.v0_2) composer.k(N.w0_2.a)).i, 0L, s5.a_2.y(14), null, null, 0L, 0L, null, null,
                     16777213);
             P0.A_2 semiBold = P0.A_2.r;
             c0.o_2 labelModifier = x.K.a(base, 1.0F);
-            N.u0_2.b(section.label, labelModifier, contentColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
+            N.u0_2.b(section.getLabel(), labelModifier, contentColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, labelStyle, composer, 196608, 3120, 55256);
             composer.U(-284352161);
             if (selected) {
@@ -1072,7 +1072,7 @@ public abstract class SettingsComposablesKt {
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionOptionRowRestart(section, selected, requestFocus, onClick, changed, 0);
+            scope.d = new SettingsActionLambda(section, selected, requestFocus, onClick, changed, 0);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class SettingsComposablesKt {
             composer.U(1835384108);
             Object effect = composer.L();
             if (effect == empty) {
-                effect = new RedeemFocusEffect(inputFocusRequester, null);
+                effect = new EffectRunner(inputFocusRequester, null);
                 composer.e0(effect);
             }
             p5.n_2 focusEffect = (p5.n_2) effect;
@@ -1128,7 +1128,7 @@ public abstract class SettingsComposablesKt {
             boolean stateEffectInvalid = stateChanged | backBits == 32;
             Object stateEffect = composer.L();
             if (stateEffectInvalid || stateEffect == empty) {
-                stateEffect = new RedeemStateEffect(onBack, redeemState, null);
+                stateEffect = new SectionSelectJob(onBack, redeemState, null);
                 composer.e0(stateEffect);
             }
             p5.n_2 onStateChanged = (p5.n_2) stateEffect;
@@ -1145,9 +1145,9 @@ public abstract class SettingsComposablesKt {
             p5.a_2 onDismiss = (p5.a_2) dismiss;
             composer.p(false);
             N.f0_2.a(onDismiss, Y.b_2.c(-265978526, new FocusableButtonContent(viewModel, redeeming, code), composer), null,
-                    Y.b_2.c(-1589157472, new RedeemDismissButton(onBack, redeeming), composer), null,
-                    SettingsLambdas.redeemDialogTitle,
-                    Y.b_2.c(721041405, new RedeemDialogContent(redeeming, inputFocusRequester, code, redeemState), composer),
+                    Y.b_2.c(-1589157472, new ToggleContent(onBack, redeeming), composer), null,
+                    SettingsComposables.channelStyle,
+                    Y.b_2.c(721041405, new RedeemCodeScreen(redeeming, inputFocusRequester, code, redeemState), composer),
                     null, accentColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         Q.l0_2 scope = composer.u();
@@ -1248,10 +1248,10 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * List row for a SettingsAction. focusRequester and nextFocusRequester are optional and are
+     * List row for an ActionItem. focusRequester and nextFocusRequester are optional and are
      * added to the modifier only when non-null.
      */
-    public static final void settingsActionItem(SettingsAction item, h0.o_2 focusRequester, h0.o_2 nextFocusRequester,
+    public static final void settingsActionItem(ActionItem item, h0.o_2 focusRequester, h0.o_2 nextFocusRequester,
             boolean enabled, boolean isDestructive, p5.a_2 onClick, Q.p_2 composer, int changed) {
         composer.W(-1904095621);
         int dirty;
@@ -1289,13 +1289,13 @@ public abstract class SettingsComposablesKt {
             composer.p(false);
             float cornerRadius = 12;
             D.e_2 shape = D.f_2.b(cornerRadius);
-            // Color precedence: focus first, then item.destructive, then a disabled item, then the
+            // Color precedence: focus first, then item.danger, then a disabled item, then the
             // default. These read the item's own flags. The enabled and isDestructive parameters
             // only reach KeyEventFilter.
             long contentColor;
             if ((Boolean) isFocused.getValue()) {
                 contentColor = dividerColor;
-            } else if (item.destructive) {
+            } else if (item.danger) {
                 contentColor = AppColors.danger;
             } else if (!item.enabled) {
                 contentColor = j0.u_2.c(0.38F, j0.u_2.c);
@@ -1390,11 +1390,11 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * Read-only row for a SettingsInfo: an icon and a small title over a value. It is still passed
+     * Read-only row for an InfoItem: an icon and a small title over a value. It is still passed
      * true and a remembered NoOpAction to b0. That matches the focus search in settingsScreen,
-     * which treats every SettingsInfo as focusable.
+     * which treats every InfoItem as focusable.
      */
-    public static final void settingsInfoRow(SettingsInfo item, h0.o_2 focusRequester, h0.o_2 nextFocusRequester,
+    public static final void settingsInfoRow(InfoItem item, h0.o_2 focusRequester, h0.o_2 nextFocusRequester,
             boolean enabled, boolean isDestructive, Q.p_2 composer, int changed) {
         composer.W(322832943);
         int dirty;
@@ -1552,7 +1552,7 @@ public abstract class SettingsComposablesKt {
             S0_2 typography = N.w0_2.a;
             K0.I_2 titleStyle = K0.I_2.a(((N.v0_2) composer.k(typography)).n, 0L, s5.a_2.y(11), null, null, 0L, 0L, null,
                     null, 16777213);
-            N.u0_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            N.u0_2.b(item.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             K0.I_2 valueStyle = K0.I_2.a(((N.v0_2) composer.k(typography)).i, 0L, s5.a_2.y(14), null, null, 0L, 0L, null,
                     null, 16777213);
@@ -1737,10 +1737,10 @@ public abstract class SettingsComposablesKt {
                 resolvedKeyHolder = (UpdateChecker) updateInstance;
             }
             composer.q();
-            ProviderConfig source = state.source;
-            CatalogStats stats = state.catalogStats;
-            R0_2 licenseState = W5.w_2.s(resolvedRedeemViewModel.licenseState, composer);
-            R0_2 devices = W5.w_2.s(resolvedRedeemViewModel.devices, composer);
+            ProviderConfig source = state.provider;
+            AccountInfo stats = state.accountInfo;
+            R0_2 licenseState = W5.w_2.s(resolvedRedeemViewModel.repository.getLicenseState(), composer);
+            R0_2 devices = W5.w_2.s(resolvedRedeemViewModel.repository.getDevices(), composer);
             composer.U(1952968886);
             Object redeemVisibleState = composer.L();
             if (redeemVisibleState == empty) {
@@ -1769,7 +1769,7 @@ public abstract class SettingsComposablesKt {
             composer.s();
             y.z_2 listState = y.C_2.a(composer);
             SettingsSubScreen subScreen = (SettingsSubScreen) activeSubScreen.getValue();
-            // isM3u starts true and is cleared only in the EditSource branch. A null source, or
+            // isM3u starts true and is cleared only in the Categories branch. A null source, or
             // one with no type, counts as not M3U.
             boolean isM3u = true;
             // An open sub screen replaces the whole settings list.
@@ -1779,7 +1779,7 @@ public abstract class SettingsComposablesKt {
                 // none of the effects, dialogs or list below are composed. Any other
                 // SettingsSubScreen value throws G0.e_2 after closing its group.
                 switch (subScreen) {
-                    case EditSource: {
+                    case Categories: {
                         composer.U(413357883);
                         if ((source != null ? source.sourceType : null) != SourceType.M3U) {
                             isM3u = false;
@@ -1788,7 +1788,7 @@ public abstract class SettingsComposablesKt {
                         Object back = composer.L();
                         if (back == empty) {
                             // Both back actions get lastSubScreen and activeSubScreen. The mode
-                            // value (1 here, 0 for NewSource) is the only difference between them.
+                            // value (1 here, 0 for Channels) is the only difference between them.
                             back = new SubScreenBackAction(lastSubScreen, activeSubScreen, 1);
                             composer.e0(back);
                         }
@@ -1797,19 +1797,19 @@ public abstract class SettingsComposablesKt {
                         // dirty & 0x70 and dirty & 0x380 keep contentFocusRequester and
                         // focusRequester in slots 1 and 2. Those are their argument positions in
                         // editSourceScreen, after isM3u.
-                        SourceScreens.editSourceScreen(isM3u, contentFocusRequester, focusRequester, onBack, null, composer,
+                        CategoryComponents.categoriesScreen(isM3u, contentFocusRequester, focusRequester, onBack, null, composer,
                                 dirty & 0x70 | 0xc00 | dirty & 0x380);
                         composer.s();
                         Q.l0_2 scope = composer.u();
                         if (scope != null) {
-                            scope.f(new SettingsScreenRestart(state, contentFocusRequester, focusRequester, focusRequestKey,
+                            scope.f(new app.settings.ContentLambda(state, contentFocusRequester, focusRequester, focusRequestKey,
                                     onSync, onRefreshIptv, onSignOut, onUnavailable, defaultSection,
                                     onDefaultSectionChange, resolvedFlags, resolvedPrefs, resolvedRedeemViewModel,
                                     resolvedKeyHolder, changed, changed1, 0));
                         }
                         return;
                     }
-                    case NewSource: {
+                    case Channels: {
                         composer.U(413822821);
                         composer.U(1953017650);
                         Object back = composer.L();
@@ -1823,12 +1823,12 @@ public abstract class SettingsComposablesKt {
                         // focusRequester (bits 7-9) to slot 1. That matches their order in
                         // newSourceScreen.
                         int shifted = dirty >> 3;
-                        SourceScreens.newSourceScreen(contentFocusRequester, focusRequester, onBack, null, composer,
+                        CategoryComponents.channelsScreen(contentFocusRequester, focusRequester, onBack, null, composer,
                                 shifted & 0xe | 0x180 | shifted & 0x70);
                         composer.s();
                         Q.l0_2 scope = composer.u();
                         if (scope != null) {
-                            scope.f(new SettingsScreenRestart(state, contentFocusRequester, focusRequester, focusRequestKey,
+                            scope.f(new app.settings.ContentLambda(state, contentFocusRequester, focusRequester, focusRequestKey,
                                     onSync, onRefreshIptv, onSignOut, onUnavailable, defaultSection,
                                     onDefaultSectionChange, resolvedFlags, resolvedPrefs, resolvedRedeemViewModel,
                                     resolvedKeyHolder, changed, changed1, 2));
@@ -1850,7 +1850,7 @@ public abstract class SettingsComposablesKt {
             boolean viewModelChanged = composer.h(resolvedRedeemViewModel);
             Object licenseEffect = composer.L();
             if (viewModelChanged || licenseEffect == empty) {
-                licenseEffect = new LicenseRefreshEffect(resolvedRedeemViewModel, null);
+                licenseEffect = new ResetJob(resolvedRedeemViewModel, null);
                 composer.e0(licenseEffect);
             }
             p5.n_2 onLicenseRefresh = (p5.n_2) licenseEffect;
@@ -1980,8 +1980,8 @@ public abstract class SettingsComposablesKt {
             Object entriesCache = composer.L();
             if (entriesInvalid || entriesCache == empty) {
                 c5.b_2 builder = W5.g_2.R();
-                builder.add(new SettingsHeader("Cuenta"));
-                UserProfile account = state.account;
+                builder.add(new SectionHeaderItem("Cuenta"));
+                User account = state.user;
                 String sessionText;
                 // Session text prefers email, then displayName, each only when non-null and
                 // G6.o_2.i0 does not hold for it. Failing both, it uses the fixed active-session
@@ -2006,58 +2006,58 @@ public abstract class SettingsComposablesKt {
                     }
                 }
                 p0.e_2 sessionIcon = s5.a_2.p();
-                builder.add(new SettingsInfo("account-session", "Sesi\u00f3n", sessionText, sessionIcon));
-                boolean signingOut = state.signingOut;
+                builder.add(new InfoItem("account-session", "Sesi\u00f3n", sessionText, sessionIcon));
+                boolean signingOut = state.isSigningOut;
                 String logoutLabel = signingOut ? "Cerrando sesi\u00f3n\u2026" : "Cerrar sesi\u00f3n";
                 p0.e_2 logoutIcon = w5.F_2.z();
                 // Logout is disabled while signing out or while a cloud sync runs. The sync and
                 // refresh entries below are disabled only by the cloud sync.
-                boolean logoutEnabled = !signingOut && !state.isCloudSyncing();
-                builder.add(new SettingsAction("logout", logoutLabel, logoutIcon, logoutEnabled, true, onSignOut));
-                SettingsDivider divider = SettingsDivider.INSTANCE;
+                boolean logoutEnabled = !signingOut && !state.isSyncing;
+                builder.add(new ActionItem("logout", logoutLabel, logoutIcon, logoutEnabled, true, onSignOut));
+                DividerItem divider = DividerItem.INSTANCE;
                 builder.add(divider);
-                builder.add(new SettingsHeader("Mi licencia"));
+                builder.add(new SectionHeaderItem("Mi licencia"));
                 String licenseText = android.support.v4.media.session.b_2.S((LicenseState) licenseState.getValue());
                 p0.e_2 licenseIcon = io.sentry.config.a_2.y();
-                builder.add(new SettingsInfo("license-status", "Licencia", licenseText, licenseIcon));
+                builder.add(new InfoItem("license-status", "Licencia", licenseText, licenseIcon));
                 // The devices row exists only for a non-empty device list. Its names are joined
                 // with ", ".
                 if (!((List) devices.getValue()).isEmpty()) {
-                    String deviceNames = b5.m_2.i1((List) devices.getValue(), ", ", null, null, new DeviceNameFormatter(17),
+                    String deviceNames = b5.m_2.i1((List) devices.getValue(), ", ", null, null, new FieldSelector(17),
                             30);
                     p0.e_2 devicesIcon = android.support.v4.media.session.b_2.s();
-                    builder.add(new SettingsInfo("license-devices", "Dispositivos", deviceNames, devicesIcon));
+                    builder.add(new InfoItem("license-devices", "Dispositivos", deviceNames, devicesIcon));
                 }
                 p0.e_2 redeemIcon = w5.F_2.B();
                 NoOpAction redeemAction = new NoOpAction(11);
-                builder.add(new SettingsAction("redeem-code", "Canjear c\u00f3digo", redeemIcon, false, false, redeemAction, 24));
+                builder.add(new ActionItem("redeem-code", "Canjear c\u00f3digo", redeemIcon, false, false, redeemAction, 24));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Configuraci\u00f3n"));
-                String syncLabel = state.isCloudSyncing() ? "Sincronizando con la nube" : "Sincronizar datos en la nube";
+                builder.add(new SectionHeaderItem("Configuraci\u00f3n"));
+                String syncLabel = state.isSyncing ? "Sincronizando con la nube" : "Sincronizar datos en la nube";
                 p0.e_2 syncIcon = K7.c_2.s();
-                boolean syncEnabled = !state.isCloudSyncing();
-                builder.add(new SettingsAction("sync", syncLabel, syncIcon, syncEnabled, false, onSync, 16));
+                boolean syncEnabled = !state.isSyncing;
+                builder.add(new ActionItem("sync", syncLabel, syncIcon, syncEnabled, false, onSync, 16));
                 p0.e_2 refreshIcon = K7.c_2.t();
-                boolean refreshEnabled = !state.isCloudSyncing();
-                builder.add(new SettingsAction("refresh-iptv", "Actualizar contenido fuente", refreshIcon, refreshEnabled,
+                boolean refreshEnabled = !state.isSyncing;
+                builder.add(new ActionItem("refresh-iptv", "Actualizar contenido fuente", refreshIcon, refreshEnabled,
                         false, onRefreshIptv, 16));
                 p0.e_2 categoriesIcon = K7.c_2.u();
                 NoOpAction categoriesAction = new NoOpAction(11);
-                builder.add(new SettingsAction("categories", "Gestionar categor\u00edas", categoriesIcon, false, false,
+                builder.add(new ActionItem("categories", "Gestionar categor\u00edas", categoriesIcon, false, false,
                         categoriesAction, 24));
                 p0.e_2 channelsIcon = a.a_2.s();
                 NoOpAction channelsAction = new NoOpAction(11);
-                builder.add(new SettingsAction("channels", "Gestionar canales", channelsIcon, false, false, channelsAction,
+                builder.add(new ActionItem("channels", "Gestionar canales", channelsIcon, false, false, channelsAction,
                         24));
                 String homeLabel = Q0.p_2.y("P\u00e1gina de inicio: ", defaultSection.getLabel());
                 p0.e_2 homeIcon = defaultSection.getIcon();
                 NoOpAction homeAction = new NoOpAction(11);
-                builder.add(new SettingsAction("default-section", homeLabel, homeIcon, false, false, homeAction, 24));
+                builder.add(new ActionItem("default-section", homeLabel, homeIcon, false, false, homeAction, 24));
                 p0.e_2 deleteIcon = a.a_2.q();
                 UnavailableAction deleteAction = new UnavailableAction(0, onUnavailable);
-                builder.add(new SettingsAction("delete-source", "Eliminar fuente", deleteIcon, false, true, deleteAction, 8));
+                builder.add(new ActionItem("delete-source", "Eliminar fuente", deleteIcon, false, true, deleteAction, 8));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Reproductor de v\u00eddeo"));
+                builder.add(new SectionHeaderItem("Reproductor de v\u00eddeo"));
                 int bufferSizeMb = ((VideoBufferConfig) bufferConfig.getValue()).getTargetMb();
                 int minBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMinSec();
                 int maxBufferSeconds = ((VideoBufferConfig) bufferConfig.getValue()).getMaxSec();
@@ -2065,9 +2065,9 @@ public abstract class SettingsComposablesKt {
                         "\u2013"), maxBufferSeconds, "s");
                 p0.e_2 bufferIcon = K7.c_2.u();
                 NoOpAction bufferAction = new NoOpAction(11);
-                builder.add(new SettingsAction("video-buffer", bufferLabel, bufferIcon, false, false, bufferAction, 24));
+                builder.add(new ActionItem("video-buffer", bufferLabel, bufferIcon, false, false, bufferAction, 24));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Almacenamiento"));
+                builder.add(new SectionHeaderItem("Almacenamiento"));
                 // Bytes become MB by dividing by 1.048576E06, which is 1024 × 1024. For example,
                 // 157286400 bytes gives 150.0, shown as "150.0 MB de 500 MB (se libera sola)".
                 // String.format uses the default locale, so the decimal separator may be a comma.
@@ -2075,16 +2075,16 @@ public abstract class SettingsComposablesKt {
                         Arrays.copyOf(new Object[]{Double.valueOf(((Number) cacheSizeValue.getValue()).longValue() / 1.048576E06)},
                         1)).concat(" de 500 MB (se libera sola)");
                 p0.e_2 cacheIcon = s5.a_2.u();
-                builder.add(new SettingsInfo("video-cache-size", "Cach\u00e9 de v\u00eddeo", cacheText, cacheIcon));
+                builder.add(new InfoItem("video-cache-size", "Cach\u00e9 de v\u00eddeo", cacheText, cacheIcon));
                 p0.e_2 clearIcon = a.a_2.q();
                 // The clear entry is enabled only for a size above 0. cacheSizeBytes starts at 0,
                 // so until it is set the entry is built disabled and the size text reads 0.0 MB.
                 boolean hasCache = ((Number) cacheSizeValue.getValue()).longValue() > 0L;
                 NoOpAction clearAction = new NoOpAction(11);
-                builder.add(new SettingsAction("clear-video-cache", "Vaciar cach\u00e9 de v\u00eddeo", clearIcon, hasCache,
+                builder.add(new ActionItem("clear-video-cache", "Vaciar cach\u00e9 de v\u00eddeo", clearIcon, hasCache,
                         false, clearAction, 16));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Fuente"));
+                builder.add(new SectionHeaderItem("Fuente"));
                 // The source name falls back to the no-source text for a missing source, a null
                 // name or a name failing i0. The URL below falls back only when it is missing.
                 String sourceName;
@@ -2104,24 +2104,24 @@ public abstract class SettingsComposablesKt {
                     sourceName = "Sin fuente sincronizada";
                 }
                 p0.e_2 sourceNameIcon = u7.d_2.J();
-                builder.add(new SettingsInfo("source-name", "Fuente IPTV", sourceName, sourceNameIcon));
+                builder.add(new InfoItem("source-name", "Fuente IPTV", sourceName, sourceNameIcon));
                 String sourceUrl;
                 if (source == null || (sourceUrl = source.getBaseUrl()) == null) {
                     sourceUrl = "No disponible";
                 }
                 p0.e_2 sourceUrlIcon = u7.d_2.J();
-                builder.add(new SettingsInfo("source-url", "URL", sourceUrl, sourceUrlIcon));
+                builder.add(new InfoItem("source-url", "URL", sourceUrl, sourceUrlIcon));
                 String sourceTypeText = sourceTypeLabel(source != null ? source.sourceType : null);
                 p0.e_2 sourceTypeIcon = K7.c_2.u();
-                builder.add(new SettingsInfo("source-type", "Tipo", sourceTypeText, sourceTypeIcon));
+                builder.add(new InfoItem("source-type", "Tipo", sourceTypeText, sourceTypeIcon));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Cat\u00e1logo"));
+                builder.add(new SectionHeaderItem("Cat\u00e1logo"));
                 String updatedText = "\u2014";
                 String channelCount;
                 // Counts below 0 show as an em dash, while 0 itself is shown as "0". Movies and
                 // series below follow the same rule.
                 if (stats != null) {
-                    int channels = stats.getChannelCount();
+                    int channels = stats.channelCount;
                     Integer count = channels;
                     if (channels < 0) {
                         count = null;
@@ -2138,10 +2138,10 @@ public abstract class SettingsComposablesKt {
                     channelCount = "\u2014";
                 }
                 p0.e_2 channelCountIcon = a.a_2.s();
-                builder.add(new SettingsInfo("channels", "Canales", channelCount, channelCountIcon));
+                builder.add(new InfoItem("channels", "Canales", channelCount, channelCountIcon));
                 String movieCount;
                 if (stats != null) {
-                    int movies = stats.getMovieCount();
+                    int movies = stats.movieCount;
                     Integer count = movies;
                     if (movies < 0) {
                         count = null;
@@ -2158,10 +2158,10 @@ public abstract class SettingsComposablesKt {
                     movieCount = "\u2014";
                 }
                 p0.e_2 movieCountIcon = s5.a_2.u();
-                builder.add(new SettingsInfo("movies", "Pel\u00edculas", movieCount, movieCountIcon));
+                builder.add(new InfoItem("movies", "Pel\u00edculas", movieCount, movieCountIcon));
                 String seriesCount;
                 if (stats != null) {
-                    int series = stats.getSeriesCount();
+                    int series = stats.seriesCount;
                     Integer count = series;
                     if (series < 0) {
                         count = null;
@@ -2178,11 +2178,11 @@ public abstract class SettingsComposablesKt {
                     seriesCount = "\u2014";
                 }
                 p0.e_2 seriesCountIcon = android.support.v4.media.session.b_2.B();
-                builder.add(new SettingsInfo("series", "Series", seriesCount, seriesCountIcon));
+                builder.add(new InfoItem("series", "Series", seriesCount, seriesCountIcon));
                 // An updatedAt at or below 0 leaves the dash. Only a positive value goes through
                 // formatTimestamp.
                 if (stats != null) {
-                    long updatedAt = stats.getUpdatedAt();
+                    long updatedAt = stats.updatedAt;
                     Number updated = updatedAt;
                     if (updatedAt <= 0L) {
                         updated = null;
@@ -2192,14 +2192,14 @@ public abstract class SettingsComposablesKt {
                     }
                 }
                 p0.e_2 updatedIcon = android.support.v4.media.session.b_2.w();
-                builder.add(new SettingsInfo("updated", "Actualizado", updatedText, updatedIcon));
+                builder.add(new InfoItem("updated", "Actualizado", updatedText, updatedIcon));
                 builder.add(divider);
-                builder.add(new SettingsHeader("Sistema"));
+                builder.add(new SectionHeaderItem("Sistema"));
                 p0.e_2 versionIcon = a.a_2.s();
-                builder.add(new SettingsInfo("version", "StreamNest TV", "Versi\u00f3n 1.14.0", versionIcon));
+                builder.add(new InfoItem("version", "StreamNest TV", "Versi\u00f3n 1.14.0", versionIcon));
                 p0.e_2 checkUpdateIcon = w5.F_2.C();
                 NoOpAction checkUpdateAction = new NoOpAction(11);
-                builder.add(new SettingsAction("check-update", "Buscar actualizaciones", checkUpdateIcon, false, false,
+                builder.add(new ActionItem("check-update", "Buscar actualizaciones", checkUpdateIcon, false, false,
                         checkUpdateAction, 24));
                 entriesCache = W5.g_2.J(builder);
                 composer.e0(entriesCache);
@@ -2214,12 +2214,12 @@ public abstract class SettingsComposablesKt {
                     firstFocusable = -1;
                     break;
                 }
-                SettingsEntry entry = (SettingsEntry) iterator.next();
-                // Headers and dividers never take focus. Every SettingsInfo counts, and a
-                // SettingsAction counts only when enabled. && binds before ||, so a SettingsInfo
+                KeyHolder entry = (KeyHolder) iterator.next();
+                // Headers and dividers never take focus. Every InfoItem counts, and a
+                // ActionItem counts only when enabled. && binds before ||, so an InfoItem
                 // is accepted without any flag check. With no focusable entry both indices end up
                 // at -1.
-                if (entry instanceof SettingsInfo || entry instanceof SettingsAction && ((SettingsAction) entry).enabled) {
+                if (entry instanceof InfoItem || entry instanceof ActionItem && ((ActionItem) entry).enabled) {
                     break;
                 }
                 firstFocusable++;
@@ -2231,8 +2231,8 @@ public abstract class SettingsComposablesKt {
                     lastFocusable = -1;
                     break;
                 }
-                SettingsEntry entry = (SettingsEntry) reverseIterator.previous();
-                if (entry instanceof SettingsInfo || entry instanceof SettingsAction && ((SettingsAction) entry).enabled) {
+                KeyHolder entry = (KeyHolder) reverseIterator.previous();
+                if (entry instanceof InfoItem || entry instanceof ActionItem && ((ActionItem) entry).enabled) {
                     // After previous(), nextIndex() is the index of the element just returned. For
                     // example, a match at position 30 in a 32-entry list gives 30, not 31.
                     lastFocusable = reverseIterator.nextIndex();
@@ -2282,12 +2282,12 @@ public abstract class SettingsComposablesKt {
             p5.n_2 onSubScreenClosed = (p5.n_2) subScreenEffect;
             composer.s();
             Q.d_2.f(composer, previousSubScreen, onSubScreenClosed);
-            Boolean cloudSyncing = state.isCloudSyncing();
+            Boolean cloudSyncing = state.isSyncing;
             composer.U(1953378982);
             boolean syncStateChanged = composer.h(state);
             Object syncEffect = composer.L();
             if (syncStateChanged || syncEffect == empty) {
-                // Keyed on isCloudSyncing() and rebuilt when composer.h flags state.
+                // Keyed on isSyncing and rebuilt when composer.h flags state.
                 // syncWasRunning and syncFocusPending are shared with the list content.
                 SyncFocusEffect effect = new SyncFocusEffect(state, syncWasRunning, syncFocusPending, syncFocusRequester, null);
                 composer.e0(effect);
@@ -2313,7 +2313,7 @@ public abstract class SettingsComposablesKt {
                     | composer.h(updateController);
             Object listContent = composer.L();
             if (contentInvalid || listContent == empty) {
-                SettingsListContent content = new SettingsListContent(state, entries, firstFocusable, contentFocusRequester,
+                SettingsListBuilder content = new SettingsListBuilder(state, entries, firstFocusable, contentFocusRequester,
                         focusRequester, lastFocusable, syncFocusRequester, returnFocusRequester, fallbackFocusRequester,
                         updateController, syncFocusPending, activeSubScreen, redeemDialogVisible, sectionPickerVisible,
                         bufferDialogVisible, clearCacheDialogVisible);
@@ -2327,16 +2327,16 @@ public abstract class SettingsComposablesKt {
             composer.U(1953539896);
             // The sync and refresh progress dialogs are independent, so both are composed when
             // both flags hold. A message failing i0 is replaced by the fixed text.
-            if (state.isCloudSyncing()) {
+            if (state.isSyncing) {
                 float progress = state.getSyncProgress();
-                String message = state.getSyncStatusText();
+                String message = state.getSyncStep();
                 labeledProgress(progress, G6.o_2.i0(message) ? "Sincronizando con la nube\u2026" : message, composer, 0);
             }
             composer.s();
             composer.U(1953546385);
-            if (state.isRefreshingSource()) {
-                float progress = state.getRefreshProgress();
-                String message = state.getRefreshStatusText();
+            if (state.isRefreshingIptv) {
+                float progress = state.getIptvRefreshProgress();
+                String message = state.getIptvRefreshStep();
                 labeledProgress(progress, G6.o_2.i0(message) ? "Actualizando contenido fuente\u2026" : message, composer, 0);
             }
             composer.s();
@@ -2372,7 +2372,7 @@ public abstract class SettingsComposablesKt {
                 boolean prefsChanged = composer.h(resolvedPrefs);
                 Object reload = composer.L();
                 if (prefsChanged || reload == empty) {
-                    reload = new BufferReloadAction(resolvedPrefs, 10, bufferConfig);
+                    reload = new ActionHandler(resolvedPrefs, 10, bufferConfig);
                     composer.e0(reload);
                 }
                 p5.a_2 onReload = (p5.a_2) reload;
@@ -2396,7 +2396,7 @@ public abstract class SettingsComposablesKt {
                 boolean redeemChanged = composer.h(resolvedRedeemViewModel);
                 Object close = composer.L();
                 if (redeemChanged || close == empty) {
-                    close = new RedeemCloseAction(resolvedRedeemViewModel, redeemDialogVisible, 0);
+                    close = new ActionCallback(resolvedRedeemViewModel, redeemDialogVisible, 0);
                     composer.e0(close);
                 }
                 p5.a_2 onClose = (p5.a_2) close;
@@ -2431,7 +2431,7 @@ public abstract class SettingsComposablesKt {
             }
             composer.s();
             // Composed after the other dialogs on every pass that reaches the list.
-            UpdateDialogs.updateDialogHost(updateController, composer, 0);
+            ControllerComponents.ControllerPanel(updateController, composer, 0);
         } else {
             composer.P();
             resolvedFlags = videoQualityFlags;
@@ -2443,7 +2443,7 @@ public abstract class SettingsComposablesKt {
         // caller's changed and changed1.
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new SettingsScreenRestart(state, contentFocusRequester, focusRequester, focusRequestKey, onSync,
+            scope.f(new app.settings.ContentLambda(state, contentFocusRequester, focusRequester, focusRequestKey, onSync,
                     onRefreshIptv, onSignOut, onUnavailable, defaultSection, onDefaultSectionChange, resolvedFlags,
                     resolvedPrefs, resolvedRedeemViewModel, resolvedKeyHolder, changed, changed1, 1));
         }
@@ -2510,8 +2510,8 @@ public abstract class SettingsComposablesKt {
             }
             p5.a_2 onDismiss = (p5.a_2) remembered;
             composer.p(false);
-            N.f0_2.a(onDismiss, SettingsLambdas.progressDialogConfirm, null, null, null, SettingsLambdas.progressDialogTitle,
-                    Y.b_2.c(-641705307, new ProgressDialogContent(message, clamped), composer), null, accentColor, 0L, 0L,
+            N.f0_2.a(onDismiss, SettingsComposables.redeemStyle, null, null, null, SettingsComposables.homeStyle,
+                    Y.b_2.c(-641705307, new ProgressPage(message, clamped), composer), null, accentColor, 0L, 0L,
                     0L, 0.0F, null, composer, 102432822, 0, 16028);
         }
         Q.l0_2 scope = composer.u();

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.categories.CategoriesViewModel;
+import app.domain.genre.CategoryViewModel;
 import app.common.ValueLambda;
 import smallcaps.ui.dialog.UpdateCheckActions;
-import app.dialogs.UpdateDialogContent;
+import smallcaps.ui.dialog.ControllerComponents;
 import smallcaps.ui.dialog.UpdateDialogKeys;
 import app.domain.model.Category;
 import app.domain.model.Channel;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The variant picks the behaviour. Variant 0 reorders channels of a CategoriesViewModel. Variants
+ * The variant picks the behaviour. Variant 0 reorders channels of a CategoryViewModel. Variants
  * 1 to 4 draw update dialog content for Downloading, UpdateFailed, UpdateController and
  * UpdateAvailable. Any other value draws a URL label from a state. target must have the type its
  * variant casts to.
@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                 // Moves a channel from one position to another and stores the new order
                 int intValue = ((Number) first).intValue();
                 int intValue2 = ((Number) second).intValue();
-                CategoriesViewModel viewModel = (CategoriesViewModel) this.target;
+                CategoryViewModel viewModel = (CategoryViewModel) this.target;
                 Category category = (Category) viewModel.selectedCategory.getValue();
                 // Without a selected category that has a non-null id the move is dropped, not kept
                 // for later.
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                     }
                     Q.d_2.Y(composerImpl, materialized, B0.f_2.c);
                     Downloading downloading = (Downloading) this.target;
-                    UpdateDialogKeys.dialogText("Versi\u00f3n " + downloading.release.versionName, composerImpl, 0);
+                    ControllerComponents.TitleText("Versi\u00f3n " + downloading.release.versionName, composerImpl, 0);
                     x.b_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, 12));
                     // Zero counts as known progress, so only a negative value reaches the
                     // indeterminate branch.
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                     composerImpl2.P();
                 } else {
                     ((UpdateFailed) this.target).getClass();
-                    UpdateDialogKeys.dialogText("No se pudo descargar la actualizaci\u00f3n. Comprueba la conexi\u00f3n e int\u00e9ntalo de nuevo.", composerImpl2, 0);
+                    ControllerComponents.TitleText("No se pudo descargar la actualizaci\u00f3n. Comprueba la conexi\u00f3n e int\u00e9ntalo de nuevo.", composerImpl2, 0);
                 }
                 return a5.B_2.a;
             case 3:
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements p5.n_2 {
                     }
                     p5.a_2 onClick = (p5.a_2) remembered3;
                     composerImpl3.p(false);
-                    N.f0_2.d(onClick, null, false, null, null, null, null, null, null, UpdateDialogContent.actionLabel, composerImpl3, 805306368, 510);
+                    N.f0_2.d(onClick, null, false, null, null, null, null, null, null, UpdateDialogKeys.keyButtonTwo, composerImpl3, 805306368, 510);
                 }
                 return a5.B_2.a;
             case 4:
@@ -182,14 +182,14 @@ public final class SettingsContentLambda implements p5.n_2 {
                     }
                     Q.d_2.Y(composerImpl4, materialized4, B0.f_2.c);
                     UpdateAvailable available = (UpdateAvailable) this.target;
-                    UpdateDialogKeys.dialogText("Hay una versi\u00f3n nueva de LoverCast TV (" + available.release.versionName + "). Se descargar\u00e1 y Android te pedir\u00e1 confirmar la instalaci\u00f3n.", composerImpl4, 0);
+                    ControllerComponents.TitleText("Hay una versi\u00f3n nueva de LoverCast TV (" + available.release.versionName + "). Se descargar\u00e1 y Android te pedir\u00e1 confirmar la instalaci\u00f3n.", composerImpl4, 0);
                     composerImpl4.U(-741528474);
                     String notes = available.release.notes;
                     // The spacer and the notes text are added only when G6.o_2.i0(notes) returns
                     // false.
                     if (!G6.o_2.i0(notes)) {
                         x.b_2.b(composerImpl4, androidx.compose.foundation.layout.d_2.e(modifier4, 8));
-                        UpdateDialogKeys.dialogText(notes, composerImpl4, 0);
+                        ControllerComponents.TitleText(notes, composerImpl4, 0);
                     }
                     composerImpl4.p(false);
                     composerImpl4.p(true);

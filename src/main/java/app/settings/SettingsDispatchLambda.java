@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.categories.CategoriesState;
+import app.domain.genre.LicenseServices;
 
 /**
  * The variant is fixed by the constructor used. The String constructor sets 0 and draws
- * toggleOptionRow; the CategoriesState constructor sets 1 and draws categoriesScreen. The fields
+ * toggleOptionRow; the LicenseServices constructor sets 1 and draws categoriesScreen. The fields
  * are stored as Object, so each branch casts them back to the types its constructor accepted.
  */
 public final class SettingsDispatchLambda implements p5.n_2 {
@@ -26,7 +26,7 @@ public final class SettingsDispatchLambda implements p5.n_2 {
         this.changed = changed;
     }
 
-    public SettingsDispatchLambda(boolean flag, h0.o_2 primary, h0.o_2 secondary, p5.a_2 action, CategoriesState extra, int changed) {
+    public SettingsDispatchLambda(boolean flag, h0.o_2 primary, h0.o_2 secondary, p5.a_2 action, LicenseServices extra, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.primary = primary;
@@ -53,7 +53,7 @@ public final class SettingsDispatchLambda implements p5.n_2 {
                 ((Integer) changedObj).getClass();
                 int updatedChanged2 = Q.d_2.c0(this.changed | 1);
                 p5.a_2 onConfirm = this.action;
-                CategoriesState state = (CategoriesState) this.extra;
+                LicenseServices state = (LicenseServices) this.extra;
                 CategoryComponents.categoriesScreen(this.flag, (h0.o_2) this.primary, (h0.o_2) this.secondary, onConfirm, state, composerImpl2, updatedChanged2);
                 return a5.B_2.a;
         }

@@ -1,11 +1,10 @@
 package app.settings;
 
 import app.tv.TvAccountSettingsUiState;
-import app.auth.UserAccount;
-import app.shared.CategoryViewModelHolder;
+import app.auth.User;
 import app.tv2.ComposeContentLambda;
 import app.tv2.SwitchingLambda;
-import app.tv2.TvCardLambda;
+import app.tv2.ContentTypeLambda;
 import update.UpdateController;
 
 import java.util.List;
@@ -57,18 +56,18 @@ public final class SettingsListBuilder implements p5.k_2 {
         q5.l_2.e(listScope, "$this$LazyColumn");
         // "settings-title" and "settings-account-header" are fixed keys, each added at most once
         // per call.
-        y.g_2.N(listScope, "settings-title", SettingsComposables.settingsTitle, 2);
-        UserAccount user = this.uiState.user;
+        y.g_2.N(listScope, "settings-title", SettingsComposables.cancelStyle, 2);
+        User user = this.uiState.user;
         // The account header is shown only when at least one of the two account texts is not blank
         accountHeader: {
             String displayName;
             // The double negation equals i0(displayName). A usable displayName shows the header.
-            // Otherwise a usable username does. A null user never gets a header.
+            // Otherwise a usable email does. A null user never gets a header.
             if (user == null || (displayName = user.displayName) == null || !!G6.o_2.i0(displayName)) {
                 if (user == null) {
                     break accountHeader;
                 }
-                String username = user.username;
+                String username = user.email;
                 if (username == null || !!G6.o_2.i0(username)) {
                     break accountHeader;
                 }
@@ -76,14 +75,14 @@ public final class SettingsListBuilder implements p5.k_2 {
             ComposeContentLambda headerContent = new ComposeContentLambda(2, user);
             y.g_2.N(listScope, "settings-account-header", new Y.a_2(1547762411, headerContent, true), 2);
         }
-        CategoryViewModelHolder keyFactory = new CategoryViewModelHolder(28);
+        PropertySelector keyFactory = new PropertySelector(28);
         List list = this.items;
         int size = list.size();
-        SwitchingLambda switchingLambda = new SwitchingLambda(keyFactory, 3, list);
-        TvCardLambda tvCardLambda = new TvCardLambda(5, list);
+        SwitchingLambda switchingLambda = new SwitchingLambda(keyFactory, 12, list);
+        ContentTypeLambda tvCardLambda = new ContentTypeLambda(5, list);
         // Several of these arguments share a type, so swapping them still compiles but changes
         // which focus requester or state each row uses.
-        SettingsActionItem itemContent = new SettingsActionItem(list, this.firstIndex, this.firstFocus, this.secondFocus, this.secondIndex, this.thirdFocus, this.fourthFocus, this.fifthFocus, this.updateViewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
+        SetupStepItem itemContent = new SetupStepItem(list, this.firstIndex, this.firstFocus, this.secondFocus, this.secondIndex, this.thirdFocus, this.fourthFocus, this.fifthFocus, this.updateViewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
         // size is read once, before the item lambdas are built.
         listScope.O(size, switchingLambda, tvCardLambda, new Y.a_2(-1091073711, itemContent, true));
         return a5.B_2.a;

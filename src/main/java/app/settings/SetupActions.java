@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.browse.ui.BrowseScreen;
+import app.browse.ui.VodFocusZone;
 import app.browse.ui.VodScreensKt;
 import app.subtitles.PlaybackControlsKt;
 
@@ -69,9 +69,9 @@ public final class SetupActions implements p5.a_2 {
             // when Items was already set. The counter wraps past Integer.MAX_VALUE.
             default: {
                 this.$onBack.b();
-                this.$initialScreen$delegate.setValue(BrowseScreen.Items);
+                this.$initialScreen$delegate.setValue(VodFocusZone.Items);
                 Q.X_2 mutableState5 = this.$channelModalVisible$delegate;
-                mutableState5.setValue(VodScreensKt.readInt(mutableState5) + 1);
+                mutableState5.setValue(PlaybackControlsKt.getIntState(mutableState5) + 1);
                 return a5.B_2.a;
             }
         }

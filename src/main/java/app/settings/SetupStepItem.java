@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.setup.SetupAction;
+import update.UpdateController;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class SetupStepItem extends q5.m_2 implements p5.p_2 {
     public final h0.o_2 $syncModifier;
     public final h0.o_2 $categoriesModifier;
     public final h0.o_2 $channelsModifier;
-    public final SetupAction $activeAction;
+    public final UpdateController $activeAction;
     public final Q.X_2 $finalSyncPulse$delegate;
     public final Q.X_2 $playlistStepResult$delegate;
     public final Q.X_2 $playlistLoadingDialogVisible$delegate;
@@ -27,7 +27,7 @@ public final class SetupStepItem extends q5.m_2 implements p5.p_2 {
     public final Q.X_2 $settingsRefreshPulse$delegate;
     public final Q.X_2 $categoriesVersion$delegate;
 
-    public SetupStepItem(List list, int selectedIndex, h0.o_2 selectedModifier, h0.o_2 activeModifier, int currentIndex, h0.o_2 syncModifier, h0.o_2 categoriesModifier, h0.o_2 channelsModifier, SetupAction activeAction, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5, Q.X_2 mutableState6) {
+    public SetupStepItem(List list, int selectedIndex, h0.o_2 selectedModifier, h0.o_2 activeModifier, int currentIndex, h0.o_2 syncModifier, h0.o_2 categoriesModifier, h0.o_2 channelsModifier, UpdateController activeAction, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5, Q.X_2 mutableState6) {
         super(4);
         this.$visibleSetupSteps = list;
         this.$selectedSetupIndex = selectedIndex;
@@ -104,7 +104,7 @@ public final class SetupStepItem extends q5.m_2 implements p5.p_2 {
                 // A remembered value equal to Q.l_2.a is also rebuilt, which covers the first
                 // composition.
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new ActionItemClick(actionItem, this.$activeAction, this.$finalSyncPulse$delegate, this.$playlistStepResult$delegate, this.$playlistLoadingDialogVisible$delegate, this.$playlistErrorDialogVisible$delegate, this.$settingsRefreshPulse$delegate, this.$categoriesVersion$delegate);
+                    remembered = new ActionDispatcher(actionItem, this.$activeAction, this.$finalSyncPulse$delegate, this.$playlistStepResult$delegate, this.$playlistLoadingDialogVisible$delegate, this.$playlistErrorDialogVisible$delegate, this.$settingsRefreshPulse$delegate, this.$categoriesVersion$delegate);
                     composer.e0(remembered);
                 }
                 p5.a_2 onClick = (p5.a_2) remembered;

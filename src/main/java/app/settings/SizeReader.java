@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.session.SessionProvider;
+import videocache.VideoCacheManager;
 
 /**
  * Returns the storage's size field i as a Long, or 0 when reading it throws. It never suspends.
  */
 public final class SizeReader extends g5.j_2 implements p5.n_2 {
-    public final SessionProvider $store;
+    public final VideoCacheManager $store;
 
-    public SizeReader(SessionProvider sessionProvider, e5.c_2 continuation) {
+    public SizeReader(VideoCacheManager sessionProvider, e5.c_2 continuation) {
         super(2, continuation);
         this.$store = sessionProvider;
     }
@@ -28,7 +28,7 @@ public final class SizeReader extends g5.j_2 implements p5.n_2 {
     public final Object s(Object obj) {
         f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        SessionProvider store = this.$store;
+        VideoCacheManager store = this.$store;
         Object result;
         try {
             I1.t_2 storage = store.getStorage();

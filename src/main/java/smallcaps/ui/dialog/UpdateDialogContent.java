@@ -56,7 +56,7 @@ public final class UpdateDialogContent implements p5.n_2 {
       case 2:
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.TitleText(
+          ControllerComponents.BodyText(
               "Descargando actualización",
               composer,
               6);
@@ -67,7 +67,7 @@ public final class UpdateDialogContent implements p5.n_2 {
       case 3:
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.TitleText(
+          ControllerComponents.BodyText(
               "No se pudo actualizar",
               composer,
               6);
@@ -78,7 +78,7 @@ public final class UpdateDialogContent implements p5.n_2 {
       case 4:
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.TitleText(
+          ControllerComponents.BodyText(
               "Buscar actualizaciones",
               composer,
               6);
@@ -134,7 +134,7 @@ public final class UpdateDialogContent implements p5.n_2 {
           x.b_2.b(
               composer,
               androidx.compose.foundation.layout.d_2.k(companion, 12));
-          ControllerComponents.BodyText(
+          ControllerComponents.TitleText(
               "Comprobando si hay una versión nueva…",
               composer,
               6);
@@ -148,7 +148,7 @@ public final class UpdateDialogContent implements p5.n_2 {
       case 6:
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.TitleText(
+          ControllerComponents.BodyText(
               "Estás a la última",
               composer,
               6);
@@ -157,11 +157,11 @@ public final class UpdateDialogContent implements p5.n_2 {
         }
         return B_2.a;
       case 7:
-        // Index 7 is the only body that uses BodyText instead of TitleText, so it renders as
+        // Index 7 is the only body that uses TitleText instead of BodyText, so it renders as
         // body text below a title.
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.BodyText(
+          ControllerComponents.TitleText(
               "Ya tienes instalada la versión más reciente de Aurora Stream.",
               composer,
               6);
@@ -172,7 +172,7 @@ public final class UpdateDialogContent implements p5.n_2 {
       default:
         composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-          ControllerComponents.TitleText(
+          ControllerComponents.BodyText(
               "Actualización disponible",
               composer,
               6);
