@@ -5,12 +5,12 @@ package app.sync;
  * result and label.
  */
 public final class LoadContinuation extends g5.c_2 {
-   public Loader receiver;
+   public XmltvFileReader receiver;
    public Object result;
    public int label;
-   public final Loader owner;
+   public final XmltvFileReader owner;
 
-   public LoadContinuation(Loader owner, g5.c_2 completion) {
+   public LoadContinuation(XmltvFileReader owner, g5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

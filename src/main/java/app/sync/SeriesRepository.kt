@@ -293,4 +293,11 @@ class SeriesRepository(
 
     private suspend fun XtreamSeriesApi.getSeriesInfo(cfg: ProviderConfig, series: Series, cleanTitle: String, titles: List<String>) =
         seriesDetail(this, cfg, series, (titles + cleanTitle).distinct()) { terms, year -> findBestMatch(terms, year) }
+
+    companion object {
+        /** findBestMatch as its decompiled frame (FetchContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun findBestMatch(repository: SeriesRepository, candidateNames: List<String>?, year: String?): SeriesMatch? =
+            repository.findBestMatch(candidateNames.orEmpty(), year.orEmpty())
+    }
 }

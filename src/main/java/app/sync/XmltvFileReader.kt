@@ -3,6 +3,8 @@ package app.sync
 import android.util.Xml
 import app.domain.model.ProgramInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -32,6 +34,11 @@ class XmltvFileReader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load(): Map<String, List<ProgramInfo>> =
         withContext(Dispatchers.IO) { EpgLoader(this@XmltvFileReader, null).s(Unit) as Map<String, List<ProgramInfo>> }
+
+    private val mutex = Mutex()
+
+    /** The guide, loaded by one caller at a time (ResolveContinuation keeps the lock across the load). */
+    suspend fun resolve(): Map<String, List<ProgramInfo>> = mutex.withLock { load() }
 
     companion object {
         /** Programmes of the guide file per channel, in start order; times in epoch seconds. */

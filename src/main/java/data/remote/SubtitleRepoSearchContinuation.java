@@ -1,7 +1,7 @@
 package data.remote;
 
 /**
- * Holds result and label across calls. s stores the value first, then re-enters search with null
+ * Holds result and label across calls. s stores the value first, then re-enters fetchSeriesCategories with null
  * arguments.
  */
 public final class SubtitleRepoSearchContinuation extends g5.c_2 {
@@ -19,6 +19,6 @@ public final class SubtitleRepoSearchContinuation extends g5.c_2 {
         this.result = result;
         // sign bit marks the call as resumed
         label |= 0x80000000;
-        return outer.search(null, null, null, this);
+        return outer.fetchSeriesCategories(null, null, null, this);
     }
 }
