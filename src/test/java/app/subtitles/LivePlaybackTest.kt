@@ -1,21 +1,13 @@
 package app.subtitles
 
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import app.auth.ApiService
 import app.auth.AuthRepository
-import app.auth.RemoteChannelSource
-import app.auth.SessionRefresher
+import app.auth.AuthSuccess
 import app.catalog.cache.LiveSelectionStore
-import app.catalog.cache.Resolver
-import app.catalog.cache.VideoBufferPrefs
 import app.core.ServiceHosts
 import app.domain.model.Channel
 import app.domain.model.ProviderConfig
 import app.domain.model.SourceType
-import data.remote.SupabaseAuthRepository
-import data.remote.SyncRepository
-import device.DeviceIdStore
-import device.DeviceInfo
 import device.DeviceInfoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,11 +15,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import videocache.VideoCacheManager
 
-/** A live channel of the panel stand-in through SubtitleManager, signed in as the seeded user. */
+/** A live channel of the panel stand-in through SubtitleManager (Koin's wiring), signed in as the seeded user. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlaybackTest {
     @Test
@@ -35,13 +27,12 @@ class LivePlaybackTest {
         val base = server.StandInServer.start(0)
         System.setProperty(ServiceHosts.PROPERTY, base)
         val app = RuntimeEnvironment.getApplication()
-        val session = ApiService(app)
-        val auth = SupabaseAuthRepository()
-        AuthRepository(auth, session).signIn("ana@example.com", "ana-pass-123")
-        val sync = SyncRepository(session, SessionRefresher(session, auth, RemoteChannelSource()))
-        val licence = DeviceInfoProvider(sync, DeviceIdStore(app), session, DeviceInfo("tv-1", "Sala"))
+        // The manager's dependencies as rememberPlayerState resolves them: from the app's Koin graph.
+        val koin = GlobalContext.get()
+        assertEquals(AuthSuccess, koin.get<AuthRepository>().signIn("ana@example.com", "ana-pass-123"))
+        val licence = koin.get<DeviceInfoProvider>()
         licence.refresh()
-        val manager = SubtitleManager(app, m7.t_2(), Resolver(), VideoCacheManager(app), VideoBufferPrefs(app), licence)
+        val manager = SubtitleManager(app, koin.get(), koin.get(), koin.get(), koin.get(), licence)
         val url = "$base/live/tvuser/tvpass123/101.m3u8"
         val news = Channel("101", "Noticias 24", "1", "Noticias", "", url, "noticias24.es")
         val world = Channel("102", "Mundo Hoy", "1", "Noticias", "", "$base/live/tvuser/tvpass123/102.m3u8", "mundohoy.es")
