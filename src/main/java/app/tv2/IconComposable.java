@@ -22,8 +22,8 @@ public final class IconComposable implements n_2 {
     }
 
     /**
-     * variant 0 and 1 use the TV primary and secondary icons, 2 and 3 the settings ones, 4 the
-     * default icon, and any other value falls to ComposableSingletons.icon. The branches differ
+     * variant 0 and 1 use the TV primary and secondary labels, 2 and 3 the settings "Hecho" and "Cancelar", 4 the
+     * default "Cancelar", and any other value falls to ComposableSingletons.LAMBDA_CANCEL. The branches differ
      * only in that icon.
      */
     @Override
@@ -53,7 +53,7 @@ public final class IconComposable implements n_2 {
                     composer3.P();
                     return B_2.a;
                 }
-                f0_2.d(this.action, null, false, null, null, null, null, null, null, SettingsComposables.primaryIcon, composer3, 805306368, 510);
+                f0_2.d(this.action, null, false, null, null, null, null, null, null, SettingsComposables.resetStyle, composer3, 805306368, 510);
                 return B_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;
@@ -61,7 +61,7 @@ public final class IconComposable implements n_2 {
                     composer4.P();
                     return B_2.a;
                 }
-                f0_2.d(this.action, null, false, null, null, null, null, null, null, SettingsComposables.secondaryIcon, composer4, 805306368, 510);
+                f0_2.d(this.action, null, false, null, null, null, null, null, null, SettingsComposables.hideStyle, composer4, 805306368, 510);
                 return B_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj;
@@ -69,7 +69,7 @@ public final class IconComposable implements n_2 {
                     composer5.P();
                     return B_2.a;
                 }
-                f0_2.d(this.action, null, false, null, null, null, null, null, null, DefaultComposables.icon, composer5, 805306368, 510);
+                f0_2.d(this.action, null, false, null, null, null, null, null, null, DefaultComposables.defaultStyle, composer5, 805306368, 510);
                 return B_2.a;
             default:
                 p_2 composer6 = (p_2) obj;
@@ -77,7 +77,7 @@ public final class IconComposable implements n_2 {
                     composer6.P();
                     return B_2.a;
                 }
-                f0_2.d(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.icon, composer6, 805306368, 510);
+                f0_2.d(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.LAMBDA_CANCEL, composer6, 805306368, 510);
                 return B_2.a;
         }
     }
