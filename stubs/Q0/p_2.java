@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline holder Q0.p_2: t = write the compound key hash on a node, g = start a replace
-// group and read its remembered value, x = key-event type test, string and hashCode steps.
+// Stand-in for the R8 outline holder Q0.p_2: t = write the compound key hash on a node, g = close a replace group,
+// start the next one and read its remembered value, x = key-event type test, string and hashCode steps.
 package Q0;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,7 @@ public final class p_2 {
     }
 
     public static Object g(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return Q.p_2.wrap(composer).L();
     }

@@ -38,6 +38,7 @@ class ComposeView(context: Context) : View(context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val framePosted = AtomicBoolean()
     private var animationFramePosted = false
+    private var frameNanos = 0L
     private var focusManager: FocusManager? = null
     private val dispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
@@ -83,7 +84,11 @@ class ComposeView(context: Context) : View(context) {
     private fun renderFrame() {
         Snapshot.sendApplyNotifications()
         if (frame == null || scene.hasInvalidations()) {
-            frame = scene.render(SystemClock.uptimeMillis() * 1_000_000)
+            // Each frame's time moves on by at least one frame, so an animation that asks for frames at once
+            // (a scroll into view) still ends while the looper's clock stands still.
+            frameNanos = maxOf(SystemClock.uptimeMillis() * 1_000_000, frameNanos + 16_000_000)
+            frame?.close()
+            frame = scene.render(frameNanos)
         }
         if (scene.hasInvalidations() && !animationFramePosted) {
             animationFramePosted = true
