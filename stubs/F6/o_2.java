@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons.
+// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons;
+// Z/a0 = the app's Movie/Series to TvVodItem mappers (VodItemMappingKt).
 package F6;
 
 import io.ktor.http.ContentTypesKt;
@@ -30,5 +31,13 @@ public final class o_2 {
     /** Icon: Sort. */
     public static p0.e_2 L() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static app.tv.TvVodItem Z(app.domain.model.Movie movie) {
+        return app.mapping.VodItemMappingKt.toMovieItem(movie);
+    }
+
+    public static app.tv.TvVodItem a0(app.domain.model.Series series) {
+        return app.mapping.VodItemMappingKt.toSeriesItem(series);
     }
 }

@@ -1,15 +1,8 @@
 package actions;
 
-/** A click that does nothing (kind 20: the cast card of a detail page opens nothing). */
-public final class NoArgAction implements p5.a_2 {
-    public final int kind;
-
+/** A click that does nothing (kind 20: the cast card of a detail page opens nothing); ActionLambda under a second name. */
+public final class NoArgAction extends ActionLambda {
     public NoArgAction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b() {
-        return a5.B_2.a;
+        super(kind);
     }
 }

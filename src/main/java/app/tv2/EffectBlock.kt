@@ -16,3 +16,19 @@ abstract class EffectBlock : functions.Callback2<Any?, Any?, Any?> {
         return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
 }
+
+/**
+ * Scrolls the guide list to the channel row at [target] (its programs and on-air index are carried
+ * for the row, which focuses its program itself).
+ */
+class EpgScrollCoroutine(
+    @JvmField val programs: List<*>,
+    @JvmField val programIndex: Int,
+    private val listState: y.z_2,
+    private val target: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        listState.value.animateScrollToItem(target)
+    }
+}

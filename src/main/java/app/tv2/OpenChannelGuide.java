@@ -56,7 +56,7 @@ public final class OpenChannelGuide implements p5.k_2 {
                 // The counter rises by one on every call, even when the same channel is chosen
                 // again.
                 counter.setValue(TvScreenKt.readInt(counter) + 1);
-                Screen screen = Screen.LiveTv;
+                Section screen = Section.LiveTv;
                 // The order is fixed: selection first, then guide mode and counter, and the screen
                 // change last.
                 this.$onChannelChosen.a(screen);
@@ -86,7 +86,7 @@ public final class OpenChannelGuide implements p5.k_2 {
                 this.$guideMode.setValue(mode);
                 Q.X_2 counter = this.$counter;
                 counter.setValue(TvScreenKt.readInt(counter) + 1);
-                Screen screen = Screen.LiveTv;
+                Section screen = Section.LiveTv;
                 this.$onChannelChosen.a(screen);
                 return a5.B_2.a;
             }

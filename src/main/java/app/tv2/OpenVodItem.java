@@ -1,6 +1,6 @@
 package app.tv2;
 
-import content.ContentCard;
+import app.tv.TvVodItem;
 import app.tv.ContentType;
 import app.domain.model.Movie;
 import app.domain.model.Series;
@@ -31,7 +31,7 @@ public final class OpenVodItem implements p5.k_2 {
                 // content type and card.
                 this.$onOpenDetail.a(id);
                 ContentType movies = ContentType.Movies;
-                ContentCard card = F6.o_2.Z(movie);
+                TvVodItem card = F6.o_2.Z(movie);
                 this.$onOpen.k(movies, card);
                 return a5.B_2.a;
             }
@@ -41,7 +41,7 @@ public final class OpenVodItem implements p5.k_2 {
                 String id = series.id;
                 this.$onOpenDetail.a(id);
                 ContentType seriesType = ContentType.Series;
-                ContentCard card = F6.o_2.a0(series);
+                TvVodItem card = F6.o_2.a0(series);
                 this.$onOpen.k(seriesType, card);
                 return a5.B_2.a;
             }

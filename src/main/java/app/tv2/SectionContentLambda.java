@@ -243,7 +243,7 @@ public final class SectionContentLambda extends q5.m_2 implements p5.p_2 {
                     }
                     p5.a_2 naturalSize = (p5.a_2) remembered;
                     composer3.p(false);
-                    EpgScreensKt.channelList(activeChannel, list2, channelSelector3, (h0.o_2) this.sectionState, naturalSize, composer3, 0);
+                    EpgScreensKt.channelList(activeChannel, list2, channelSelector3, (h0.o_2) this.sectionState, naturalSize::b, (runtime.Composer) composer3, 0);
                     composer3.p(false);
                 }
                 return collectionMarker;

@@ -2,9 +2,9 @@ package app.tv2;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import app.domain.model.Channel;
-import content.ContentCard;
+import app.tv.TvVodItem;
 import image.RemoteImageKt;
-import model.Program;
+import app.domain.model.ProgramInfo;
 import theme.ThemeColors;
 import theme.TvColors;
 
@@ -442,17 +442,17 @@ public final class TvCardContent implements p5.p_2 {
                     B0.e_2 setModifier = B0.f_2.c;
                     Q.d_2.Y(composer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ContentCard card = (ContentCard) this.$item;
+                    TvVodItem card = (TvVodItem) this.$item;
                     // A card whose imageUrl fails this check shows the Screen's icon, tinted at
                     // 0.62 alpha, instead of an image.
-                    if (!G6.o_2.i0(card.imageUrl)) {
+                    if (!G6.o_2.i0(card.posterUrl)) {
                         composer.U(149219656);
                         z0.I_2 contentScale = z0.h_2.a;
-                        RemoteImageKt.RemoteImage(card.imageUrl, card.title, fillMaxSize, contentScale, composer, 1573248);
+                        RemoteImageKt.RemoteImage(card.posterUrl, card.title, fillMaxSize, contentScale, composer, 1573248);
                         composer.p(false);
                     } else {
                         composer.U(149657004);
-                        p0.e_2 icon = ((Screen) this.$detail).icon;
+                        p0.e_2 icon = ((Section) this.$detail).title;
                         long tint = j0.u_2.c(0.62F, j0.u_2.c);
                         N.z_2.b(icon, null, androidx.compose.foundation.layout.d_2.h(modifier, 36), tint, composer, 3504, 0);
                         composer.p(false);
@@ -585,15 +585,15 @@ public final class TvCardContent implements p5.p_2 {
                         Q0.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.Y(composer, columnModifier, setModifier);
-                    Program program = (Program) this.$detail;
+                    ProgramInfo program = (ProgramInfo) this.$detail;
                     String rawTitle = program.title;
                     // A title that fails the i0 check is shown as "Sin título".
                     String title = G6.o_2.i0(rawTitle) ? "Sin t\u00edtulo" : rawTitle;
                     Q.S0_2 typographyLocal = N.w0_2.a;
                     K0.I_2 titleStyle = ((N.v0_2) composer.k(typographyLocal)).h;
                     N.u0_2.b(title, null, 0L, 0L, null, P0.A_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
-                    String start = TvScreenKt.formatTime(program.start);
-                    String end = TvScreenKt.formatTime(program.end);
+                    String start = TvScreenKt.formatTime(program.startTime);
+                    String end = TvScreenKt.formatTime(program.endTime);
                     // The result is the channel name, two spaces, a middle dot, two spaces, then
                     // "start - end", both times from formatTime.
                     String subtitle = channel.name + "  \u00b7  " + start + " - " + end;

@@ -18,4 +18,4 @@ fun formatTime(epochSeconds: Long): String = Instant.ofEpochSecond(epochSeconds)
 /** Every channel of a ListReady source, row by row (a channel in two rows appears twice); none otherwise. */
 fun channelsOf(source: ChannelSource?): List<Channel> = (source as? ListReady)?.rows.orEmpty().flatMap { it.channels }
 
-fun readInt(state: MutableState<Int>): Int = state.value
+fun readInt(state: MutableState<*>): Int = state.value as Int

@@ -59,7 +59,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 
-import screens.ChannelCardContent;
 import screens.ChannelListRecomposeBlock;
 import screens.ClickLambda;
 import screens.EpgContentRecomposeBlock;
@@ -68,7 +67,7 @@ import app.tv2.SectionLambda;
 
 import shapes.CornerShapes;
 
-import style.TextOverflow;
+import font.FontWeight;
 
 import text.TextStyle;
 
@@ -276,7 +275,7 @@ public abstract class EpgScreensKt {
             composer.endReplaceableGroup(false);
             // (i4 >> 12) & 14 moves onPlayChannel's slot down to TvCard's first slot: 16384
             // becomes 4 (changed) and 8192 becomes 2 (unchanged).
-            CardKt.TvCard(onPlayChannel, modifierHeight, false, 0L, 0L, 0L, 0L, 0.0f, false, false, 0L, f, new PaddingValues(f, f, f, f), ComposableLambdaKt.composableLambda(-1582556222, new ChannelCardContent(channel, 1), composer), composer, (i4 >> 12) & 14, 3504, 2044);
+            CardKt.TvCard(onPlayChannel, modifierHeight, false, 0L, 0L, 0L, 0L, 0.0f, false, false, 0L, f, new PaddingValues(f, f, f, f), ComposableLambdaKt.composableLambda(-1582556222, new app.tv2.TvCardContent(channel, 1), composer), composer, (i4 >> 12) & 14, 3504, 2044);
             // The two branches use distinct group keys, so the composer treats the empty and
             // non-empty content as separate groups.
             if (epgList.isEmpty()) {
@@ -412,7 +411,7 @@ public abstract class EpgScreensKt {
             TextStyle headlineStyle = ((TextStyles) composer.consume(compositionLocal)).headlineStyle;
             CompositionLocal colorsLocal = LocalColors.local;
             long titleColor = ((Colors) composer.consume(colorsLocal)).primaryText;
-            TextOverflow textOverflow = TextOverflow.Ellipsis;
+            FontWeight textOverflow = FontWeight.bold;
             TextKt.Text("Guía TV", null, titleColor, 0L, null, textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65498);
             TextStyle bodyStyle = ((TextStyles) composer.consume(compositionLocal)).bodyStyle;
             TextKt.Text("Programación actual y siguientes emisiones", null, ((Colors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -442,7 +441,7 @@ public abstract class EpgScreensKt {
                         | (composer.changed(channels) | composer.changed(epgData) | (57344 & i3) == 16384 | (458752 & i3) == 131072);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue2 == ComposerConstants.Empty) {
-                    SectionLambda sectionLambda = new SectionLambda(channels, epgData, focusRequester, focusTarget, onPlayChannel);
+                    SectionLambda sectionLambda = new SectionLambda(channels, epgData, (h0.o_2) focusRequester, (h0.o_2) focusTarget, onPlayChannel);
                     composer.updateRememberedValue(sectionLambda);
                     objRememberedValue2 = sectionLambda;
                 }

@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 
 import shapes.CornerShapes;
 
-import style.TextOverflow;
+import font.FontWeight;
 
 import ui.Alignment;
 import ui.MaterializeKt;
@@ -118,7 +118,7 @@ public final class TvCardContent implements Function4 {
             // Times are epoch seconds shown in the device zone, e.g. "20:30 - 21:45".
             String text = StringFormat.join(EpgScreensKt.formatTime(programInfo.startTime), " - ", EpgScreensKt.formatTime(programInfo.endTime));
             CompositionLocal compositionLocal = LocalTextStyles.local;
-            TextOverflow textOverflow = TextOverflow.Ellipsis;
+            FontWeight textOverflow = FontWeight.bold;
             long j = this.color;
             String str = text;
             TextKt.Text(str, null, j, 0L, null, textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).labelStyle, composer, 196608, 0, 65498);
