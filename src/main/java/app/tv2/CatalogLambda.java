@@ -158,7 +158,7 @@ public final class CatalogLambda implements p5.k_2 {
                 // keys, types and content lambdas index.
                 int size = rows.size();
                 SwitchingLambda keys = new SwitchingLambda(selector, 20, rows);
-                KeyLambda contentTypes = new KeyLambda(17, rows);
+                ContentTypeLambda contentTypes = new ContentTypeLambda(17, rows);
                 h0.o_2 stateModifier = (h0.o_2) this.state;
                 h0.o_2 callbackModifier = (h0.o_2) this.callback;
                 RowItemLambda content = new RowItemLambda(rows, stateModifier, callbackModifier, 1);

@@ -45,7 +45,7 @@ public final class CatalogLazyColumn implements p5.k_2 {
         List list = this.items;
         int size = list.size();
         SwitchingLambda keys = new SwitchingLambda(selector, 0, list);
-        KeyLambda contentTypes = new KeyLambda(3, list);
+        ContentTypeLambda contentTypes = new ContentTypeLambda(3, list);
         // The same list is passed twice, and all other fields are passed on unchanged.
         CatalogContent content = new CatalogContent(list, list, title, onBack, onAction, onItemClick, scope, listState, onSearch, expandedState, modifierA, modifierB, modifierC);
         $this$LazyColumn.O(size, keys, contentTypes, new Y.a_2(-632812321, content, true));
