@@ -1,14 +1,18 @@
 package app.domain.genre
 
-private class SignOutAction(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+class SignOutAction(
     private val owner: ChannelListViewModel,
-) {
+    completion: Continuation<*>?,
+) : LaunchBlock() {
     /**
-     * Unlike LogoutAction, owner here is a ChannelListViewModel, collected with
-     * SessionEventCollector index 0.
+     * Unlike LogoutAction, owner here is a ChannelListViewModel: the stored schedule entries,
+     * collected with ChannelListCollector index 0 into allChannels.
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // The collected flow never completes.
-        owner.session.sessionEvents().b(SessionEventCollector(owner, 0))
+        owner.categoryRepository.programFlow.collect(ChannelListCollector(owner, 0))
     }
 }
