@@ -11,6 +11,7 @@ import app.catalog.cache.EpgPrefs;
 import app.catalog.cache.LiveSelectionStore;
 import app.catalog.cache.Resolver;
 import app.catalog.cache.VideoBufferPrefs;
+import app.domain.genre.ChannelListViewModel;
 import app.domain.genre.ChannelsErrorViewModel;
 import app.domain.genre.GenreCache;
 import app.domain.genre.RedeemCodeViewModel;
@@ -138,7 +139,8 @@ public final class ModuleList {
             GoogleDeviceAuth.class, XtreamAuthService.class, ProviderSyncViewModel.class,
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
             GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
-            MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class, RedeemCodeViewModel.class};
+            MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class, ChannelListViewModel.class,
+            RedeemCodeViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -294,6 +296,10 @@ public final class ModuleList {
                     // Downloaded subtitles go to the cache folder (SubtitleFetcher writes cacheDir/subtitles).
                     return new SubtitleViewModel((SubtitleApi) get(scope, SubtitleApi.class), (m7.t_2) get(scope, m7.t_2.class),
                             w5.F_2.j(scope).getCacheDir());
+                case 39:
+                    return new ChannelListViewModel((PlaylistLoader) get(scope, PlaylistLoader.class),
+                            (FavoriteStore) get(scope, FavoriteStore.class), (ProgramSource) get(scope, ProgramSource.class),
+                            (PlaylistRepository) get(scope, PlaylistRepository.class), (CategoryStore) get(scope, CategoryStore.class));
                 default:
                     return new RedeemCodeViewModel((DeviceInfoProvider) get(scope, DeviceInfoProvider.class));
             }

@@ -1,11 +1,14 @@
 package app.domain.genre
 
-private class CodeRedeemStarter(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+class CodeRedeemStarter(
     private val owner: CategoryViewModel,
-) {
-    suspend operator fun invoke() {
-        // Same account source as RedeemResultLoader; handler 0 and collector 0 tell them apart.
-        N6.t_2(owner.account.accountUpdates(), AccountErrorHandler(3, null, 0))
-            .b(CategoryStateCollector(owner, 0))
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        // The hidden category names; collector 0 rebuilds the ui state.
+        owner.favoriteStore.hiddenIds().collect(CategoryStateCollector(owner, 0))
     }
 }

@@ -1,13 +1,17 @@
 package app.domain.genre
 
-private class LogoutAction(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.catch
+
+class LogoutAction(
     private val owner: CategoryViewModel,
-) {
+    completion: Continuation<*>?,
+) : LaunchBlock() {
     /**
-     * No handler wraps sign-out events, unlike the account loaders; collector index 2.
+     * The source's categories, collector index 2; a failed load leaves them as they were.
      */
-    suspend operator fun invoke() {
-        // The collected flow never completes.
-        owner.session.signOutEvents().b(CategoryStateCollector(owner, 2))
+    override suspend fun run() {
+        owner.categoryStore.openSource().catch { }.collect(CategoryStateCollector(owner, 2))
     }
 }
