@@ -67,3 +67,13 @@ class ScrollToItemJob(
     requestFocusWithRetry(focusRequester.value)
   }
 }
+
+/** Scrolls a list back to its start (after Up moved focus to the first item). */
+class DelayedStart(
+  private val scrollState: s.A0_2,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : EffectBlock() {
+  override suspend fun run(scope: CoroutineScope) {
+    scrollState.value.animateScrollTo(0)
+  }
+}
