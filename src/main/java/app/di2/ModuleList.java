@@ -14,6 +14,8 @@ import app.catalog.cache.VideoBufferPrefs;
 import app.domain.genre.ChannelListViewModel;
 import app.domain.genre.ChannelsErrorViewModel;
 import app.domain.genre.GenreCache;
+import app.domain.genre.CategoryViewModel;
+import app.domain.genre.LicenseServices;
 import app.domain.genre.RedeemCodeViewModel;
 import app.sync.CacheDao;
 import app.sync.CacheStore;
@@ -140,7 +142,7 @@ public final class ModuleList {
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
             GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
             MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class, ChannelListViewModel.class,
-            RedeemCodeViewModel.class};
+            CategoryViewModel.class, LicenseServices.class, RedeemCodeViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -300,6 +302,15 @@ public final class ModuleList {
                     return new ChannelListViewModel((PlaylistLoader) get(scope, PlaylistLoader.class),
                             (FavoriteStore) get(scope, FavoriteStore.class), (ProgramSource) get(scope, ProgramSource.class),
                             (PlaylistRepository) get(scope, PlaylistRepository.class), (CategoryStore) get(scope, CategoryStore.class));
+                case 40:
+                    return new CategoryViewModel((PlaylistSource) get(scope, PlaylistSource.class),
+                            (PlaylistLoader) get(scope, PlaylistLoader.class), (CategoryStore) get(scope, CategoryStore.class),
+                            (PlaylistStore) get(scope, PlaylistStore.class), (PlaylistRepository) get(scope, PlaylistRepository.class),
+                            (FavoriteStore) get(scope, FavoriteStore.class));
+                case 41:
+                    return new LicenseServices((PlaylistStore) get(scope, PlaylistStore.class),
+                            (PlaylistSource) get(scope, PlaylistSource.class), (MovieRepository) get(scope, MovieRepository.class),
+                            (SeriesRepository) get(scope, SeriesRepository.class));
                 default:
                     return new RedeemCodeViewModel((DeviceInfoProvider) get(scope, DeviceInfoProvider.class));
             }

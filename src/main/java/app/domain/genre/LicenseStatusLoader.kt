@@ -1,11 +1,12 @@
 package app.domain.genre
 
-private class LicenseStatusLoader(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+/** Loads the movie categories at the start; DeviceListLoader is the same load after a failure. */
+class LicenseStatusLoader(
     private val owner: LicenseServices,
-) {
-    suspend operator fun invoke() {
-        // Shares statusUpdates() with DeviceListLoader; only handler 1 and collector 2 differ.
-        N6.t_2(owner.statusSource.statusUpdates(), LicenseErrorHandler(owner, null, 1))
-            .b(LicenseStateCollector(owner, 2))
-    }
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = owner.loadMovies()
 }

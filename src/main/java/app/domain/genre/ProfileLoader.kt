@@ -1,12 +1,12 @@
 package app.domain.genre
 
-private class ProfileLoader(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+/** Loads the live categories: at the start and again after a failure (ResetStateCoroutine). */
+class ProfileLoader(
     private val owner: LicenseServices,
-) {
-    suspend operator fun invoke() {
-        // Reads account updates with handler 3 and collector 6, which no other LicenseServices
-        // task uses.
-        N6.t_2(owner.account.accountUpdates(), LicenseErrorHandler(owner, null, 3))
-            .b(LicenseStateCollector(owner, 6))
-    }
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = owner.loadLive()
 }

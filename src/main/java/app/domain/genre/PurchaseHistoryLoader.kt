@@ -1,11 +1,12 @@
 package app.domain.genre
 
-private class PurchaseHistoryLoader(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+/** Loads the series categories at the start; SyncSettingsLoader is the same load after a failure. */
+class PurchaseHistoryLoader(
     private val owner: LicenseServices,
-) {
-    suspend operator fun invoke() {
-        // Shares historyUpdates() with SyncSettingsLoader; only handler 2 and collector 4 differ.
-        N6.t_2(owner.historySource.historyUpdates(), LicenseErrorHandler(owner, null, 2))
-            .b(LicenseStateCollector(owner, 4))
-    }
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = owner.loadSeries()
 }

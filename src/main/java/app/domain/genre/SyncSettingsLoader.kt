@@ -1,12 +1,12 @@
 package app.domain.genre
 
-private class SyncSettingsLoader(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+/** Loads the series categories again after a failure (ResetStateCoroutine). */
+class SyncSettingsLoader(
     private val owner: LicenseServices,
-) {
-    suspend operator fun invoke() {
-        // Shares historyUpdates() with PurchaseHistoryLoader; only handler 5 and collector 8
-        // differ.
-        N6.t_2(owner.historySource.historyUpdates(), LicenseErrorHandler(owner, null, 5))
-            .b(LicenseStateCollector(owner, 8))
-    }
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = owner.loadSeries()
 }
