@@ -1,6 +1,9 @@
 package app.tv2;
 
-/** R8-merged lazy-list item bodies (kind, value). Kind 4: the subtitles panel's title row. */
+/**
+ * R8-merged lazy-list item bodies (kind, value). Kind 2: the settings list's account header (an app.auth.User),
+ * kind 4: the subtitles panel's title row.
+ */
 public final class ComposeContentLambda implements p5.o_2 {
     public final int kind;
     public final Object value;
@@ -14,6 +17,15 @@ public final class ComposeContentLambda implements p5.o_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 2) {
+            if ((changed & 17) == 16 && composer.C()) {
+                composer.P();
+            } else {
+                app.auth.User user = (app.auth.User) this.value;
+                app.settings.SettingsComposablesKt.profileHeader(user.displayName, user.email, null, composer, 0);
+            }
+            return a5.B_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ComposeContentLambda kind " + this.kind);
         }
