@@ -74,8 +74,8 @@ public final class p_2 {
         return sb;
     }
 
-    public static String s(String a, String b, String c) {
-        return a + b + c;
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     public static String y(String a, Object b) {

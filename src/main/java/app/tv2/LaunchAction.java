@@ -25,12 +25,12 @@ public final class LaunchAction implements Function0 {
         switch (this.$variant) {
             case 0: {
                 DurationUpdater durationUpdater = new DurationUpdater(this.$target, 0);
-                this.$navigator.load(durationUpdater);
+                this.$navigator.start(durationUpdater);
                 return CollectionMarker.INSTANCE;
             }
             default: {
                 DurationUpdater durationUpdater2 = new DurationUpdater(this.$target, 1);
-                this.$navigator.load(durationUpdater2);
+                this.$navigator.start(durationUpdater2);
                 return CollectionMarker.INSTANCE;
             }
         }

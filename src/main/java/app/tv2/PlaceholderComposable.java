@@ -34,7 +34,7 @@ public final class PlaceholderComposable implements n_2 {
                     composer2.P();
                     return B_2.a;
                 }
-                u0_2.b(this.labels.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                u0_2.b(this.labels.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return B_2.a;
         }
     }

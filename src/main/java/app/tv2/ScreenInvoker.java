@@ -12,7 +12,7 @@ import app.tv.CatalogViewModel2;
 import app.tv.LibraryViewModel;
 import app.tv.ScreenViewModel;
 import app.domain.genre.GenreCache;
-import app.genre.GenreSource;
+import genre.GenreController;
 import app.domain.genre.ChannelListViewModel;
 import app.domain.genre.RedeemCodeViewModel;
 import app.sync.ProviderStore;
@@ -36,7 +36,7 @@ public final class ScreenInvoker implements p5.n_2 {
     public final ChannelsViewModel channelsViewModel;
     public final AuthViewModel authViewModel;
     public final GenreCache genreCache;
-    public final GenreSource genreSource;
+    public final GenreController genreSource;
     public final ChannelListViewModel channelListViewModel;
     public final CatalogViewModel2 catalogViewModel2;
     public final LibraryViewModel libraryViewModel;
@@ -58,7 +58,7 @@ public final class ScreenInvoker implements p5.n_2 {
      */
     public ScreenInvoker(ProviderSyncViewModel providerSync, CatalogViewModel catalog, ContentDetailViewModel contentDetail,
             MediaCatalogViewModel mediaCatalog, TvSeriesDetailViewModel tvSeriesDetail, TvMovieDetailViewModel tvMovieDetail,
-            ChannelsViewModel channels, AuthViewModel auth, GenreCache genreCache, GenreSource genreSource,
+            ChannelsViewModel channels, AuthViewModel auth, GenreCache genreCache, GenreController genreSource,
             ChannelListViewModel channelList, CatalogViewModel2 catalog2, LibraryViewModel library, ScreenViewModel screen,
             RedeemCodeViewModel redeem, ProviderStore providerStore, PlaybackHistoryStore playbackHistory, CatalogCache catalogCache,
             LiveSelectionStore liveSelection, EpgPrefs epgPrefs, Resolver resolver, int flagsA, int flagsB, int flagsC) {

@@ -8,14 +8,13 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ViewModelCallback;
 import app.auth.IdleState;
-import app.auth.PreparingState;
+import app.tv.LoadingState;
 import app.auth.SigningInState;
 import app.auth.User;
 import app.bindings.PairedCallback;
 import app.browse.ui.DetailScreensKt;
 import app.callbacks.SelectionCallbacks;
-import app.catalog.EpisodesState;
-import app.catalog.GenreGroupStore;
+import genre.GenreController;
 import app.catalog.cache.CatalogCache;
 import app.catalog.cache.EpgPrefs;
 import app.catalog.cache.LiveSelectionStore;
@@ -39,17 +38,13 @@ import app.domain.model.ProviderConfig;
 import app.domain.model.SourceType;
 import app.playback.ViewModelActions;
 import app.refs.BoundMethodReference;
-import app.state.BootstrapViewModel;
-import app.state.CatalogTabState;
-import app.state.LoadedChannelSource;
-import app.state.SeriesDetailState;
-import app.state.SyncReadyState;
+import app.tv.CatalogViewModel2;
 import app.subtitles.SubtitleManager;
 import app.subtitles.PlayerStateKt;
 import app.sync.PlaybackHistoryStore;
 import app.sync.ProviderStore;
-import app.sync.SyncHost;
-import app.sync.SyncSession;
+import update.UpdateChecker;
+import update.UpdateController;
 import app.theme.ColorTheme;
 import app.tv.AuthError;
 import app.tv.AuthState;
@@ -73,7 +68,6 @@ import app.tv.ScreenViewModel;
 import app.tv.SignedInState;
 import app.tv.SubtitleLoader;
 import app.tv.SyncState;
-import app.tv.SyncViewModelPlaceholder;
 import app.tv.TvAccountSettingsUiState;
 import app.tv.TvLoginUiState;
 import app.tv.TvMovieDetailUiState;
@@ -82,11 +76,8 @@ import app.tv.TvSeriesDetailUiState;
 import app.tv.TvSeriesDetailViewModel;
 import app.tv.TvVodItem;
 import app.tv.TvVodUiState;
-import app.tv.VodListState;
 import app.util.MapBoundLambda;
 import colors.NavColors;
-import data.ServerInfo;
-import data.SessionInfo;
 import data.remote.RealtimeSubscriber;
 import defaults.DefaultActions;
 import helpers.Outlined;
@@ -105,14 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import media.Category;
-import model.ContentItem;
-import model.WatchProgress;
 import rows.RowItemsLambda;
-import state.BrowseState;
-import state.CatalogState;
-import state.DetailState;
-import state.ScreenState;
 import theme.AppColors;
 import theme.Fonts;
 
@@ -660,7 +644,7 @@ public abstract class ScreenUtil {
                 composer.U(685502093);
                 composer.p(false);
             } else {
-                boolean isPreparing = authState.equals(PreparingState.INSTANCE);
+                boolean isPreparing = authState.equals(LoadingState.INSTANCE);
                 c0.e_2 centerHorizontally = c0.b_2.y;
                 if (isPreparing) {
                     composer.U(-224210029);
@@ -1091,7 +1075,7 @@ public abstract class ScreenUtil {
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
                 // The startup effect receives createAccountFocus, not emailFocus.
-                rememberedEffect = new InitialFocusEffect(createAccountFocus, null);
+                rememberedEffect = new ClearDownloadsAction(createAccountFocus, null);
                 composer.e0(rememberedEffect);
             }
             p5.n_2 focusEffect = (p5.n_2) rememberedEffect;
@@ -1633,8 +1617,8 @@ public abstract class ScreenUtil {
             // Shifting right by three moves onDismiss from slot 1 into slot 0, because it is the
             // first argument here.
             N.f0_2.a(onDismiss, Y.b_2.c(1902932838, new AlertButtonLambda(0, onDismiss), composer), null, null, null,
-                    Y.b_2.c(-1782018590, new NoticeContentLambda(notice, 0), composer),
-                    Y.b_2.c(-555772799, new NoticeContentLambda(notice, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    Y.b_2.c(-1782018590, new PlaceholderComposable(notice, 0), composer),
+                    Y.b_2.c(-555772799, new PlaceholderComposable(notice, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
         } else {
             composer.P();
@@ -1772,7 +1756,7 @@ public abstract class ScreenUtil {
         // When i0 holds for the stream URL, the type's enum name takes the third position and the
         // seventh is null. Otherwise the URL fills both.
         return new TvVodItem(str, str2, G6.o_2.i0(str3) ? type.name() : str3, playbackHistoryItem.imageUrl, "", "",
-                G6.o_2.i0(str3) ? null : str3, playbackHistoryItem.extra);
+                G6.o_2.i0(str3) ? null : str3, playbackHistoryItem.seriesId);
     }
 
     public static final void renderTile(Channel item, ProgramInfo programInfo, h0.o_2 focusRequester,
@@ -1883,8 +1867,8 @@ public abstract class ScreenUtil {
         return channels;
     }
 
-    public static final void renderInfoRow(String title, String str, long j, boolean active, Function0 onClick,
-            Function0 onLongClick, Q.p_2 composer, int changed) {
+    public static final void renderInfoRow(String title, String str, long j, boolean active, p5.a_2 onClick,
+            p5.a_2 onLongClick, Q.p_2 composer, int changed) {
         composer.W(21621351);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1922,7 +1906,7 @@ public abstract class ScreenUtil {
             Object objRememberedValue2 = composer.L();
             // The focus effect is built once and reused afterwards.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new RequestFocusEffect(focusRequester, null);
+                objRememberedValue2 = new ClearDownloadsAction(focusRequester, null);
                 composer.e0(objRememberedValue2);
             }
             Function2 effect = (Function2) objRememberedValue2;
@@ -1933,15 +1917,15 @@ public abstract class ScreenUtil {
             N.f0_2.a(onLongClick,
                     Y.b_2.c(2019151535, new InfoConfirmButton(focusRequester, onClick, active), composer), null,
                     Y.b_2.c(249679921, new AlertButtonLambda(1, onLongClick), composer), null,
-                    Y.b_2.c(-1519791693, new InfoIconLambda(active), composer),
-                    Y.b_2.c(1890439796, new RenderInfoRowKt(active, str, j, title), composer), null, 0L, 0L, 0L, 0L,
+                    Y.b_2.c(-1519791693, new ScheduleToggleDialog(active), composer),
+                    Y.b_2.c(1890439796, new ScheduleConfirmDialog(active, str, j, title), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, ((dirty >> 15) & 14) | 1772592, 0, 16276);
         } else {
             composer.P();
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowScopeLambda(title, str, j, active, onClick, onLongClick, changed);
+            scope.d = new ItemActionHandler(title, str, j, active, onClick, onLongClick, changed);
         }
     }
 
@@ -1950,7 +1934,7 @@ public abstract class ScreenUtil {
         // Bit 2 of the defaults mask means the top value was not given.
         float topValue = (defaults & 2) != 0 ? 0 : top;
         // The bottom is always 0, and start and end are used exactly as given.
-        return androidx.compose.ui.layout.a_2.b(companion, new PaddingMeasure(start, topValue, end, 0));
+        return androidx.compose.ui.layout.a_2.b(companion, new PaddingMeasurePolicy(start, topValue, end, 0));
     }
 
     // Screen helpers for the TV catalog: state readers, the sync error message, the detail panel,
@@ -1969,8 +1953,8 @@ public abstract class ScreenUtil {
         return new Channel(Q0.p_2.y("vod-", tvVodItem.id), tvVodItem.title, contentType.name(), contentType == ContentType.Movies ? "Pel\u00edculas" : "Series", tvVodItem.posterUrl, tvVodItem.streamUrl);
     }
 
-    public static final VodListState getContent(Q.X_2 mutableState) {
-        return (VodListState) mutableState.getValue();
+    public static final ChannelSource getContent(Q.X_2 mutableState) {
+        return (ChannelSource) mutableState.getValue();
     }
 
     public static final void SyncErrorMessage(String sourceName, p5.a_2 onPrimaryClick, p5.a_2 onSecondaryClick, Q.p_2 composer, int changed) {
@@ -2018,7 +2002,7 @@ public abstract class ScreenUtil {
             composer.U(-1089591255);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new SyncErrorFocusEffect(focusRequester, null);
+                focusEffect = new ClearDownloadsAction(focusRequester, null);
                 composer.e0(focusEffect);
             }
             p5.n_2 focusEffectBlock = (p5.n_2) focusEffect;
@@ -2210,7 +2194,7 @@ public abstract class ScreenUtil {
         } else {
             Q.Q_2 empty = Q.l_2.a;
             ContentType movies = ContentType.Movies;
-            ContentType contentType = detailSelection.contentType;
+            ContentType contentType = detailSelection.type;
             // A watched movie starts over instead of resuming.
             MediaItem resumeItem;
             if (contentType == movies && watched) {
@@ -2225,7 +2209,7 @@ public abstract class ScreenUtil {
                 // gets none.
                 streamUrl = resumeItem.streamUrl;
             } else if (contentType == movies) {
-                streamUrl = toVodCard(detailSelection.vodItem, contentType).streamUrl;
+                streamUrl = toVodCard(detailSelection.item, contentType).streamUrl;
             } else {
                 streamUrl = null;
             }
@@ -2244,7 +2228,7 @@ public abstract class ScreenUtil {
             p5.n_2 subtitleEffectBlock = (p5.n_2) subtitleEffect;
             composer.p(false);
             Q.d_2.f(composer, streamUrl, subtitleEffectBlock);
-            ContentType selectedType = detailSelection.contentType;
+            ContentType selectedType = detailSelection.type;
             Float progress;
             if (selectedType == movies && watched) {
                 progress = 1.0F;
@@ -2377,7 +2361,7 @@ public abstract class ScreenUtil {
             // slot through unchanged, because onBack leads both second ints. Reordering the
             // callee's parameters means updating these shifts and masks.
             int shifted = dirty << 9;
-            DetailScreensKt.MediaDetailScreen(detailSelection.vodItem, selectedType, tvSeriesDetailUiState, tvMovieDetailUiState, progress, resumeLabel, episodeProgress, episodeItem, isFavorite, watched, onBack, onPlayClick, onEpisodeSelect, onChannelAction, onLibraryPlay, onSeriesItem, onOpenSelection, onEpisodeActionSelection, composer,
+            DetailScreensKt.MediaDetailScreen(detailSelection.item, selectedType, tvSeriesDetailUiState, tvMovieDetailUiState, progress, resumeLabel, episodeProgress, episodeItem, isFavorite, watched, onBack, onPlayClick, onEpisodeSelect, onChannelAction, onLibraryPlay, onSeriesItem, onOpenSelection, onEpisodeActionSelection, composer,
                     dirty << 3 & 0x1f80 | dirty << 6 & 0x380000 | 0xe000000 & shifted | shifted & 0x70000000, dirty1 & 0xe);
         }
         Q.l0_2 scope = composer.u();
@@ -2426,7 +2410,7 @@ public abstract class ScreenUtil {
             composer.U(-787438613);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new SettingsFocusEffect(focusRequester, null);
+                focusEffect = new ClearDownloadsAction(focusRequester, null);
                 composer.e0(focusEffect);
             }
             p5.n_2 focusEffectBlock = (p5.n_2) focusEffect;
@@ -2447,18 +2431,18 @@ public abstract class ScreenUtil {
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsDialogRestart(changed, 0, onClose);
+            scope.d = new ProxyContentLambda(changed, 0, onClose);
         }
     }
 
     // Flattens the channels of all groups, keeping the first item for each id.
-    public static final List flattenDistinctItems(VodListState vodListState) {
+    public static final List flattenDistinctItems(ChannelSource vodListState) {
         q5.l_2.e(vodListState, "<this>");
         List list;
         if (vodListState instanceof ListReady) {
             ListReady listReady = (ListReady) vodListState;
             ArrayList allItems = new ArrayList<>();
-            Iterator iterator = listReady.groups.iterator();
+            Iterator iterator = listReady.rows.iterator();
             while (iterator.hasNext()) {
                 b5.s_2.P0(allItems, ((ChannelGroup) iterator.next()).getChannels());
             }
@@ -2587,8 +2571,8 @@ public abstract class ScreenUtil {
         return (Boolean) state.getValue();
     }
 
-    public static final SessionInfo readSessionState(Q.X_2 state) {
-        return (SessionInfo) state.getValue();
+    public static final TvAccountSettingsUiState readSessionState(Q.X_2 state) {
+        return (TvAccountSettingsUiState) state.getValue();
     }
 
     public static final boolean readToggleState(Q.X_2 state) {
@@ -2603,8 +2587,8 @@ public abstract class ScreenUtil {
         return (a5.k_2) state.getValue();
     }
 
-    public static final ScreenState readScreenState(Q.X_2 state) {
-        return (ScreenState) state.getValue();
+    public static final Object readScreenState(Q.X_2 state) {
+        return state.getValue();
     }
 
     public static final List readEntriesState(Q.X_2 state) {
@@ -2619,16 +2603,16 @@ public abstract class ScreenUtil {
         return (String) state.getValue();
     }
 
-    public static final Category readCategoryState(Q.X_2 state) {
-        return (Category) state.getValue();
+    public static final GenreHolder readCategoryState(Q.X_2 state) {
+        return (GenreHolder) state.getValue();
     }
 
-    public static final ServerInfo readServerState(Q.X_2 state) {
-        return (ServerInfo) state.getValue();
+    public static final TvLoginUiState readServerState(Q.X_2 state) {
+        return (TvLoginUiState) state.getValue();
     }
 
-    public static final DetailState readDetailState(Q.X_2 state) {
-        return (DetailState) state.getValue();
+    public static final Object readDetailState(Q.X_2 state) {
+        return state.getValue();
     }
 
     public static final List readListState(Q.X_2 state) {
@@ -2647,8 +2631,8 @@ public abstract class ScreenUtil {
         return (String) state.getValue();
     }
 
-    public static final CatalogState readCatalogState(Q.X_2 state) {
-        return (CatalogState) state.getValue();
+    public static final Object readCatalogState(Q.X_2 state) {
+        return state.getValue();
     }
 
     public static final List readItemsState(Q.X_2 state) {
@@ -2686,7 +2670,7 @@ public abstract class ScreenUtil {
             MediaKind type = item.kind;
             // Only MOVIE gets the section accent. Series and every other type share the fixed
             // color.
-            long progressColor = type == movie ? Section.Movies.accentColor : j0.K.d(4294929259L);
+            long progressColor = type == movie ? Section.Movies.color : j0.K.d(4294929259L);
             MediaKind series = MediaKind.SERIES;
             String title = item.title;
             // Series episodes show the series name when it is known.
@@ -2727,7 +2711,7 @@ public abstract class ScreenUtil {
             long contentColor = j0.u_2.c;
             float noPadding = 0;
             t0.c_2.b(onClick, cardModifier, false, containerColor, 0L, focusedColor, contentColor, 1.05F, false, false, 0L, 12, new x.E_2(noPadding, noPadding, noPadding, noPadding),
-                    Y.b_2.c(2134257412, new MovieCardContent(item, title, typeLabel, progressColor, progress), composer), composer, dirtyAll >> 9 & 0xe | 0x6db0c00, 3504, 1556);
+                    Y.b_2.c(2134257412, new TvCardContent4(item, title, typeLabel, progressColor, progress), composer), composer, dirtyAll >> 9 & 0xe | 0x6db0c00, 3504, 1556);
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
@@ -2916,8 +2900,8 @@ public abstract class ScreenUtil {
         }
     }
 
-    public static final BrowseState readBrowseState(Q.X_2 state) {
-        return (BrowseState) state.getValue();
+    public static final Object readBrowseState(Q.X_2 state) {
+        return state.getValue();
     }
 
     public static final void FocusableButton(h0.o_2 focusRequester, h0.o_2 previousFocus, h0.o_2 nextFocus, p5.a_2 onKeyAction, p5.a_2 onClick, Q.p_2 composer, int changed) {
@@ -2989,8 +2973,8 @@ public abstract class ScreenUtil {
         }
     }
 
-    public static final ScreenState readSecondaryScreenState(Q.X_2 state) {
-        return (ScreenState) state.getValue();
+    public static final Object readSecondaryScreenState(Q.X_2 state) {
+        return state.getValue();
     }
 
     /**
@@ -3152,8 +3136,8 @@ public abstract class ScreenUtil {
         }
     }
 
-    public static final HomeScreenState readState(Q.X_2 state) {
-        return (HomeScreenState) state.getValue();
+    public static final Object readState(Q.X_2 state) {
+        return state.getValue();
     }
 
     /**
@@ -3348,16 +3332,16 @@ public abstract class ScreenUtil {
                     leading.add(new TvActivityHeroArtwork(movieBackdropUrl, backdrop, "Continuar viendo"));
                 }
                 for (app.tv.TvVodItem favorite : favoriteSeries) {
-                    leading.add(new TvActivityHeroArtwork(favorite.backdropUrl, favorite.title, "Serie favorita"));
+                    leading.add(new TvActivityHeroArtwork(favorite.posterUrl, favorite.title, "Serie favorita"));
                 }
                 for (app.tv.TvVodItem favorite2 : favoriteMovies) {
-                    leading.add(new TvActivityHeroArtwork(favorite2.backdropUrl, favorite2.title, "Película favorita"));
+                    leading.add(new TvActivityHeroArtwork(favorite2.posterUrl, favorite2.title, "Película favorita"));
                 }
                 for (app.tv.TvVodItem favorite3 : watchedSeries) {
-                    leading.add(new TvActivityHeroArtwork(favorite3.backdropUrl, favorite3.title, "Serie vista"));
+                    leading.add(new TvActivityHeroArtwork(favorite3.posterUrl, favorite3.title, "Serie vista"));
                 }
                 for (app.tv.TvVodItem favorite4 : watchedMovies) {
-                    leading.add(new TvActivityHeroArtwork(favorite4.backdropUrl, favorite4.title, "Película vista"));
+                    leading.add(new TvActivityHeroArtwork(favorite4.posterUrl, favorite4.title, "Película vista"));
                 }
                 c5.b_2 heroCandidates = W5.g_2.J(leading);
                 ArrayList withBackdrop = new ArrayList<>();
@@ -3448,8 +3432,8 @@ public abstract class ScreenUtil {
         }
     }
 
-    public static final vod.VodScreenState readHomeState(Q.X_2 state) {
-        return (vod.VodScreenState) state.getValue();
+    public static final Object readHomeState(Q.X_2 state) {
+        return state.getValue();
     }
 
     // The programming list, the progress item, the episode and
@@ -3688,7 +3672,7 @@ public abstract class ScreenUtil {
      * The "episode-" prefix keeps these ids apart from the "progress-" ids of
      * toContinueWatchingItem, even when the raw ids are equal.
      */
-    public static final ContentItem toEpisodeItem2(model.Episode episode, TvVodItem series, int seasonNumber) {
+    public static final Channel toEpisodeItem2(Episode episode, TvVodItem series, int seasonNumber) {
         String id = Outlined.concat("episode-", episode.id);
         // For season 2, episode 5 with no usable title, the fallback below reads "T2 E5".
         String trimmedTitle = G6.o_2.F0(episode.title).toString();
@@ -3697,12 +3681,12 @@ public abstract class ScreenUtil {
                 ? Outlined.builder("T", seasonNumber, " E").append(episode.number).toString()
                 : trimmedTitle;
         String seriesName = series.title;
-        String episodeImage = episode.imageUrl;
+        String episodeImage = episode.thumbnailUrl;
         // Only a null episode image falls back to series.posterUrl; an empty string is kept.
         String image = episodeImage == null ? series.posterUrl : episodeImage;
         // The category is always "Series" and the third field carries the series name, whereas
         // toContinueWatchingItem puts the type name in that field.
-        return new ContentItem(id, title, seriesName, "Series", image, episode.streamUrl);
+        return new Channel(id, title, seriesName, "Series", image, episode.streamUrl);
     }
 
     /**
@@ -3711,9 +3695,9 @@ public abstract class ScreenUtil {
      * rail keeps its own Compact or Expanded state.
      */
     public static final void TvSideNavigation(SourceType contentType, Section activeSection,
-            h0.o_2 contentFocusRequester, h0.o_2 activeFocusRequester, ViewDensity keyboardType, Function0 onExpandNav,
-            Function0 onColorSelected, Function0 onSearch, Function0 onThemeSelected1, Function1 onThemeSelected,
-            Function1 onSectionSelected, Q.p_2 $composer, int $changed, int $changed1, int $default) {
+            h0.o_2 contentFocusRequester, h0.o_2 activeFocusRequester, ViewDensity keyboardType, p5.a_2 onExpandNav,
+            p5.a_2 onColorSelected, p5.a_2 onSearch, p5.a_2 onThemeSelected1, p5.k_2 onThemeSelected,
+            p5.k_2 onSectionSelected, Q.p_2 $composer, int $changed, int $changed1, int $default) {
         $composer.W(1596973846);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3740,7 +3724,7 @@ public abstract class ScreenUtil {
             dirty |= $composer.f(keyboardType) ? 16384 : 8192;
         }
         int expandDefault = $default & 0x20;
-        Function0 expandAction;
+        p5.a_2 expandAction;
         if (expandDefault != 0) {
             dirty |= 0x30000;
             expandAction = onExpandNav;
@@ -3751,7 +3735,7 @@ public abstract class ScreenUtil {
             }
         }
         int colorDefault = $default & 0x40;
-        Function0 colorAction;
+        p5.a_2 colorAction;
         if (colorDefault != 0) {
             dirty |= 0x180000;
             colorAction = onColorSelected;
@@ -3762,7 +3746,7 @@ public abstract class ScreenUtil {
             }
         }
         int searchDefault = $default & 0x80;
-        Function0 searchAction;
+        p5.a_2 searchAction;
         if (searchDefault != 0) {
             dirty |= 0xc00000;
             searchAction = onSearch;
@@ -3788,7 +3772,7 @@ public abstract class ScreenUtil {
             dirty1 = $changed1;
         }
         ViewDensity navMode;
-        Function0 themeAction;
+        p5.a_2 themeAction;
         // The body is skipped only when all ten slots of dirty read "same", bit 0 is clear,
         // onSectionSelected's slot in dirty1 reads 2 and $composer.C() agrees. The else branch
         // resolves defaults, so this skip branch must keep the passed keyboardType and
@@ -3824,7 +3808,7 @@ public abstract class ScreenUtil {
                     defaultTheme = new DefaultActions(8);
                     $composer.e0(defaultTheme);
                 }
-                themeAction = (Function0) defaultTheme;
+                themeAction = (p5.a_2) defaultTheme;
                 $composer.p(false);
             } else {
                 themeAction = onThemeSelected1;
@@ -3866,7 +3850,7 @@ public abstract class ScreenUtil {
             boolean searchKeysChanged = modeChanged | modeDirty == 16384;
             Object backHolder = $composer.L();
             if (searchKeysChanged || backHolder == empty) {
-                backHolder = new NavModeAction(searchAction, currentMode, requestedMode, modeState, 0);
+                backHolder = new ToggleExpandAction(searchAction, currentMode, requestedMode, modeState, 0);
                 $composer.e0(backHolder);
             }
             Function0 onBack = (Function0) backHolder;
@@ -3931,7 +3915,7 @@ public abstract class ScreenUtil {
                 boolean expandKeysChanged = $composer.f(currentMode) | expandChanged | modeDirty == 16384;
                 Object expandHolder = $composer.L();
                 if (expandKeysChanged || expandHolder == empty) {
-                    expandHolder = new NavModeAction(expandAction, currentMode, requestedMode, modeState, 1);
+                    expandHolder = new ToggleExpandAction(expandAction, currentMode, requestedMode, modeState, 1);
                     $composer.e0(expandHolder);
                 }
                 Function0 onSectionExpand = (Function0) expandHolder;
@@ -3944,7 +3928,7 @@ public abstract class ScreenUtil {
                 boolean exitKeysChanged = colorKeysChanged | contentFocusDirty == 256 | themeDirty == 67108864;
                 Object exitHolder = $composer.L();
                 if (exitKeysChanged || exitHolder == empty) {
-                    exitHolder = new NavExitAction(colorAction, currentMode, requestedMode, modeState,
+                    exitHolder = new LayoutModeToggleAction(colorAction, currentMode, requestedMode, modeState,
                             contentFocusRequester, themeAction, 0);
                     $composer.e0(exitHolder);
                 }
@@ -3963,7 +3947,7 @@ public abstract class ScreenUtil {
                     sectionModeState = modeState;
                 } else {
                     sectionModeState = modeState;
-                    SectionSelectAction selectAction = new SectionSelectAction(available, section, activeSection,
+                    NavigationToggleAction selectAction = new NavigationToggleAction(available, section, activeSection,
                             onThemeSelected, onSectionSelected, contentFocusRequester, themeAction, requestedMode,
                             sectionModeState);
                     $composer.e0(selectAction);
@@ -4009,7 +3993,7 @@ public abstract class ScreenUtil {
             boolean expandKeysChanged = expandChanged | $composer.f(currentMode) | modeDirty == 16384;
             Object settingsExpandHolder = $composer.L();
             if (expandKeysChanged || settingsExpandHolder == empty) {
-                settingsExpandHolder = new NavModeAction(expandAction, currentMode, navMode, settingsModeState, 2);
+                settingsExpandHolder = new ToggleExpandAction(expandAction, currentMode, navMode, settingsModeState, 2);
                 $composer.e0(settingsExpandHolder);
             }
             Function0 onSettingsExpand = (Function0) settingsExpandHolder;
@@ -4019,7 +4003,7 @@ public abstract class ScreenUtil {
                     | (dirty & 0x380) == 256 | (0xe000000 & dirty) == 67108864;
             Object settingsExitHolder = $composer.L();
             if (exitKeysChanged || settingsExitHolder == empty) {
-                settingsExitHolder = new NavExitAction(colorAction, currentMode, navMode, settingsModeState,
+                settingsExitHolder = new LayoutModeToggleAction(colorAction, currentMode, navMode, settingsModeState,
                         contentFocusRequester, themeAction, 1);
                 $composer.e0(settingsExitHolder);
             }
@@ -4045,32 +4029,32 @@ public abstract class ScreenUtil {
             // The restart gets the resolved values: null for an omitted keyboardType or callback,
             // and the DefaultActions for an omitted theme action. It also gets the original
             // $default, so a re-run treats the same parameters as omitted again.
-            scope.d = new SideNavigationRestart(contentType, activeSection, contentFocusRequester, activeFocusRequester,
+            scope.d = new ScreenComposable(contentType, activeSection, contentFocusRequester, activeFocusRequester,
                     navMode, expandAction, colorAction, searchAction, themeAction, onThemeSelected, onSectionSelected,
                     $changed, $changed1, $default);
         }
     }
 
-    public static final ContentItem toContinueWatchingItem(WatchProgress progress) {
+    public static final Channel toContinueWatchingItem(MediaItem progress) {
         String id = Outlined.concat("progress-", progress.id);
-        model.MediaType type = progress.type;
+        MediaKind type = progress.kind;
         // The type goes in as its enum constant name, so MediaType.MOVIE gives "MOVIE".
         String typeName = type.name();
         String category;
         // Movies always get the fixed category "Películas" and ignore progress.category. Other
         // types use progress.category, or "Series" when it is null.
-        if (type == model.MediaType.MOVIE) {
+        if (type == MediaKind.MOVIE) {
             category = "Pel\u00edculas";
         } else {
-            category = progress.category;
+            category = progress.seriesName;
             if (category == null) {
                 category = "Series";
             }
         }
-        String imageUrl = progress.imageUrl;
+        String imageUrl = progress.posterUrl;
         String streamUrl = progress.streamUrl;
         String title = progress.title;
-        return new ContentItem(id, title, typeName, category, imageUrl, streamUrl);
+        return new Channel(id, title, typeName, category, imageUrl, streamUrl);
     }
 
     /**
@@ -4155,7 +4139,7 @@ public abstract class ScreenUtil {
             c0.o_2 iconBoxModifier = W5.b_2.A(boxFillModifier, D.f_2.a());
             long accentColor = theme.AppColors.accent;
             long accentBgColor = j0.u_2.c(0.14f, accentColor);
-            j0.K k = j0.K.a;
+            io.sentry.android.core.performance.f_2 k = j0.K.a;
             c0.o_2 boxBackgroundModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, accentBgColor, k);
             z0.E_2 measurePolicy3 = x.n_2.e(BottomEnd, false);
             int keyHash3 = composer.P;
@@ -4486,7 +4470,7 @@ public abstract class ScreenUtil {
         return ((W0.e_2) state.getValue()).l;
     }
 
-    public static final void loginScreenDefault(TvLoginUiState loginState, SyncViewModelPlaceholder viewModel,
+    public static final void loginScreenDefault(TvLoginUiState loginState, ContentDetailViewModel viewModel,
             ProviderSyncViewModel syncViewModel, ProviderStore providerStore, CatalogViewModel catalogViewModel,
             p5.a_2 onBack, p5.k_2 onRetry, Q.p_2 composer) {
         // Passes null for subtitleViewModel and 1769472 (0x1B0000), which fills the onBack and
@@ -4508,7 +4492,7 @@ public abstract class ScreenUtil {
         renderInfoRow(primaryText, secondaryText, time, flag, firstAction, secondAction, composer, 196608);
     }
 
-    public static final void loginScreen(TvLoginUiState loginState, SyncViewModelPlaceholder viewModel,
+    public static final void loginScreen(TvLoginUiState loginState, ContentDetailViewModel viewModel,
             ProviderSyncViewModel syncViewModel, ProviderStore providerStore, CatalogViewModel catalogViewModel,
             p5.a_2 onBack, p5.k_2 onRetry, SubtitleLoader subtitleViewModel, Q.p_2 composer, int changed) {
         composer.W(1183075428);
@@ -4580,7 +4564,7 @@ public abstract class ScreenUtil {
                 maskedDirty = dirty & 0xfe3fffff;
             }
             composer.q();
-            Q.R0_2 authState = W5.w_2.s(resolvedViewModel.state, composer);
+            Q.R0_2 authState = W5.w_2.s(resolvedViewModel.getState(), composer);
             // Any AuthState other than CredentialsRequired, including null, takes the status
             // branch.
             boolean showForm = (AuthState) authState.getValue() instanceof CredentialsRequired;
@@ -4594,7 +4578,7 @@ public abstract class ScreenUtil {
                 // still holds empty. Recompositions therefore hand the same instances onward.
                 if (emailChanged || cachedEmail == empty) {
                     BoundMethodReference reference = new BoundMethodReference(1, viewModel,
-                            SyncViewModelPlaceholder.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 7);
+                            ContentDetailViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 7);
                     composer.e0(reference);
                     cachedEmail = reference;
                 }
@@ -4606,7 +4590,7 @@ public abstract class ScreenUtil {
                 Object cachedPassword = composer.L();
                 if (passwordChanged || cachedPassword == empty) {
                     BoundMethodReference reference = new BoundMethodReference(1, viewModel,
-                            SyncViewModelPlaceholder.class, "updatePassword", "updatePassword(Ljava/lang/String;)V",
+                            ContentDetailViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V",
                             0, 8);
                     composer.e0(reference);
                     cachedPassword = reference;
@@ -4631,7 +4615,7 @@ public abstract class ScreenUtil {
                 if (formActionChanged || cachedFormAction == empty) {
                     // The two LoginViewModelAction instances differ only in their last argument
                     // and are kept in separate slots, so neither replaces the other.
-                    cachedFormAction = new LoginViewModelAction(resolvedViewModel, syncViewModel, 0);
+                    cachedFormAction = new LaunchAction(resolvedViewModel, syncViewModel, 0);
                     composer.e0(cachedFormAction);
                 }
                 p5.a_2 formAction = (p5.a_2) cachedFormAction;
@@ -4652,7 +4636,7 @@ public abstract class ScreenUtil {
                 boolean statusActionChanged = composer.h(resolvedViewModel) | composer.h(syncViewModel);
                 Object cachedStatusAction = composer.L();
                 if (statusActionChanged || cachedStatusAction == empty) {
-                    cachedStatusAction = new LoginViewModelAction(resolvedViewModel, syncViewModel, 1);
+                    cachedStatusAction = new LaunchAction(resolvedViewModel, syncViewModel, 1);
                     composer.e0(cachedStatusAction);
                 }
                 p5.a_2 statusAction = (p5.a_2) cachedStatusAction;
@@ -4690,8 +4674,8 @@ public abstract class ScreenUtil {
      */
     public static final void WhatsNewScreen(ProviderSyncViewModel vm, CatalogViewModel catalogVm, ContentDetailViewModel contentVm,
             MediaCatalogViewModel mediaVm, TvSeriesDetailViewModel seriesVm, TvMovieDetailViewModel movieVm, ChannelsViewModel channelsVm,
-            AuthViewModel authVm, GenreCache genreCache, GenreGroupStore groupStore, ChannelListViewModel channelListVm,
-            BootstrapViewModel bootstrapVm, LibraryViewModel libraryVm, ScreenViewModel screenVm, RedeemCodeViewModel inviteVm,
+            AuthViewModel authVm, GenreCache genreCache, GenreController groupStore, ChannelListViewModel channelListVm,
+            CatalogViewModel2 bootstrapVm, LibraryViewModel libraryVm, ScreenViewModel screenVm, RedeemCodeViewModel inviteVm,
             ProviderStore providerStore, PlaybackHistoryStore historyStore, CatalogCache catalogCache,
             LiveSelectionStore liveSelectionStore, EpgPrefs epgPrefs, Resolver resolver, Q.p_2 $composer, int $changed,
             int $changed1, int $force) {
@@ -4769,9 +4753,9 @@ public abstract class ScreenUtil {
         ChannelsViewModel channelsVm2;
         AuthViewModel authVm2;
         GenreCache genreCache2;
-        GenreGroupStore groupStore2;
+        GenreController groupStore2;
         ChannelListViewModel channelListVm2;
-        BootstrapViewModel bootstrapVm2;
+        CatalogViewModel2 bootstrapVm2;
         LibraryViewModel libraryVm2;
         ScreenViewModel screenVm2;
         RedeemCodeViewModel inviteVm2;
@@ -4945,9 +4929,9 @@ public abstract class ScreenUtil {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras10 = K7.c_2.n(owner10);
                 Q7.a_2 scope10 = E7.a_2.a($composer);
-                androidx.lifecycle.ViewModel viewModel10 = a.a_2.A(q5.x_2.a(GenreGroupStore.class), ((c.k_2) owner10).f(), extras10, scope10);
+                androidx.lifecycle.ViewModel viewModel10 = a.a_2.A(q5.x_2.a(GenreController.class), ((c.k_2) owner10).f(), extras10, scope10);
                 $composer.t();
-                groupStore2 = (GenreGroupStore) viewModel10;
+                groupStore2 = (GenreController) viewModel10;
                 $composer.V(-1614864554);
                 androidx.lifecycle.V_2 owner11 = z1.b_2.a($composer);
                 if (owner11 == null) {
@@ -4965,9 +4949,9 @@ public abstract class ScreenUtil {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras12 = K7.c_2.n(owner12);
                 Q7.a_2 scope12 = E7.a_2.a($composer);
-                androidx.lifecycle.ViewModel viewModel12 = a.a_2.A(q5.x_2.a(BootstrapViewModel.class), ((c.k_2) owner12).f(), extras12, scope12);
+                androidx.lifecycle.ViewModel viewModel12 = a.a_2.A(q5.x_2.a(CatalogViewModel2.class), ((c.k_2) owner12).f(), extras12, scope12);
                 $composer.t();
-                bootstrapVm2 = (BootstrapViewModel) viewModel12;
+                bootstrapVm2 = (CatalogViewModel2) viewModel12;
                 $composer.V(-1614864554);
                 androidx.lifecycle.V_2 owner13 = z1.b_2.a($composer);
                 if (owner13 == null) {
@@ -5216,7 +5200,7 @@ public abstract class ScreenUtil {
             boolean hostInvalid = $composer.f(hostScope) | parametersChanged;
             Object hostRemembered = $composer.L();
             if (hostInvalid || hostRemembered == empty) {
-                w5.c_2 hostClass = q5.x_2.a(SyncHost.class);
+                w5.c_2 hostClass = q5.x_2.a(UpdateChecker.class);
                 p5.a_2 hostParametersFactory = (p5.a_2) hostParameters.getValue();
                 N7.a_2 hostParametersHolder;
                 if (hostParametersFactory == null || (hostParametersHolder = (N7.a_2) hostParametersFactory.b()) == null) {
@@ -5227,9 +5211,9 @@ public abstract class ScreenUtil {
             }
             $composer.t();
             $composer.t();
-            SyncHost syncHost = (SyncHost) hostRemembered;
+            UpdateChecker syncHost = (UpdateChecker) hostRemembered;
             Object scopeRemembered = $composer.L();
-            // The scope holder is created once, so the coroutine scope captured by SyncSession
+            // The scope holder is created once, so the coroutine scope captured by UpdateController
             // stays the same across passes.
             if (scopeRemembered == empty) {
                 J4.a_2 compositionContext = Q.d_2.C($composer);
@@ -5244,10 +5228,10 @@ public abstract class ScreenUtil {
             // Its slot is checked only for the empty marker, so a different syncHost later does
             // not replace it.
             if (sessionRemembered == empty) {
-                sessionRemembered = new SyncSession(syncHost, coroutineScope);
+                sessionRemembered = new UpdateController(syncHost, coroutineScope);
                 $composer.e0(sessionRemembered);
             }
-            SyncSession session = (SyncSession) sessionRemembered;
+            UpdateController session = (UpdateController) sessionRemembered;
             $composer.s();
             a5.B_2 unitKey = a5.B_2.a;
             $composer.U(462382337);
@@ -5486,20 +5470,20 @@ public abstract class ScreenUtil {
             // sync state. While a provider is connecting, the screen sees connectingSyncState even
             // if the real state is already ready.
             if (isDemoMode(demoMode)) {
-                effectiveSyncState = PlaceholderStates.demoSyncState();
+                effectiveSyncState = DemoData.createDemoProvider();
             } else if ((ProviderConfig) pendingProvider.getValue() != null) {
                 ProviderConfig pending = (ProviderConfig) pendingProvider.getValue();
-                effectiveSyncState = PlaceholderStates.connectingSyncState(pending);
+                effectiveSyncState = DemoData.createProvider(pending);
             } else {
                 effectiveSyncState = (SyncState) syncState.getValue();
             }
             ChannelSource channelSource;
             if (isDemoMode(demoMode)) {
-                channelSource = PlaceholderStates.demoChannelSource();
+                channelSource = DemoData.getDemoChannels();
             } else {
                 channelSource = readChannelSource(catalogUiState);
             }
-            Map genreGroups = isDemoMode(demoMode) ? PlaceholderStates.demoGenreGroups() : readLookupState(genreGroupsState);
+            Map genreGroups = isDemoMode(demoMode) ? DemoData.buildEpgSchedule() : readLookupState(genreGroupsState);
             // In demo mode every demo group counts as a favorite.
             Set favoriteGroupKeys = isDemoMode(demoMode) ? genreGroups.keySet() : getSetValue(genreFavoritesState);
             List history = (List) historyState.getValue();
@@ -5528,20 +5512,20 @@ public abstract class ScreenUtil {
             }
             List recentChannels = (List) recentRemembered;
             $composer.s();
-            CatalogTabState tabState;
+            TvVodUiState tabState;
             if (isDemoMode(demoMode)) {
-                tabState = PlaceholderStates.demoTabState(readSectionState(section));
+                tabState = DemoData.buildSectionState(readSectionState(section));
             } else {
                 int ordinal = readSectionState(section).ordinal();
                 // Ordinal 3 uses the series tab. Every other section, ordinal 2 included, uses the
                 // movies state.
-                tabState = ordinal != 2 ? ordinal != 3 ? (CatalogTabState) moviesState.getValue() : readSeriesTab(seriesState) : (CatalogTabState) moviesState.getValue();
+                tabState = ordinal != 2 ? ordinal != 3 ? (TvVodUiState) moviesState.getValue() : readSeriesTab(seriesState) : (TvVodUiState) moviesState.getValue();
             }
-            EpisodesState episodes = isDemoMode(demoMode) ? PlaceholderStates.demoEpisodes(readTextState(searchQueryState)) : readEpisodes(episodesState);
-            SeriesDetailState seriesDetail = isDemoMode(demoMode) ? PlaceholderStates.demoSeriesDetail((DetailSelection) detailSelection.getValue()) : readSeriesDetail(seriesDetailState);
-            // provider is null unless the effective state is a SyncReadyState. In demo mode or
+            ChannelList episodes = isDemoMode(demoMode) ? DemoData.searchDemoContent(readTextState(searchQueryState)) : readEpisodes(episodesState);
+            TvSeriesDetailUiState seriesDetail = isDemoMode(demoMode) ? DemoData.buildDetailState((DetailSelection) detailSelection.getValue()) : readSeriesDetail(seriesDetailState);
+            // provider is null unless the effective state is a Ready. In demo mode or
             // while connecting it comes from the placeholder state, not from syncState.
-            SyncReadyState ready = effectiveSyncState instanceof SyncReadyState ? (SyncReadyState) effectiveSyncState : null;
+            Ready ready = effectiveSyncState instanceof Ready ? (Ready) effectiveSyncState : null;
             ProviderConfig provider = ready != null ? ready.provider : null;
             Section currentSection = readSectionState(section);
             MediaItem currentItem = (MediaItem) selectedItem.getValue();
@@ -5550,7 +5534,7 @@ public abstract class ScreenUtil {
             boolean playerChanged = $composer.h(subManager);
             Object playerEffectRemembered = $composer.L();
             if (playerChanged || playerEffectRemembered == empty) {
-                playerEffectRemembered = new PlayerSectionEffect(subManager, section, selectedItem, selectedGroup, recentTitles, pendingPayload, pendingResumeMs, null);
+                playerEffectRemembered = new PlayerVolumeSyncCoroutine(subManager, section, selectedItem, selectedGroup, recentTitles, pendingPayload, pendingResumeMs, null);
                 $composer.e0(playerEffectRemembered);
             }
             p5.n_2 playerEffect = (p5.n_2) playerEffectRemembered;
@@ -5578,7 +5562,7 @@ public abstract class ScreenUtil {
             boolean liveSelectionChanged = $composer.f(lastLiveSelection) | $composer.f(channelSource);
             Object chosenRemembered = $composer.L();
             if (liveSelectionChanged || chosenRemembered == empty) {
-                LoadedChannelSource loadedSource = channelSource instanceof LoadedChannelSource ? (LoadedChannelSource) channelSource : null;
+                ListReady loadedSource = channelSource instanceof ListReady ? (ListReady) channelSource : null;
                 TvLiveSelection validated;
                 if (!isDemoMode(demoMode) && provider != null && lastLiveSelection != null && loadedSource != null) {
                     List groupRows = loadedSource.getRows();
@@ -5613,14 +5597,14 @@ public abstract class ScreenUtil {
                     // channel has the same id and G6.o_2.i0 is false for its name.
                     if (!stillListed) {
                         Channel cachedChannel = lastLiveSelection.getChannel();
-                        keep = cachedChannel != null && q5.l_2.a(cachedChannel.id(), lastLiveSelection.channelId) && !G6.o_2.i0(cachedChannel.name());
+                        keep = cachedChannel != null && q5.l_2.a(cachedChannel.id(), lastLiveSelection.channelId) && !G6.o_2.i0(cachedChannel.name);
                     } else {
                         keep = true;
                     }
                     validated = keep ? lastLiveSelection : null;
                 } else {
                     // In demo mode, without a provider, without a saved selection or while the
-                    // source is not a LoadedChannelSource, no selection is chosen.
+                    // source is not a ListReady, no selection is chosen.
                     validated = null;
                 }
                 $composer.e0(validated);
@@ -5645,7 +5629,7 @@ public abstract class ScreenUtil {
             Object rowChannelsRemembered = $composer.L();
             List emptyList = b5.v.l;
             if (rowsChanged || rowChannelsRemembered == empty) {
-                LoadedChannelSource loadedSource = channelSource instanceof LoadedChannelSource ? (LoadedChannelSource) channelSource : null;
+                ListReady loadedSource = channelSource instanceof ListReady ? (ListReady) channelSource : null;
                 List groupChannels;
                 if (loadedSource != null) {
                     Iterable groupRows = loadedSource.getRows();
@@ -5718,7 +5702,7 @@ public abstract class ScreenUtil {
             List rowChannels = (List) rowChannelsRemembered;
             $composer.s();
             Channel selectedForGroup = readSelectedChannel(selectedChannel);
-            String selectedGroupId = selectedForGroup != null ? selectedForGroup.groupId : null;
+            String selectedGroupId = selectedForGroup != null ? selectedForGroup.categoryId : null;
             // channels of the active row, else of the selected channel's row, else of the first row
             $composer.U(462609522);
             // tabChannels does not depend on activeChannelId. Only the source, the active group
@@ -5727,7 +5711,7 @@ public abstract class ScreenUtil {
             boolean tabsChanged = $composer.f(selectedGroupId) | tabKeysChanged;
             Object tabChannelsRemembered = $composer.L();
             if (tabsChanged || tabChannelsRemembered == empty) {
-                LoadedChannelSource loadedSource = channelSource instanceof LoadedChannelSource ? (LoadedChannelSource) channelSource : null;
+                ListReady loadedSource = channelSource instanceof ListReady ? (ListReady) channelSource : null;
                 List tabList;
                 resolved: {
                     if (loadedSource != null) {
@@ -5757,7 +5741,7 @@ public abstract class ScreenUtil {
                             for (Object group : groupRows) {
                                 String rowKey = ((ChannelGroup) group).getKey();
                                 Channel current = readSelectedChannel(selectedChannel);
-                                if (q5.l_2.a(rowKey, current != null ? current.groupId : null)) {
+                                if (q5.l_2.a(rowKey, current != null ? current.categoryId : null)) {
                                     channelRow = (ChannelGroup) group;
                                     break;
                                 }
@@ -5788,7 +5772,7 @@ public abstract class ScreenUtil {
             boolean liveChannelChanged = $composer.f(chosenLive) | $composer.f(channelSource);
             Object liveChannelRemembered = $composer.L();
             if (liveChannelChanged || liveChannelRemembered == empty) {
-                LoadedChannelSource loadedSource = channelSource instanceof LoadedChannelSource ? (LoadedChannelSource) channelSource : null;
+                ListReady loadedSource = channelSource instanceof ListReady ? (ListReady) channelSource : null;
                 Channel found;
                 // liveChannel comes from the current rows, not from the copy cached in the
                 // selection. A selection kept only by its cached name therefore gives null here.
@@ -5832,7 +5816,7 @@ public abstract class ScreenUtil {
             boolean syncVmChanged = $composer.h(vm2);
             Object syncEffectRemembered = $composer.L();
             if (syncVmChanged || syncEffectRemembered == empty) {
-                syncEffectRemembered = new ProviderSyncEffect(vm2, null);
+                syncEffectRemembered = new PlayerRefreshCoroutine(vm2, null);
                 $composer.e0(syncEffectRemembered);
             }
             p5.n_2 syncEffect = (p5.n_2) syncEffectRemembered;
@@ -5856,7 +5840,7 @@ public abstract class ScreenUtil {
             boolean restoreChanged = $composer.h(provider) | $composer.h(lastLiveSelection) | $composer.h(liveSelectionStore2) | $composer.h(catalogCache2);
             Object restoreEffectRemembered = $composer.L();
             if (restoreChanged || restoreEffectRemembered == empty) {
-                restoreEffectRemembered = new LiveSelectionRestoreEffect(provider, lastLiveSelection, liveSelectionStore2, catalogCache2, section, selection, preferredKey, selectedChannel, pendingGroupKey, pendingChannelId, null);
+                restoreEffectRemembered = new ChannelSelectionCoroutine(provider, lastLiveSelection, liveSelectionStore2, catalogCache2, section, selection, preferredKey, selectedChannel, pendingGroupKey, pendingChannelId, null);
                 $composer.e0(restoreEffectRemembered);
             }
             p5.n_2 restoreEffect = (p5.n_2) restoreEffectRemembered;
@@ -5915,7 +5899,7 @@ public abstract class ScreenUtil {
             boolean bootstrapChanged = $composer.h(effectiveSyncState) | $composer.h(catalogVm2) | $composer.h(bootstrapVm2) | $composer.h(screenVm2);
             Object bootstrapRemembered = $composer.L();
             if (bootstrapChanged || bootstrapRemembered == empty) {
-                bootstrapRemembered = new BootstrapEffect(effectiveSyncState, catalogVm2, bootstrapVm2, screenVm2, demoMode, null);
+                bootstrapRemembered = new UnlockCoroutine(effectiveSyncState, catalogVm2, bootstrapVm2, screenVm2, demoMode, null);
                 $composer.e0(bootstrapRemembered);
             }
             p5.n_2 bootstrapEffect = (p5.n_2) bootstrapRemembered;
@@ -5925,7 +5909,7 @@ public abstract class ScreenUtil {
             // a pending provider does not clear it. It is null unless that state is ready and has
             // a user.
             SyncState currentSync = (SyncState) syncState.getValue();
-            SyncReadyState currentReady = currentSync instanceof SyncReadyState ? (SyncReadyState) currentSync : null;
+            Ready currentReady = currentSync instanceof Ready ? (Ready) currentSync : null;
             User user;
             String token;
             if (currentReady != null && (user = currentReady.getUser()) != null) {
@@ -5982,7 +5966,7 @@ public abstract class ScreenUtil {
             boolean groupStoreChanged = $composer.h(groupStore2);
             Object groupStoreDemoRemembered = $composer.L();
             if (groupStoreChanged || groupStoreDemoRemembered == empty) {
-                groupStoreDemoRemembered = new GroupStoreDemoEffect(groupStore2, demoMode, null);
+                groupStoreDemoRemembered = new ResetStateSuspend(groupStore2, demoMode, null);
                 $composer.e0(groupStoreDemoRemembered);
             }
             p5.n_2 groupStoreDemoEffect = (p5.n_2) groupStoreDemoRemembered;
@@ -5998,7 +5982,7 @@ public abstract class ScreenUtil {
                 // Same rule: the instance is kept across demo, section and EPG changes, which are
                 // keys only. The effect therefore reads the epgEnabled, demoMode and section
                 // holders at run time.
-                groupSelectionRemembered = new GroupSelectionEffect(rowChannels, groupStore2, epgEnabled, demoMode, section, null);
+                groupSelectionRemembered = new LiveTvRefreshSuspend(rowChannels, groupStore2, epgEnabled, demoMode, section, null);
                 $composer.e0(groupSelectionRemembered);
             }
             p5.n_2 groupSelectionEffect = (p5.n_2) groupSelectionRemembered;
@@ -6026,7 +6010,7 @@ public abstract class ScreenUtil {
             $composer.U(462888657);
             Object messageEffectRemembered = $composer.L();
             if (messageEffectRemembered == empty) {
-                messageEffectRemembered = new SupportChannelEffect(statusMessage, null);
+                messageEffectRemembered = new ResetStateEffect(statusMessage, null);
                 $composer.e0(messageEffectRemembered);
             }
             p5.n_2 messageEffect = (p5.n_2) messageEffectRemembered;
@@ -6083,7 +6067,7 @@ public abstract class ScreenUtil {
             boolean bootstrapVmChanged = $composer.h(bootstrapVm2);
             Object refreshRemembered = $composer.L();
             if (bootstrapVmChanged || refreshRemembered == empty) {
-                refreshRemembered = new BootstrapRefreshEffect(bootstrapVm2, null);
+                refreshRemembered = new SetLoadingCoroutine(bootstrapVm2, null);
                 $composer.e0(refreshRemembered);
             }
             p5.n_2 refreshEffect = (p5.n_2) refreshRemembered;
@@ -6095,7 +6079,7 @@ public abstract class ScreenUtil {
             boolean screenVmChanged = $composer.h(screenVm2);
             Object screenSectionRemembered = $composer.L();
             if (screenVmChanged || screenSectionRemembered == empty) {
-                screenSectionRemembered = new ScreenSectionEffect(screenVm2, demoMode, section, null);
+                screenSectionRemembered = new SettingsEffect(screenVm2, demoMode, section, null);
                 $composer.e0(screenSectionRemembered);
             }
             p5.n_2 screenSectionEffect = (p5.n_2) screenSectionRemembered;
@@ -6107,7 +6091,7 @@ public abstract class ScreenUtil {
             boolean catalogLoadChanged = $composer.h(effectiveSyncState) | $composer.h(mediaVm2);
             Object catalogLoadRemembered = $composer.L();
             if (catalogLoadChanged || catalogLoadRemembered == empty) {
-                catalogLoadRemembered = new CatalogLoadEffect(effectiveSyncState, mediaVm2, demoMode, section, null);
+                catalogLoadRemembered = new TabSwitchEffect(effectiveSyncState, mediaVm2, demoMode, section, null);
                 $composer.e0(catalogLoadRemembered);
             }
             p5.n_2 catalogLoadEffect = (p5.n_2) catalogLoadRemembered;
@@ -6119,7 +6103,7 @@ public abstract class ScreenUtil {
             boolean detailChanged = $composer.h(seriesVm2) | $composer.h(movieVm2);
             Object detailLoadRemembered = $composer.L();
             if (detailChanged || detailLoadRemembered == empty) {
-                detailLoadRemembered = new DetailLoadEffect(seriesVm2, movieVm2, detailSelection, demoMode, null);
+                detailLoadRemembered = new SelectionSideEffect(seriesVm2, movieVm2, detailSelection, demoMode, null);
                 $composer.e0(detailLoadRemembered);
             }
             p5.n_2 detailLoadEffect = (p5.n_2) detailLoadRemembered;
@@ -6131,7 +6115,7 @@ public abstract class ScreenUtil {
             if (demoResetRemembered == empty) {
                 // DemoResetEffect is created once and reruns on every demo toggle, in both
                 // directions.
-                demoResetRemembered = new DemoResetEffect(demoMode, null, uiScope);
+                demoResetRemembered = new ClearDownloadsAction(uiScope, null);
                 $composer.e0(demoResetRemembered);
             }
             p5.n_2 demoResetEffect = (p5.n_2) demoResetRemembered;
@@ -6177,16 +6161,16 @@ public abstract class ScreenUtil {
         return (ChannelSource) state.getValue();
     }
 
-    public static final CatalogTabState readSeriesTab(Q.X_2 state) {
-        return (CatalogTabState) state.getValue();
+    public static final TvVodUiState readSeriesTab(Q.X_2 state) {
+        return (TvVodUiState) state.getValue();
     }
 
-    public static final EpisodesState readEpisodes(Q.X_2 state) {
-        return (EpisodesState) state.getValue();
+    public static final ChannelList readEpisodes(Q.X_2 state) {
+        return (ChannelList) state.getValue();
     }
 
-    public static final SeriesDetailState readSeriesDetail(Q.X_2 state) {
-        return (SeriesDetailState) state.getValue();
+    public static final TvSeriesDetailUiState readSeriesDetail(Q.X_2 state) {
+        return (TvSeriesDetailUiState) state.getValue();
     }
 
     /**
@@ -6297,15 +6281,15 @@ public abstract class ScreenUtil {
         // passed.
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(title, icon, tint, num2, changed);
+            scope.d = new ShowHeaderRestart(title, icon, tint, num2, changed);
         }
     }
 
-    public static final I3.c_2 unwrapInfoState(Q.X_2 state) {
-        return (I3.c_2) state.getValue();
+    public static final Channel unwrapInfoState(Q.X_2 state) {
+        return (Channel) state.getValue();
     }
 
-    public static final void showItemCard(final SectionItem item, final c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static final void showItemCard(final ActivityItem item, final c0.o_2 modifier, Q.p_2 composer, int changed) {
         int changed2;
         composer.W(790884649);
         if ((changed & 6) == 0) {
@@ -6349,8 +6333,8 @@ public abstract class ScreenUtil {
         }
     }
 
-    public static final I3.u_2 unwrapImageState(Q.X_2 state) {
-        return (I3.u_2) state.getValue();
+    public static final MediaItem unwrapImageState(Q.X_2 state) {
+        return (MediaItem) state.getValue();
     }
 
     public static final void showSection(final String title, final p0.e_2 icon, final List items, Q.p_2 composer, int changed) {
@@ -6418,7 +6402,7 @@ public abstract class ScreenUtil {
             // Each card gets mask 0 and checks both arguments itself. An empty list leaves the row
             // with no cards.
             while (iterator.hasNext()) {
-                showItemCard((SectionItem) iterator.next(), x.K.a(baseModifier, 1.0f), composer, 0);
+                showItemCard((ActivityItem) iterator.next(), x.K.a(baseModifier, 1.0f), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -6428,7 +6412,7 @@ public abstract class ScreenUtil {
         }
         Q.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionLambda(title, icon, items, changed, 0);
+            scope.d = new ShowSectionRestart(title, icon, items, changed, 0);
         }
     }
 
@@ -6436,7 +6420,7 @@ public abstract class ScreenUtil {
         return (Map) state.getValue();
     }
 
-    public static final void showTabbedScreen(final LibraryTab tab, List list, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list2, h0.o_2 focusRequester, h0.o_2 focusRequester2, p5.a_2 onBack, p5.k_2 callback1, p5.k_2 callback2, p5.k_2 callback3, Q.p_2 composer, int changed, int changed1) {
+    public static final void showTabbedScreen(final ActivityKind tab, List list, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list2, h0.o_2 focusRequester, h0.o_2 focusRequester2, p5.a_2 onBack, p5.k_2 callback1, p5.k_2 callback2, p5.k_2 callback3, Q.p_2 composer, int changed, int changed1) {
         int changed2;
         int changed3;
         composer.W(-1986590327);
@@ -6506,7 +6490,7 @@ public abstract class ScreenUtil {
             Q.X_2 indexState = (Q.X_2) remembered;
             composer.p(false);
             String title;
-            // Both switches cover ordinals 0–5, and any other ordinal throws. A new LibraryTab
+            // Both switches cover ordinals 0–5, and any other ordinal throws. A new ActivityKind
             // needs an entry in each.
             switch (tab.ordinal()) {
                 case 0:

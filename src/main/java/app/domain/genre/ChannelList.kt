@@ -1,0 +1,17 @@
+package app.domain.genre
+
+import app.domain.model.Channel
+import app.domain.model.Movie
+import app.domain.model.Series
+
+/** The search over the catalogue (the root screen's search state): too short a query, or what matched. */
+sealed interface ChannelList
+
+/** A query under three characters. */
+data object EmptySearch : ChannelList
+
+data class SearchResults(
+    @JvmField val channels: List<Channel>,
+    @JvmField val movies: List<Movie>,
+    @JvmField val series: List<Series>,
+) : ChannelList

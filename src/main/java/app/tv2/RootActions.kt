@@ -1,0 +1,97 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.tv2
+
+import app.domain.model.Episode
+import app.domain.model.MediaItem
+import app.domain.model.MediaKind
+import app.domain.model.Season
+import app.tv.ContentType
+import app.tv.LibraryViewModel
+import app.tv.ProviderSyncViewModel
+import app.tv.TvSeriesDetailUiState
+
+/*
+ * Callbacks of the root screen's sign-in and of its detail page (ScreenUtil.ContentDetailsPanel).
+ */
+
+/** The Google sign-in finished: kind 0 resolves the account state again, kind 1 starts over from the state machine's start. */
+class DurationUpdater(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        if (kind == 0) sync.refreshState() else sync.reset()
+        return a5.B_2.a
+    }
+}
+
+/** Places the child [start] and [top] back, so the padding it was measured with spills out (PaddingMeasurePolicy). */
+class OffsetPlacement(private val start: Int, private val top: Int, private val placeable: z0.O_2) : p5.k_2<Any?, Any?> {
+    override fun a(scope: Any?): Any? {
+        with((scope as z0.N_2).value) { placeable.value.placeRelative(-start, -top) }
+        return a5.B_2.a
+    }
+}
+
+/** The episodes of a series' detail, in season order, with their season numbers. */
+private fun TvSeriesDetailUiState.episodes(): List<Pair<Int, Episode>> =
+    detail?.seasons.orEmpty().flatMap { season -> (season as Season).episodes.let { it as List<Episode> }.map { season.number to it } }
+
+/** Plays an episode: onPlayEpisode gets its card and its playable item. */
+private fun playEpisode(onPlayEpisode: p5.n_2<*, *, *>, selection: DetailSelection, season: Int, episode: Episode) {
+    (onPlayEpisode as p5.n_2<Any?, Any?, Any?>).k(ScreenUtil.toEpisodeItem2(episode, selection.item, season),
+        ScreenUtil.toEpisodeItem(episode, selection.item, season))
+}
+
+/** "Reproducir": a movie plays (from where it was left); a series resumes its episode, else starts its first one. */
+class PlayClickAction(
+    private val selection: DetailSelection, private val watched: Boolean, private val library: LibraryViewModel,
+    private val onPlay: p5.a_2<*>, private val onPlayEpisode: p5.n_2<*, *, *>, private val series: TvSeriesDetailUiState,
+    private val resume: MediaItem?,
+) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        if (selection.type == ContentType.Movies) {
+            if (watched) library.removeMovies(selection.item.id)
+            onPlay.b()
+            return a5.B_2.a
+        }
+        val episodes = series.episodes()
+        val next = episodes.firstOrNull { resume?.kind == MediaKind.SERIES && it.second.id == resume.id } ?: episodes.firstOrNull()
+        if (next != null) playEpisode(onPlayEpisode, selection, next.first, next.second) else onPlay.b()
+        return a5.B_2.a
+    }
+}
+
+/** An episode picked in the list plays. */
+class EpisodeSelectAction(
+    private val onOpenDetail: p5.k_2<*, *>, private val selection: DetailSelection, private val series: TvSeriesDetailUiState,
+    private val onPlayEpisode: p5.n_2<*, *, *>, private val kind: Int,
+) : p5.k_2<Any?, Any?> {
+    override fun a(episode: Any?): Any? {
+        val picked = series.episodes().firstOrNull { it.second == episode || it.second.id == (episode as? Episode)?.id }
+        if (picked != null) playEpisode(onPlayEpisode, selection, picked.first, picked.second)
+        return a5.B_2.a
+    }
+}
+
+/** "Reproducir desde el principio": the saved progress goes, then it plays. */
+class LibraryPlayAction(
+    private val selection: DetailSelection, private val series: TvSeriesDetailUiState, private val library: LibraryViewModel,
+    private val onPlay: p5.a_2<*>, private val kind: Int,
+) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        if (selection.type == ContentType.Movies) library.removeMovies(selection.item.id)
+        else library.removeSeriesInGroups(selection.item.id, series.episodes().map { it.second })
+        onPlay.b()
+        return a5.B_2.a
+    }
+}
+
+/** An episode's saved progress is cleared. */
+class SeriesItemAction(
+    private val series: TvSeriesDetailUiState, private val library: LibraryViewModel, private val selection: DetailSelection,
+    private val kind: Int,
+) : p5.k_2<Any?, Any?> {
+    override fun a(episode: Any?): Any? {
+        library.removeItems(selection.item, listOf(episode as Episode))
+        return a5.B_2.a
+    }
+}

@@ -1,0 +1,435 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.tv2
+
+import android.view.KeyEvent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.domain.model.Channel
+import app.domain.model.PlaybackHistoryItem
+import app.domain.model.ProgramInfo
+import app.tv.TvLoginUiState
+
+/*
+ * Small pieces the root screen's composables (ScreenUtil) build: callbacks, focus and key handlers,
+ * and the composable bodies they hand to buttons, cards, dialogs and lists.
+ */
+
+/** Runs a composable body with the composer Compose handed to a decompiled lambda. */
+internal fun Any?.compose(body: @Composable () -> Unit): Any {
+    (body as (Composer, Int) -> Unit)(this as Composer, 1)
+    return a5.B_2.a
+}
+
+/** A key going down, as the decompiled key handlers get it. */
+private fun Any?.keyDown(code: Int): Boolean {
+    val event = (this as t0.b_2).a
+    return event.action == KeyEvent.ACTION_DOWN && event.keyCode == code
+}
+
+private fun h0.o_2?.focus(): Boolean = this != null && ScreenUtil.tryInvoke(this)
+
+/** The rail, in its compact or its expanded width. */
+enum class ViewDensity { Compact, Expanded }
+
+/** The rows of the home screen, each with its own focus requester. */
+enum class HomeRow { ContinueWatching, Channels, FavoriteSeries, FavoriteMovies, Watched, Lists }
+
+/** The Activity section's lists: favourites by kind, all favourites, watched, history. */
+enum class ActivityKind { ActivityChannels, ActivitySeries, ActivityMovies, ActivityFavorites, ActivityWatched, ActivityHistory }
+
+/** One card of the Activity summary: it opens its list. */
+class ActivityItem(
+    @JvmField val title: String, @JvmField val subtitle: String, @JvmField val icon: p0.e_2, @JvmField val tint: Long,
+    @JvmField val focusRequester: h0.o_2?, @JvmField val onClick: p5.a_2<*>,
+)
+
+/** Kind 0: runs the wrapped action (the sign-in screen's Back). */
+class Wrapper(private val kind: Int, private val action: p5.a_2<*>) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        action.b()
+        return a5.B_2.a
+    }
+}
+
+/** Flips a Boolean state (the password's show/hide). */
+class StateToggle(private val kind: Int, private val state: Q.X_2) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        state.value = !(state.value as Boolean)
+        return a5.B_2.a
+    }
+}
+
+/** Keeps whether a control has focus in a Boolean state. */
+open class FocusStateSetter(private val kind: Int, private val state: Q.X_2) : p5.k_2<Any?, Any?> {
+    override fun a(focus: Any?): Any? {
+        state.value = (focus as h0.r_2).b()
+        return a5.B_2.a
+    }
+}
+
+class FocusStateUpdater(kind: Int, state: Q.X_2) : FocusStateSetter(kind, state)
+
+/** A rail row: its focus state is kept, and getting focus runs [onFocus]. */
+class ReadOnlyState(private val onFocus: Function0<*>, private val focused: Q.X_2, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(focus: Any?): Any? {
+        val has = (focus as h0.r_2).b()
+        focused.value = has
+        if (has) onFocus.invoke()
+        return a5.B_2.a
+    }
+}
+
+/** A rail row's keys: Left opens (or closes) the rail, Right closes it on the way to the content. */
+class KeyEventHandler(private val onRight: Function0<*>, private val onLeft: Function0<*>, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(event: Any?): Any? = when {
+        event.keyDown(KeyEvent.KEYCODE_DPAD_LEFT) -> { onLeft.invoke(); true }
+        event.keyDown(KeyEvent.KEYCODE_DPAD_RIGHT) -> { onRight.invoke(); false }
+        else -> false
+    }
+}
+
+/** A card's Left key goes to [target] (the rail or the previous column). */
+class KeyHandlerLambda(private val target: h0.o_2?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(event: Any?): Any? = event.keyDown(KeyEvent.KEYCODE_DPAD_LEFT) && target.focus()
+}
+
+/** A button's Up key runs [onKey]; Down moves to [next]. */
+class KeyActionLambda(private val onKey: p5.a_2<*>, private val kind: Int, private val next: h0.o_2?) : p5.k_2<Any?, Any?> {
+    override fun a(event: Any?): Any? = when {
+        event.keyDown(KeyEvent.KEYCODE_DPAD_UP) -> { onKey.b(); true }
+        event.keyDown(KeyEvent.KEYCODE_DPAD_DOWN) -> next.focus()
+        else -> false
+    }
+}
+
+/** Where focus goes from a card: [target] to the left (kind 0) or to the right (kind 1). */
+class FocusChangedLambda(private val target: h0.o_2, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(props: Any?): Any? {
+        val properties = props as FocusProperties
+        if (kind == 0) properties.left = target.value else properties.right = target.value
+        return a5.B_2.a
+    }
+}
+
+/** Down from a card goes to [next]. */
+class FocusRequesterLambda(private val next: h0.o_2, private val kind: Int) : p5.k_2<Any?, Any?> {
+    override fun a(props: Any?): Any? {
+        (props as FocusProperties).down = next.value
+        return a5.B_2.a
+    }
+}
+
+/** Up goes to [previous] and down to [next]. */
+class FocusPairLambda(private val previous: h0.o_2?, private val next: h0.o_2?, private val kind: Int) : p5.k_2<Any?, Any?> {
+    override fun a(props: Any?): Any? {
+        val properties = props as FocusProperties
+        previous?.let { properties.up = it.value }
+        next?.let { properties.down = it.value }
+        return a5.B_2.a
+    }
+}
+
+/** Left from the first card of a row goes to [target]. */
+class BaseUrlResolver(private val target: h0.o_2?, private val kind: Int) : p5.k_2<Any?, Any?> {
+    override fun a(props: Any?): Any? {
+        target?.let { (props as FocusProperties).left = it.value }
+        return a5.B_2.a
+    }
+}
+
+/** The home hero: focus state kept; Down goes to the rows. */
+class HeroFocusChangeHandler(private val rows: h0.o_2?, private val params: h0.o_2?, private val kind: Int) : p5.k_2<Any?, Any?> {
+    override fun a(props: Any?): Any? {
+        rows?.let { (props as FocusProperties).down = it.value }
+        return a5.B_2.a
+    }
+}
+
+class HeroKeyHandler(private val rows: h0.o_2?, private val kind: Int) : p5.k_2<Any?, Any?> {
+    override fun a(event: Any?): Any? = event.keyDown(KeyEvent.KEYCODE_DPAD_DOWN) && rows.focus()
+}
+
+/** Back from the programmes list returns focus to [target]. */
+class FocusAction(private val target: h0.o_2?, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = target.focus()
+}
+
+/** Whether a history entry is about the channel that plays now (it is left out of the recent row). */
+class GroupChannelLambda(private val kind: Int, private val selected: Q.X_2) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = (item as PlaybackHistoryItem).id == (selected.value as Channel?)?.id
+}
+
+/** The sign-in button: "Entrar", or the wait while it signs in. */
+class SubmitButtonContent(private val kind: Int, private val state: TvLoginUiState) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? =
+        composer.compose { Text(if (state.isLoading) "Entrando\u2026" else "Entrar", fontWeight = FontWeight.SemiBold) }
+}
+
+/** A dialog's text button: kind 0 confirms ("Aceptar"), kind 1 cancels. */
+class AlertButtonLambda(private val kind: Int, private val onClick: Function0<*>) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? =
+        composer.compose { TextButton(onClick = { onClick.invoke() }) { Text(if (kind == 0) "Aceptar" else "Cancelar") } }
+}
+
+/** The schedule dialog's confirm button, focused when the dialog opens. */
+class InfoConfirmButton(private val focus: h0.o_2, private val onClick: p5.a_2<*>, private val scheduled: Boolean) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
+        TextButton(onClick = { onClick.b() }, modifier = Modifier.focusRequester(focus.value)) {
+            Text(if (scheduled) "Quitar" else "Programar")
+        }
+    }
+}
+
+/** The what's-new dialog's button: closes it; it takes focus when the dialog opens. */
+class SettingsConfirmContent(private val onClose: p5.a_2<*>, private val focus: h0.o_2, private val kind: Int) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
+        TextButton(onClick = { onClose.b() }, modifier = Modifier.focusRequester(focus.value)) { Text("Entendido") }
+    }
+}
+
+/** Titles of dialogs (kind 3: the what's-new dialog). */
+class TitleContent(private val kind: Int) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text("Novedades de la versi\u00f3n 1.14.0") }
+}
+
+/** A label on its own (button and dialog contents with no arguments). */
+class LabelContent(private val text: String) : p5.o_2<Any?, Any?, Any?, Any?>, p5.n_2<Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
+
+    companion object {
+        @JvmStatic
+        fun lambda(text: String): Y.a_2 = Y.a_2(text.hashCode(), LabelContent(text), false)
+    }
+}
+
+/** The login form's labels. */
+object LoginLabels {
+    @JvmField val emailLabel: Y.a_2 = LabelContent.lambda("Email")
+    @JvmField val passwordLabel: Y.a_2 = LabelContent.lambda("Contrase\u00f1a")
+    @JvmField val createAccountText: Y.a_2 = LabelContent.lambda("Continuar con Google (QR)")
+}
+
+/** The sign-in state screens' button labels. */
+object ComposableSingletons {
+    @JvmField val awaitingSecondaryButtonContent: Y.a_2 = LabelContent.lambda("Cancelar")
+    @JvmField val errorPrimaryButtonContent: Y.a_2 = LabelContent.lambda("Reintentar con Google")
+    @JvmField val errorSecondaryButtonContent: Y.a_2 = LabelContent.lambda("Volver")
+}
+
+/** The sync-error screen's buttons and the what's-new text. */
+object ScreenSingletons {
+    @JvmField val primaryActionContent: Y.a_2 = LabelContent.lambda("Reintentar")
+    @JvmField val secondaryActionContent: Y.a_2 = LabelContent.lambda("Cerrar sesi\u00f3n")
+    @JvmField val aboutDialogText: Y.a_2 = LabelContent.lambda(
+        "Ahora puedes elegir la p\u00e1gina de inicio, programar emisiones de la gu\u00eda para que la TV cambie sola de canal " +
+            "y seguir viendo pel\u00edculas y series donde las dejaste."
+    )
+}
+
+/** The focusable buttons' content. */
+object ScreenLambdas {
+    @JvmField val buttonContent: Y.a_2 = LabelContent.lambda("Ver todo")
+}
+
+/** A history card: title and subtitle. */
+class HistoryCardContent(private val kind: Int, private val item: PlaybackHistoryItem) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.title, item.subtitle) }
+}
+
+/** A channel tile: name and what is on. */
+class TileContentLambda(private val item: Channel, private val kind: Int, private val program: ProgramInfo?) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, program?.title ?: item.category) }
+}
+
+/** A live TV card: the channel's name and group. */
+class LiveTvCardContent(private val item: Channel, private val kind: Int) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, item.category) }
+}
+
+/** A category tile: its icon, title and subtitle. */
+class CategoryTileContent(private val tint: Long, private val icon: p0.e_2, private val title: String, private val subtitle: String) :
+    p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Icon(icon.value, null, tint = Color(tint.toULong()))
+            TwoLines(title, subtitle)
+        }
+    }
+}
+
+/** An Activity summary card. */
+class ItemCardContentLambda(private val kind: Int, private val item: ActivityItem) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
+        Column {
+            Icon(item.icon.value, null, tint = Color(item.tint.toULong()))
+            TwoLines(item.title, item.subtitle)
+        }
+    }
+}
+
+/** A programme's progress: the percentage. */
+class PercentageLabel(private val percentage: Int, private val kind: Int) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text("$percentage%") }
+}
+
+/** A programme's times and progress; Right schedules it. */
+class ProgressItemContent(
+    private val remaining: String, private val current: String, private val percentage: Int, private val focus: h0.o_2?,
+    private val onSchedule: Function1<*, *>,
+) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
+        Column(Modifier.fillMaxWidth()) {
+            TwoLines(current, remaining)
+            LinearProgressIndicator(progress = { percentage / 100f }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** The placeholder cards of a loading row. */
+class ItemRowContent(private val count: Int, private val height: Int) : p5.k_2<Any?, Any?> {
+    override fun a(scope: Any?): Any? {
+        (scope as LazyListScope).items(count) { index ->
+            ScreenUtil.showProgressBar(height, 0.92f - (index * 0.1f).coerceAtMost(0.24f), null, currentComposer(), 0, 4)
+        }
+        return a5.B_2.a
+    }
+}
+
+/** The programmes list: one row per scheduled entry. */
+class ProgrammingListContent(
+    private val entries: List<*>, private val focus: h0.o_2?, private val back: h0.o_2?, private val onReminderType: Function2<*, *, *>,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(entries) { entry ->
+            val pair = entry as a5.k_2
+            val channel = pair.l as Channel
+            val program = pair.m as ProgramInfo
+            ScreenUtil.renderTile(channel, program, null, back, { (onReminderType as Function2<Any?, Any?, Any?>).invoke(channel, program) },
+                currentComposer(), 0)
+        }
+        return a5.B_2.a
+    }
+}
+
+/** A row of live TV cards for a section header. */
+class SearchBarContent(
+    private val items: List<*>, private val onClick: p5.k_2<*, *>, private val leading: h0.o_2?, private val first: h0.o_2?,
+    private val section: Section,
+) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            items.take(8).forEachIndexed { index, item ->
+                ScreenUtil.LiveTvCard(item as Channel, leading, if (index == 0) first else null, c0.l_2.a, onClick, currentComposer(), 0)
+            }
+        }
+    }
+}
+
+/** The lists of the Activity section: one card per entry of the chosen list. */
+class TabListContentLambda(
+    private val tab: ActivityKind, private val channels: List<*>, private val a: ArrayList<*>, private val b: ArrayList<*>,
+    private val c: ArrayList<*>, private val d: ArrayList<*>, private val history: List<*>, private val title: String,
+    private val subtitle: String, private val focus2: h0.o_2?, private val cb1: p5.k_2<*, *>, private val focus: h0.o_2?,
+    private val cb3: p5.k_2<*, *>, private val cb2: p5.k_2<*, *>, private val index: Q.X_2?,
+) : p5.k_2<Any?, Any?> {
+    override fun a(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        list.item { TwoLines(title, subtitle) }
+        val entries: List<*> = when (tab) {
+            ActivityKind.ActivityChannels -> channels
+            ActivityKind.ActivitySeries -> a
+            ActivityKind.ActivityMovies -> b
+            ActivityKind.ActivityFavorites -> a + b
+            ActivityKind.ActivityWatched -> c + d
+            ActivityKind.ActivityHistory -> history
+        }
+        list.items(entries) { entry ->
+            val (top, bottom) = when (entry) {
+                is Channel -> entry.name to entry.category
+                is app.tv.TvVodItem -> entry.title to entry.year
+                is PlaybackHistoryItem -> entry.title to entry.subtitle
+                else -> entry.toString() to ""
+            }
+            TextButton(onClick = { (cb1 as p5.k_2<Any?, Any?>).a(entry) }) { TwoLines(top, bottom) }
+        }
+        return a5.B_2.a
+    }
+}
+
+/** The home rows: a hero line, then one row per non-empty list. */
+class HomeRowsContent(
+    private val enabled: Boolean, private val tvItems: List<*>, private val favoriteMovies: ArrayList<app.tv.TvVodItem>,
+    private val favoriteSeries: ArrayList<app.tv.TvVodItem>, private val watchedMovies: ArrayList<app.tv.TvVodItem>,
+    private val watchedSeries: ArrayList<app.tv.TvVodItem>, private val listItems: List<*>, private val rowsFocus: h0.o_2?,
+    private val headerFocus: h0.o_2?, private val onMovie: p5.k_2<*, *>, private val onSeries: p5.k_2<*, *>,
+    private val onChannel: p5.k_2<*, *>, private val rowState: y.z_2, private val heroes: List<*>, private val onHero: p5.a_2<*>,
+    private val scope: J4.a_2, private val continueWatching: List<app.domain.model.MediaItem>, private val onContinue: p5.k_2<*, *>,
+    private val rowFocus: Map<*, *>, private val favoriteCount: Int, private val watchedCount: Int, private val onOpenMovies: p5.a_2<*>,
+    private val onOpenSeries: p5.a_2<*>, private val onOpenLists: p5.a_2<*>, private val focusedRow: Q.X_2,
+    private val loadTriggered: Q.X_2, private val heroFocus: h0.o_2,
+) : p5.n_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
+        Column(Modifier.padding(start = 24.dp, top = 20.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
+            val hero = heroes.firstOrNull() as TvActivityHeroArtwork?
+            Text(hero?.let { "${it.label}: ${it.title}" } ?: "Actividad", style = MaterialTheme.typography.headlineSmall)
+            if (continueWatching.isNotEmpty()) ScreenUtil.ItemListRow(continueWatching, onContinue, currentComposer(), 0)
+            val channels = tvItems.filterIsInstance<Channel>()
+            if (channels.isNotEmpty()) {
+                ScreenUtil.ContentTypeSection("TV favorita", app.tv.ContentType.Movies, channels, rowsFocus, null, true, onChannel,
+                    currentComposer(), 0)
+            }
+            for ((title, items, click) in listOf(Triple("Series favoritas", favoriteSeries, onSeries),
+                Triple("Pel\u00edculas favoritas", favoriteMovies, onMovie), Triple("Series vistas", watchedSeries, onSeries),
+                Triple("Pel\u00edculas vistas", watchedMovies, onMovie))) {
+                if (items.isEmpty()) continue
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items.take(6).forEach { item ->
+                        TextButton(onClick = { (click as p5.k_2<Any?, Any?>).a(item) }) { Text(item.title, maxLines = 1) }
+                    }
+                }
+            }
+            if (continueWatching.isEmpty() && channels.isEmpty() && favoriteCount == 0 && watchedCount == 0) {
+                Text("A\u00fan no hay actividad: lo que veas y guardes aparecer\u00e1 aqu\u00ed.")
+            }
+        }
+    }
+}
+
+@Composable
+internal fun currentComposer(): Q.p_2 = Q.p_2.wrap(androidx.compose.runtime.currentComposer)
+
+@Composable
+internal fun TwoLines(top: String, bottom: String?) {
+    Column {
+        Text(top, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.SemiBold)
+        if (!bottom.isNullOrBlank()) {
+            Spacer(Modifier.width(2.dp))
+            Text(bottom, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
