@@ -103,6 +103,12 @@ public final class d_2 {
         EffectsKt.DisposableEffect(keys, disposable(effect), composer, 0);
     }
 
+    /** LaunchedEffect(vararg keys): the block is a coroutine body (a Function2), not a disposable effect. */
+    @SuppressWarnings("unchecked")
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     /** The decompiled effect takes a Q.F_2 and returns a Q.E_2. */
     private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> disposable(Function1 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(new F_2());
