@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons.
+// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons; Z/a0 = the app's favourite movie/series cards.
 package F6;
 
 import io.ktor.http.ContentTypesKt;
@@ -30,5 +30,17 @@ public final class o_2 {
     /** Icon: Sort. */
     public static p0.e_2 L() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** A favourite movie as a card (an app mapper). */
+    public static app.tv.TvVodItem Z(app.domain.model.Movie movie) {
+        return new app.tv.TvVodItem(movie.id, movie.name, movie.categoryId, movie.posterUrl, movie.rating, movie.year,
+                movie.overview, movie.streamUrl);
+    }
+
+    /** A favourite series as a card (an app mapper). */
+    public static app.tv.TvVodItem a0(app.domain.model.Series series) {
+        return new app.tv.TvVodItem(series.id, series.name, series.categoryId, series.posterUrl, series.rating, series.year,
+                series.overview, "");
     }
 }

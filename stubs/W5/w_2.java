@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder W5.w_2: its Kotlin stdlib member (w = deleteRecursively) and Compose members
 // s = StateFlow.collectAsState, l = border(width, color, shape), b = a Boolean state's value (an outline).
+// Also a = the root screen's source setup screen (app.tv2.SourceSetupScreen).
 package W5;
 
 public final class w_2 {
@@ -54,5 +55,11 @@ public final class w_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The source setup screen (app.tv2.SourceSetupScreen): the signed-in e-mail, check again, sign out. */
+    public static void a(String email, p5.a_2 onCheck, p5.a_2 onSignOut, Object unused, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.tv2.RootScreensKt.SourceSetupScreen(email, onCheck, onSignOut, composer, 0);
     }
 }

@@ -16,6 +16,10 @@ public final class f_2 implements p5.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 4:
+                // The detail page's refresh: the continue-watching row reloads.
+                ((app.tv.CatalogViewModel2) this.captured).refresh(true);
+                return a5.B_2.a;
             case 7:
                 return ((W0.e_2) ((Q.R0_2) this.captured).getValue()).l > 0f;
             default:

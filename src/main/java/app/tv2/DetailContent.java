@@ -4,6 +4,54 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.ZIndexElement;
 
+import app.catalog.cache.EpgPrefs;
+import app.catalog.cache.LiveSelectionStore;
+import app.domain.genre.ChannelList;
+import app.domain.genre.ChannelListViewModel;
+import app.domain.genre.GenreCache;
+import app.domain.genre.GenreHolder;
+import app.domain.genre.InvalidCodeError;
+import app.domain.genre.RedeemCodeViewModel;
+import app.domain.genre.RedeemState;
+import app.domain.model.Channel;
+import app.domain.model.Episode;
+import app.domain.model.EpisodeProgress;
+import app.domain.model.MediaItem;
+import app.domain.model.Movie;
+import app.domain.model.MovieProgress;
+import app.domain.model.ProgramInfo;
+import app.domain.model.ProviderConfig;
+import app.domain.model.Season;
+import app.domain.model.Series;
+import app.domain.model.SeriesDetail;
+import app.subtitles.SubtitleManager;
+import app.sync.PlaybackHistoryStore;
+import app.sync.ProviderStore;
+import app.tv.AuthViewModel;
+import app.tv.CatalogIdle;
+import app.tv.CatalogViewModel;
+import app.tv.CatalogViewModel2;
+import app.tv.ChannelSource;
+import app.tv.ChannelsViewModel;
+import app.tv.ContentDetailViewModel;
+import app.tv.ContentType;
+import app.tv.Idle;
+import app.tv.LibraryViewModel;
+import app.tv.MediaCatalogViewModel;
+import app.tv.NeedsLogin;
+import app.tv.NeedsProvider;
+import app.tv.ProviderSyncViewModel;
+import app.tv.Ready;
+import app.tv.ScreenViewModel;
+import app.tv.SyncState;
+import app.tv.SyncUnavailable;
+import app.tv.TvAccountSettingsUiState;
+import app.tv.TvLoginUiState;
+import app.tv.TvMovieDetailUiState;
+import app.tv.TvSeriesDetailUiState;
+import app.tv.TvVodItem;
+import app.tv.TvVodUiState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,32 +64,32 @@ import java.util.Set;
  * holders, which this class only reads and passes to callbacks.
  */
 public final class DetailContent implements p5.n_2 {
-    public final L3.k0_2 loader;
-    public final W3.r_2 player;
+    public final RedeemCodeViewModel loader;
+    public final SubtitleManager player;
     public final Map itemsByCategory;
-    public final P3.u_2 contentViewModel;
-    public final P3.e1_2 seriesViewModel;
-    public final P3.o_2 screen;
+    public final CatalogViewModel2 contentViewModel;
+    public final LibraryViewModel seriesViewModel;
+    public final SyncState screen;
     public final List categories;
-    public final I3.c_2 defaultCategory;
+    public final Channel defaultCategory;
     public final List sideItems;
     public final List trailingItems;
-    public final L3.r_2 library;
-    public final P3.b0_2 navigation;
+    public final ChannelListViewModel library;
+    public final CatalogViewModel navigation;
     public final String sessionKey;
-    public final I3.n_2 config;
-    public final N3.k_2 tracker;
+    public final ProviderConfig config;
+    public final LiveSelectionStore tracker;
     public final Q.X_2 recentState;
-    public final E3.N_2 recorder;
+    public final PlaybackHistoryStore recorder;
     public final SharedPreferences preferences;
     public final Q.X_2 selectedCategoryState;
     public final Q.X_2 selectedItemState;
     public final Q.X_2 messageState;
     public final Q.X_2 detailTargetState;
     public final List allItems;
-    public final P3.D0 detailViewModel;
-    public final P3.S0_2 detailActions;
-    public final L3.C_2 playbackManager;
+    public final TvSeriesDetailUiState detailViewModel;
+    public final ChannelsViewModel detailActions;
+    public final GenreCache playbackManager;
     public final Q.X_2 progressState;
     public final Q.X_2 detailUiState;
     public final Q.X_2 moviesState;
@@ -51,21 +99,21 @@ public final class DetailContent implements p5.n_2 {
     public final Q.X_2 pendingPlayState;
     public final Q.X_2 toggleState;
     public final Q.X_2 sectionState;
-    public final P3.O_2 accountState;
-    public final P3.c1_2 updater;
-    public final P3.A0_2 syncViewModel;
-    public final P3.i sourceViewModel;
+    public final ChannelSource accountState;
+    public final MediaCatalogViewModel updater;
+    public final AuthViewModel syncViewModel;
+    public final ScreenViewModel sourceViewModel;
     public final Set hiddenIds;
-    public final P3.W0_2 homeLayout;
+    public final TvVodUiState homeLayout;
     public final Set pinnedIds;
-    public final L3.B0_2 appSettings;
+    public final ChannelList appSettings;
     public final String lastCategoryId;
     public final h0.o_2 focusRequester;
-    public final P3.s_2 profileViewModel;
-    public final N3.i reminders;
+    public final ProviderSyncViewModel profileViewModel;
+    public final EpgPrefs reminders;
     public final Set favoriteKeys;
-    public final P3.f0_2 loginViewModel;
-    public final E3.x_2 auth;
+    public final ContentDetailViewModel loginViewModel;
+    public final ProviderStore auth;
     public final Q.X_2 lockedCategoryIds;
     public final Q.X_2 recentMoviesState;
     public final Q.X_2 recentSeriesState;
@@ -100,18 +148,18 @@ public final class DetailContent implements p5.n_2 {
      * Every argument is stored as given, with no copying or null checks. The same state holder
      * objects are shared by all callbacks built in Content.
      */
-    public DetailContent(L3.k0_2 loader, W3.r_2 player, Map itemsByCategory, P3.u_2 contentViewModel,
-            P3.e1_2 seriesViewModel, P3.o_2 screen, List categories, I3.c_2 defaultCategory, List sideItems,
-            List trailingItems, L3.r_2 library, P3.b0_2 navigation, String sessionKey, I3.n_2 config,
-            N3.k_2 tracker, Q.X_2 recentState, E3.N_2 recorder, SharedPreferences preferences,
+    public DetailContent(RedeemCodeViewModel loader, SubtitleManager player, Map itemsByCategory, CatalogViewModel2 contentViewModel,
+            LibraryViewModel seriesViewModel, SyncState screen, List categories, Channel defaultCategory, List sideItems,
+            List trailingItems, ChannelListViewModel library, CatalogViewModel navigation, String sessionKey, ProviderConfig config,
+            LiveSelectionStore tracker, Q.X_2 recentState, PlaybackHistoryStore recorder, SharedPreferences preferences,
             Q.X_2 selectedCategoryState, Q.X_2 selectedItemState, Q.X_2 messageState, Q.X_2 detailTargetState,
-            List allItems, P3.D0 detailViewModel, P3.S0_2 detailActions, L3.C_2 playbackManager,
+            List allItems, TvSeriesDetailUiState detailViewModel, ChannelsViewModel detailActions, GenreCache playbackManager,
             Q.X_2 progressState, Q.X_2 detailUiState, Q.X_2 moviesState, Q.X_2 seriesState,
             Q.X_2 movieProgressState, Q.X_2 completedSeriesState, Q.X_2 pendingPlayState, Q.X_2 toggleState,
-            Q.X_2 sectionState, P3.O_2 accountState, P3.c1_2 updater, P3.A0_2 syncViewModel,
-            P3.i sourceViewModel, Set hiddenIds, P3.W0_2 homeLayout, Set pinnedIds, L3.B0_2 appSettings,
-            String lastCategoryId, h0.o_2 focusRequester, P3.s_2 profileViewModel, N3.i reminders,
-            Set favoriteKeys, P3.f0_2 loginViewModel, E3.x_2 auth, Q.X_2 lockedCategoryIds,
+            Q.X_2 sectionState, ChannelSource accountState, MediaCatalogViewModel updater, AuthViewModel syncViewModel,
+            ScreenViewModel sourceViewModel, Set hiddenIds, TvVodUiState homeLayout, Set pinnedIds, ChannelList appSettings,
+            String lastCategoryId, h0.o_2 focusRequester, ProviderSyncViewModel profileViewModel, EpgPrefs reminders,
+            Set favoriteKeys, ContentDetailViewModel loginViewModel, ProviderStore auth, Q.X_2 lockedCategoryIds,
             Q.X_2 recentMoviesState, Q.X_2 recentSeriesState, Q.X_2 movieMapState, Q.X_2 seriesMapState,
             Q.X_2 overlayVisibleState, Q.X_2 updateInfoState, Q.X_2 syncInfoState, Q.X_2 bannerState,
             Q.X_2 titleState, Q.X_2 filterState, Q.X_2 searchQueryState, Q.X_2 genresState,
@@ -240,16 +288,16 @@ public final class DetailContent implements p5.n_2 {
             }
             Q.d_2.Y(composer, boxModifier, B0.f_2.d());
             composer.U(1754523881);
-            L3.k0_2 loader = this.loader;
-            Q.X_2 loadState = W5.w_2.s(loader.c, composer);
-            J3.o_2 loadValue = (J3.o_2) loadState.getValue();
+            RedeemCodeViewModel loader = this.loader;
+            Q.X_2 loadState = W5.w_2.s(loader.redeemStateFlow, composer);
+            RedeemState loadValue = (RedeemState) loadState.getValue();
             Q.X_2 selectedCategoryState = this.selectedCategoryState;
-            I3.c_2 selectedCategory = j2.w0(selectedCategoryState);
+            Channel selectedCategory = j2.w0(selectedCategoryState);
             Q.X_2 selectedItemState = this.selectedItemState;
-            I3.u_2 selectedItem = j2.x0(selectedItemState);
+            MediaItem selectedItem = j2.x0(selectedItemState);
             composer.U(1719141019);
             boolean changedLoad = composer.f(loadState);
-            W3.r_2 player = this.player;
+            SubtitleManager player = this.player;
             boolean changed = changedLoad | composer.h(player);
             Object rememberedValue = composer.L();
             // A slot holding Q.l_2.a has never been filled. Each remembered callback is built when
@@ -268,10 +316,10 @@ public final class DetailContent implements p5.n_2 {
             // callback.
             Q.d_2.g(loadValue, selectedCategory, selectedItem, selectionEffect, composer);
             composer.U(1719159568);
-            // While player.i_2 is true, only the player view is composed. The category, detail,
+            // While player.loadFailed is true, only the player view is composed. The category, detail,
             // message and overlay content below is skipped entirely.
-            if ((Boolean) player.i_2.getValue()) {
-                J3.o_2 currentLoad = (J3.o_2) loadState.getValue();
+            if ((Boolean) player.loadFailed.getValue()) {
+                RedeemState currentLoad = (RedeemState) loadState.getValue();
                 composer.U(1719165801);
                 boolean changedPlayer = composer.h(player);
                 Object rememberedClose = composer.L();
@@ -287,10 +335,10 @@ public final class DetailContent implements p5.n_2 {
             } else {
                 composer.s();
                 composer.U(1719170736);
-                I3.c_2 currentCategory = j2.w0(selectedCategoryState);
+                Channel currentCategory = j2.w0(selectedCategoryState);
                 List emptyList = b5.v.l;
-                P3.u_2 contentViewModel = this.contentViewModel;
-                P3.e1_2 seriesViewModel = this.seriesViewModel;
+                CatalogViewModel2 contentViewModel = this.contentViewModel;
+                LibraryViewModel seriesViewModel = this.seriesViewModel;
                 Map itemsByCategory = this.itemsByCategory;
                 Q.X_2 messageState = this.messageState;
                 // A selected category and a selected item together lead to the item view further
@@ -299,10 +347,10 @@ public final class DetailContent implements p5.n_2 {
                 if (currentCategory == null || j2.x0(selectedItemState) == null) {
                     composer.s();
                     Q.X_2 detailTargetState = this.detailTargetState;
-                    P3_2 detailTarget = j2.H0(detailTargetState);
+                    DetailSelection detailTarget = j2.H0(detailTargetState);
                     composer.U(1719211189);
-                    P3.S0_2 detailActions = this.detailActions;
-                    L3.C_2 playbackManager = this.playbackManager;
+                    ChannelsViewModel detailActions = this.detailActions;
+                    GenreCache playbackManager = this.playbackManager;
                     Q.X_2 completedSeriesState = this.completedSeriesState;
                     Q.X_2 sectionState = this.sectionState;
                     List allItems = this.allItems;
@@ -323,18 +371,18 @@ public final class DetailContent implements p5.n_2 {
                         gradientColors[1] = j0.u_2.a(((N.s_2) composer.k(colorSchemeLocal)).n);
                         c0.o_2 background = androidx.compose.foundation.a_2.a(columnFill,
                                 io.sentry.clientreport.g_2.r(b5.n_2.E0(gradientColors)));
-                        P3.o_2 screen = this.screen;
-                        // Home (P3.l_2) and P3.j_2 screens get no padding. Every other screen gets
+                        SyncState screen = this.screen;
+                        // Home (Ready) and Idle screens get no padding. Every other screen gets
                         // 36 horizontal and 28 vertical padding.
-                        boolean isHome = screen instanceof P3.l_2;
+                        boolean isHome = screen instanceof Ready;
                         float horizontalPadding;
-                        if (!isHome && !(screen instanceof P3.j_2)) {
+                        if (!isHome && !(screen instanceof Idle)) {
                             horizontalPadding = 36;
                         } else {
                             horizontalPadding = 0;
                         }
                         float verticalPadding;
-                        if (!isHome && !(screen instanceof P3.j_2)) {
+                        if (!isHome && !(screen instanceof Idle)) {
                             verticalPadding = 28;
                         } else {
                             verticalPadding = 0;
@@ -359,27 +407,27 @@ public final class DetailContent implements p5.n_2 {
                             Q0.p_2.t(columnKeyHash, composer, columnKeyHash, columnHashBlock);
                         }
                         Q.d_2.Y(composer, columnModifier, B0.f_2.d());
-                        // This repeats the home/P3.j_2 test used for the padding. The 20-high top
+                        // This repeats the home/Idle test used for the padding. The 20-high top
                         // spacer is added only when neither applies, so both tests must stay in
                         // step.
-                        boolean fullBleed = isHome || screen instanceof P3.j_2;
+                        boolean fullBleed = isHome || screen instanceof Idle;
                         composer.U(-63948356);
                         if (!fullBleed) {
                             j2.L0(composer);
                             x.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 20));
                         }
                         composer.s();
-                        L3.r_2 library = this.library;
-                        P3.b0_2 navigation = this.navigation;
+                        ChannelListViewModel library = this.library;
+                        CatalogViewModel navigation = this.navigation;
                         Q.X_2 recentState = this.recentState;
-                        P3.i sourceViewModel = this.sourceViewModel;
-                        P3.s_2 profileViewModel = this.profileViewModel;
+                        ScreenViewModel sourceViewModel = this.sourceViewModel;
+                        ProviderSyncViewModel profileViewModel = this.profileViewModel;
                         Q.X_2 overlayVisibleState = this.overlayVisibleState;
                         Q.X_2 lastPlayedState = this.lastPlayedState;
                         Q.X_2 resumeState = this.resumeState;
                         String sessionKey = this.sessionKey;
-                        I3.n_2 config = this.config;
-                        N3.k_2 tracker = this.tracker;
+                        ProviderConfig config = this.config;
+                        LiveSelectionStore tracker = this.tracker;
                         String lastCategoryId = this.lastCategoryId;
                         Set favoriteKeys = this.favoriteKeys;
                         Q.X_2 lockedCategoryIds = this.lockedCategoryIds;
@@ -388,7 +436,7 @@ public final class DetailContent implements p5.n_2 {
                         Q.X_2 episodeDialogState = this.episodeDialogState;
                         if (isHome) {
                             composer.U(-1981745368);
-                            P3.l_2 homeScreen = (P3.l_2) screen;
+                            Ready homeScreen = (Ready) screen;
                             List recentItems = j2.m0(recentState);
                             Set lockedIds = (Set) lockedCategoryIds.getValue();
                             Iterable movies = (List) moviesState.getValue();
@@ -396,47 +444,47 @@ public final class DetailContent implements p5.n_2 {
                             // order. Each ArrayList is presized from its source through b5.o_2.L0
                             // with 10 as the second argument.
                             ArrayList movieCards = new ArrayList<>(b5.o_2.L0(movies, 10));
-                            for (I3.h_2 movie : (Iterable<I3.h_2>) movies) {
+                            for (Movie movie : (Iterable<Movie>) movies) {
                                 movieCards.add(F6.o_2.Z(movie));
                             }
                             Iterable series = (List) seriesState.getValue();
                             ArrayList seriesCards = new ArrayList<>(b5.o_2.L0(series, 10));
-                            for (I3.p_2 show : (Iterable<I3.p_2>) series) {
+                            for (Series show : (Iterable<Series>) series) {
                                 seriesCards.add(F6.o_2.a0(show));
                             }
                             Iterable recentMovies = j2.o0(recentMoviesState);
                             ArrayList recentMovieCards = new ArrayList<>(b5.o_2.L0(recentMovies, 10));
-                            for (I3.h_2 movie : (Iterable<I3.h_2>) recentMovies) {
+                            for (Movie movie : (Iterable<Movie>) recentMovies) {
                                 recentMovieCards.add(F6.o_2.Z(movie));
                             }
                             Iterable recentSeries = j2.p0(recentSeriesState);
                             ArrayList recentSeriesCards = new ArrayList<>(b5.o_2.L0(recentSeries, 10));
-                            for (I3.p_2 show : (Iterable<I3.p_2>) recentSeries) {
+                            for (Series show : (Iterable<Series>) recentSeries) {
                                 recentSeriesCards.add(F6.o_2.a0(show));
                             }
                             Set completedSeries = (Set) completedSeriesState.getValue();
                             Map movieMap = j2.r0(movieMapState);
                             Map seriesMap = j2.y0(seriesMapState);
                             boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
-                            P3.O_2 accountState = this.accountState;
+                            ChannelSource accountState = this.accountState;
                             // The banner shows only when all of these hold: the overlay is hidden,
                             // the section is Activity, and at least one of the following is true —
-                            // the account state is a P3.M_2, the update info flag c is set, or the
+                            // the account state is a CatalogIdle, the update info flag c is set, or the
                             // sync info flag c is set.
-                            boolean showBanner = !overlayVisible && (L3_2) sectionState.getValue() == L3_2.Activity
-                                    && (accountState instanceof P3.M_2 || j2.t0(updateInfoState).c
-                                            || j2.v0(syncInfoState).c);
-                            // While the overlay is visible, s2_2.b() is used in place of the
+                            boolean showBanner = !overlayVisible && (Section) sectionState.getValue() == Section.Activity
+                                    && (accountState instanceof CatalogIdle || j2.t0(updateInfoState).isLoading
+                                            || j2.v0(syncInfoState).isLoading);
+                            // While the overlay is visible, DemoData.createDemoState() is used in place of the
                             // stored banner state.
-                            P3.b_2 banner = ((Boolean) overlayVisibleState.getValue()).booleanValue() ? s2_2.b()
+                            TvAccountSettingsUiState banner = ((Boolean) overlayVisibleState.getValue()).booleanValue() ? DemoData.createDemoState()
                                     : j2.s0(bannerState);
                             String title = j2.j0(titleState);
-                            L3.x_2 filter = j2.k0(filterState);
+                            GenreHolder filter = j2.k0(filterState);
                             boolean toggled = j2.I0(toggleState);
                             Q.X_2 searchQueryState = this.searchQueryState;
                             String searchQuery = j2.J0(searchQueryState);
                             List genres = j2.l0(genresState);
-                            L3_2 section = (L3_2) sectionState.getValue();
+                            Section section = (Section) sectionState.getValue();
                             int focusIndex = ((Number) focusIndexState.getValue()).intValue();
                             String streamUrl = j2.B0(streamUrlState);
                             // noOpenCategory is false only when a category is selected with no
@@ -453,7 +501,7 @@ public final class DetailContent implements p5.n_2 {
                             String port = j2.G0(portState);
                             List notifications = j2.i0(notificationsState);
                             composer.U(-63691079);
-                            P3.c1_2 updater = this.updater;
+                            MediaCatalogViewModel updater = this.updater;
                             boolean changedUpdater = composer.h(updater);
                             Object rememberedUpdate = composer.L();
                             if (changedUpdater || rememberedUpdate == empty) {
@@ -472,7 +520,7 @@ public final class DetailContent implements p5.n_2 {
                             w5.f_2 contentAction = (w5.f_2) rememberedContent;
                             composer.s();
                             composer.U(-63637772);
-                            P3.A0_2 syncViewModel = this.syncViewModel;
+                            AuthViewModel syncViewModel = this.syncViewModel;
                             boolean changedSync = composer.h(syncViewModel);
                             Object rememberedSync = composer.L();
                             if (changedSync || rememberedSync == empty) {
@@ -538,7 +586,7 @@ public final class DetailContent implements p5.n_2 {
                             Q.X_2 reminderDialogState = this.reminderDialogState;
                             boolean reminderDialogVisible = j2.g0(reminderDialogState);
                             Q.X_2 reminderSectionState = this.reminderSectionState;
-                            L3_2 reminderSection = j2.u0(reminderSectionState);
+                            Section reminderSection = j2.u0(reminderSectionState);
                             composer.U(-63855501);
                             Object rememberedSection = composer.L();
                             // Callbacks remembered only on the empty marker are built once. They
@@ -567,7 +615,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedTrack = composer.h(config) | composer.h(accountState) | composer.h(tracker);
                             Object rememberedTrack = composer.L();
                             if (changedTrack || rememberedTrack == empty) {
-                                rememberedTrack = new S0_2(config, lastPlayedState, resumeState, accountState, tracker);
+                                rememberedTrack = new SaveSelectionAction(config, lastPlayedState, resumeState, accountState, tracker);
                                 composer.e0(rememberedTrack);
                             }
                             p5.n_2 onTrackItem = (p5.n_2) rememberedTrack;
@@ -580,7 +628,7 @@ public final class DetailContent implements p5.n_2 {
                                     | composer.h(config) | composer.h(tracker);
                             Object rememberedPlayItem = composer.L();
                             if (changedPlayItem || rememberedPlayItem == empty) {
-                                rememberedPlayItem = new O0_2(accountState, sessionKey, config, streamUrlState,
+                                rememberedPlayItem = new ChannelSelector(accountState, sessionKey, config, streamUrlState,
                                         sectionState, lastPlayedState, resumeState, tracker, pendingPlayState,
                                         selectedCategoryState);
                                 composer.e0(rememberedPlayItem);
@@ -597,7 +645,7 @@ public final class DetailContent implements p5.n_2 {
                             p5.k_2 onOpenLibraryItem = (p5.k_2) rememberedLibraryItem;
                             Object rememberedEpisodeDialog = Q0.p_2.g(-63725924, composer);
                             if (rememberedEpisodeDialog == empty) {
-                                rememberedEpisodeDialog = new L0_2(1, episodeDialogState);
+                                rememberedEpisodeDialog = new ValueSetterPair(1, episodeDialogState);
                                 composer.e0(rememberedEpisodeDialog);
                             }
                             p5.n_2 onShowEpisodeDialog = (p5.n_2) rememberedEpisodeDialog;
@@ -606,13 +654,13 @@ public final class DetailContent implements p5.n_2 {
                             composer.U(-63709890);
                             Object rememberedServer = composer.L();
                             if (rememberedServer == empty) {
-                                rememberedServer = new V0_2(hostState, userState, passwordState, portState);
+                                rememberedServer = new SetRowSelection(hostState, userState, passwordState, portState);
                                 composer.e0(rememberedServer);
                             }
                             p5.o_2 onServerChange = (p5.o_2) rememberedServer;
                             Object rememberedOpenDetail = Q0.p_2.g(-63696517, composer);
                             if (rememberedOpenDetail == empty) {
-                                rememberedOpenDetail = new L0_2(2, detailTargetState);
+                                rememberedOpenDetail = new ValueSetterPair(2, detailTargetState);
                                 composer.e0(rememberedOpenDetail);
                             }
                             p5.n_2 onOpenDetail = (p5.n_2) rememberedOpenDetail;
@@ -737,13 +785,13 @@ public final class DetailContent implements p5.n_2 {
                             p5.a_2 onResume = (p5.a_2) rememberedResume;
                             Object rememberedShowMessage = Q0.p_2.g(-63533104, composer);
                             if (rememberedShowMessage == empty) {
-                                rememberedShowMessage = new L0_2(0, messageState);
+                                rememberedShowMessage = new ValueSetterPair(0, messageState);
                                 composer.e0(rememberedShowMessage);
                             }
                             p5.n_2 onShowMessage = (p5.n_2) rememberedShowMessage;
                             composer.s();
                             composer.U(-63524149);
-                            N3.i reminders = this.reminders;
+                            EpgPrefs reminders = this.reminders;
                             boolean changedReminders = composer.h(reminders);
                             Object rememberedReminderConfirm = composer.L();
                             if (changedReminders || rememberedReminderConfirm == empty) {
@@ -770,7 +818,7 @@ public final class DetailContent implements p5.n_2 {
                             }
                             p5.n_2 onLibraryChange = (p5.n_2) rememberedLibraryChange;
                             composer.s();
-                            L3.B0_2 appSettings = this.appSettings;
+                            ChannelList appSettings = this.appSettings;
                             h0.o_2 focusRequester = this.focusRequester;
                             // j2.M0 takes its many arguments by position. Reordering values here,
                             // or in its signature, silently swaps inputs of the same type.
@@ -792,12 +840,12 @@ public final class DetailContent implements p5.n_2 {
                             composer.s();
                         } else {
                             // The screen is dispatched in order: home by type, login by equality
-                            // with P3.m_2.a, P3.j_2.a by equality, then P3.k_2 and P3.n_2 by type.
-                            boolean isLogin = q5.l_2.a(screen, P3.m_2.a);
-                            P3.f0_2 loginViewModel = this.loginViewModel;
+                            // with NeedsLogin.INSTANCE, Idle.INSTANCE by equality, then NeedsProvider and SyncUnavailable by type.
+                            boolean isLogin = q5.l_2.a(screen, NeedsLogin.INSTANCE);
+                            ContentDetailViewModel loginViewModel = this.loginViewModel;
                             if (isLogin) {
                                 composer.U(-63507393);
-                                P3.c0_2 loginForm = j2.n0(loginFormState);
+                                TvLoginUiState loginForm = j2.n0(loginFormState);
                                 composer.U(-63497298);
                                 Object rememberedDismissLogin = composer.L();
                                 if (rememberedDismissLogin == empty) {
@@ -807,7 +855,7 @@ public final class DetailContent implements p5.n_2 {
                                 p5.a_2 onDismissLogin = (p5.a_2) rememberedDismissLogin;
                                 Object rememberedLoginSection = Q0.p_2.g(-63495140, composer);
                                 if (rememberedLoginSection == empty) {
-                                    rememberedLoginSection = new M0_2(sectionState, pendingSectionState, 0);
+                                    rememberedLoginSection = new SectionChangeHandler(sectionState, pendingSectionState, 0);
                                     composer.e0(rememberedLoginSection);
                                 }
                                 p5.k_2 onLoginSection = (p5.k_2) rememberedLoginSection;
@@ -816,21 +864,21 @@ public final class DetailContent implements p5.n_2 {
                                         onLoginSection, composer);
                                 composer.s();
                             } else {
-                                // This screen is matched by equality with P3.j_2.a. The padding
-                                // and full-bleed checks above use instanceof P3.j_2 instead.
-                                if (q5.l_2.a(screen, P3.j_2.a)) {
+                                // This screen is matched by equality with Idle.INSTANCE. The padding
+                                // and full-bleed checks above use instanceof Idle instead.
+                                if (q5.l_2.a(screen, Idle.INSTANCE)) {
                                     composer.U(-63484346);
                                     io.sentry.config.a_2.c(null, false, null, composer, 48, 5);
                                     composer.s();
-                                } else if (screen instanceof P3.k_2) {
+                                } else if (screen instanceof NeedsProvider) {
                                     composer.U(-63473538);
-                                    String message = ((P3.k_2) screen).a().b;
+                                    String message = ((NeedsProvider) screen).user.email;
                                     composer.U(-63471033);
                                     boolean changedBack = composer.h(navigation) | composer.h(profileViewModel);
                                     Object rememberedBack = composer.L();
                                     if (changedBack || rememberedBack == empty) {
-                                        // On a P3.k_2 screen, Back uses navigation,
-                                        // profileViewModel and sectionState. On a P3.n_2 screen,
+                                        // On a NeedsProvider screen, Back uses navigation,
+                                        // profileViewModel and sectionState. On a SyncUnavailable screen,
                                         // Back uses only profileViewModel.
                                         rememberedBack = new F_2(navigation, profileViewModel, sectionState, 3);
                                         composer.e0(rememberedBack);
@@ -846,7 +894,7 @@ public final class DetailContent implements p5.n_2 {
                                     if (changedRetry || rememberedRetry == empty) {
                                         // Both retry callbacks capture the same objects and state
                                         // holders. They differ only in the final argument: 0 here
-                                        // and 1 for the P3.n_2 screen.
+                                        // and 1 for the SyncUnavailable screen.
                                         rememberedRetry = new N0_2(sourceViewModel, player, library, contentViewModel,
                                                 loginViewModel, navigation, profileViewModel, selectedCategoryState,
                                                 selectedItemState, pendingPlayState, lastPlayedState, resumeState,
@@ -858,16 +906,16 @@ public final class DetailContent implements p5.n_2 {
                                     W5.w_2.a(message, onBack, onRetry, null, composer, 0);
                                     composer.s();
                                 } else {
-                                    if (!(screen instanceof P3.n_2)) {
+                                    if (!(screen instanceof SyncUnavailable)) {
                                         composer.U(-63926432);
                                         composer.s();
                                         // The group is opened and closed before the throw. This
                                         // covers any screen type not handled above: not home,
-                                        // login, P3.j_2, P3.k_2 or P3.n_2.
+                                        // login, Idle, NeedsProvider or SyncUnavailable.
                                         throw new G0.e_2(7);
                                     }
                                     composer.U(-63423630);
-                                    String message = ((P3.n_2) screen).a().b;
+                                    String message = ((SyncUnavailable) screen).user.email;
                                     composer.U(-63421125);
                                     boolean changedProfile = composer.h(profileViewModel);
                                     Object rememberedBack = composer.L();
@@ -911,15 +959,15 @@ public final class DetailContent implements p5.n_2 {
                                 break;
                             }
                             found = categoryIterator.next();
-                        } while (!q5.l_2.a(((I3.c_2) found).a(), lastCategoryId));
-                        I3.c_2 lastCategory = (I3.c_2) found;
+                        } while (!q5.l_2.a(((Channel) found).id, lastCategoryId));
+                        Channel lastCategory = (Channel) found;
                         if (lastCategory == null) {
                             lastCategory = defaultCategory;
                             if (lastCategory == null) {
-                                lastCategory = (I3.c_2) b5.m_2.e1(categories);
+                                lastCategory = (Channel) b5.m_2.e1(categories);
                             }
                         }
-                        I3.c_2 shownCategory;
+                        Channel shownCategory;
                         // shownCategory is null whenever an item is selected. Otherwise it is the
                         // selected category or, when none is selected, lastCategory.
                         if (j2.x0(selectedItemState) == null) {
@@ -944,14 +992,14 @@ public final class DetailContent implements p5.n_2 {
                         if (categoryOpen && shownCategory != null) {
                             // A category id with no entry in itemsByCategory opens with emptyList
                             // rather than null.
-                            List categoryItems = (List) itemsByCategory.get(shownCategory.a());
+                            List categoryItems = (List) itemsByCategory.get(shownCategory.id);
                             if (categoryItems == null) {
                                 categoryItems = emptyList;
                             }
                             boolean pendingPlay = j2.z0(pendingPlayState);
                             // The panel is marked locked when the category id is in the current
                             // lockedCategoryIds set. The set is read fresh on each composition.
-                            boolean locked = ((Set) lockedCategoryIds.getValue()).contains(shownCategory.a());
+                            boolean locked = ((Set) lockedCategoryIds.getValue()).contains(shownCategory.id);
                             composer.U(1719939164);
                             boolean changedFavorite = composer.h(library) | composer.h(shownCategory)
                                     | composer.h(navigation);
@@ -979,7 +1027,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedRecent = composer.f(recentState);
                             // The record callback is rebuilt when recentState or the recorder
                             // changes.
-                            E3.N_2 recorder = this.recorder;
+                            PlaybackHistoryStore recorder = this.recorder;
                             boolean changedRecord = changedRecent | composer.h(recorder);
                             Object rememberedRecord = composer.L();
                             if (changedRecord || rememberedRecord == empty) {
@@ -1009,7 +1057,7 @@ public final class DetailContent implements p5.n_2 {
                         composer.s();
                         // The screen message is read after the category panel is composed, so its
                         // dialog follows the panel among the box's children.
-                        M3_2 message = (M3_2) messageState.getValue();
+                        TvNotice message = (TvNotice) messageState.getValue();
                         composer.U(1720009617);
                         if (message != null) {
                             composer.U(-63276212);
@@ -1046,7 +1094,7 @@ public final class DetailContent implements p5.n_2 {
                         composer.s();
                         // statusCode comes from the current load value. A null result means no
                         // badge is composed at all.
-                        Integer statusCode = android.support.v4.media.session.b_2.n((J3.o_2) loadState.getValue());
+                        Integer statusCode = android.support.v4.media.session.b_2.n((RedeemState) loadState.getValue());
                         composer.U(1720037918);
                         // statusShownState is created once with FALSE and kept in its slot across
                         // recompositions. The slot is not keyed on statusCode, so a new status
@@ -1099,10 +1147,10 @@ public final class DetailContent implements p5.n_2 {
                             }
                             Q.d_2.Y(composer, statusModifier, B0.f_2.d());
                             // The badge text depends on the status code and on whether the current
-                            // load value is a J3.l_2. The same code can therefore produce
+                            // load value is a InvalidCodeError. The same code can therefore produce
                             // different text for different load kinds.
                             String statusText = android.support.v4.media.session.b_2.o(statusCode,
-                                    (J3.o_2) loadState.getValue() instanceof J3.l_2);
+                                    (RedeemState) loadState.getValue() instanceof InvalidCodeError);
                             K0.I_2 textStyle = ((N.v0_2) composer.k(N.w0_2.a)).l;
                             int colorConstant = j0.u_2.h;
                             long textColor = j0.K.x();
@@ -1124,14 +1172,14 @@ public final class DetailContent implements p5.n_2 {
                         a5.k_2 episodeDialog = j2.h0(episodeDialogState);
                         composer.U(1720075163);
                         if (episodeDialog != null) {
-                            I3.c_2 dialogCategory = (I3.c_2) episodeDialog.a();
-                            I3.d_2 dialogEntry = (I3.d_2) episodeDialog.b();
+                            Channel dialogCategory = (Channel) episodeDialog.a();
+                            ProgramInfo dialogEntry = (ProgramInfo) episodeDialog.b();
                             // Favourite lookups use the category's a() and the entry's c, joined
                             // by "|". For example, category "12" and entry "345" are looked up as
                             // "12|345". Only entries stored in exactly this joined form will
                             // match.
-                            boolean favorite = favoriteKeys.contains(dialogCategory.a() + "|" + dialogEntry.c);
-                            String entryTitle = dialogEntry.a();
+                            boolean favorite = favoriteKeys.contains(dialogCategory.id + "|" + dialogEntry.title);
+                            String entryTitle = dialogEntry.title;
                             composer.U(-63202232);
                             // The favourite flag is part of the rebuild check. After a toggle
                             // changes the flag, a new callback is built with the new value instead
@@ -1155,7 +1203,7 @@ public final class DetailContent implements p5.n_2 {
                             // The dialog is shown from the stored pair: the category's b, the
                             // entry's title, and the entry's c. The favourite state passed here is
                             // the one computed from favoriteKeys just above.
-                            j2.O0(dialogCategory.b, entryTitle, dialogEntry.c, favorite, onToggleFavorite,
+                            j2.O0(dialogCategory.name, entryTitle, dialogEntry.startTime, favorite, onToggleFavorite,
                                     onCloseDialog, composer);
                         }
                         composer.s();
@@ -1175,20 +1223,20 @@ public final class DetailContent implements p5.n_2 {
                                 break;
                             }
                             match = itemIterator.next();
-                        } while (!j2.T0((I3.u_2) match, detailTarget));
-                        I3.u_2 matchedItem = (I3.u_2) match;
-                        P3.V0_2 seriesType = P3.V0_2.Series;
-                        P3.V0_2 targetType = detailTarget.a;
-                        P3.D0 detailViewModel = this.detailViewModel;
+                        } while (!j2.T0((MediaItem) match, detailTarget));
+                        MediaItem matchedItem = (MediaItem) match;
+                        ContentType seriesType = ContentType.Series;
+                        ContentType targetType = detailTarget.type;
+                        TvSeriesDetailUiState detailViewModel = this.detailViewModel;
                         List episodes = emptyList;
                         // The episode list is built only for series targets; movie targets keep
                         // emptyList. The list comes from detailViewModel.c. When that is null, or
                         // its h is null, the season list is empty and so is the episode list.
                         if (targetType == seriesType) {
-                            I3.q_2 seriesInfo = detailViewModel.c;
+                            SeriesDetail seriesInfo = detailViewModel.detail;
                             List seasons;
                             if (seriesInfo != null) {
-                                seasons = seriesInfo.h;
+                                seasons = seriesInfo.seasons;
                             } else {
                                 seasons = null;
                             }
@@ -1199,18 +1247,18 @@ public final class DetailContent implements p5.n_2 {
                             episodes = new ArrayList<>();
                             Iterator seasonIterator = seasonList.iterator();
                             while (seasonIterator.hasNext()) {
-                                b5.s_2.P0(episodes, ((I3.o_2) seasonIterator.next()).a());
+                                b5.s_2.P0(episodes, (Iterable) ((Season) seasonIterator.next()).episodes);
                             }
                         }
                         composer.U(1719220623);
-                        P3.T0_2 target = detailTarget.b;
+                        TvVodItem target = detailTarget.item;
                         Q.X_2 progressState = this.progressState;
                         // The episode effect is set up only for series targets. Its callback is
                         // rebuilt when seriesViewModel, detailTarget or the episode list changes.
                         // The series id, the episodes and the current progress map are passed
                         // alongside it.
-                        if (targetType == P3.V0_2.Series) {
-                            String seriesId = target.b();
+                        if (targetType == ContentType.Series) {
+                            String seriesId = target.id;
                             Map progress = (Map) progressState.getValue();
                             composer.U(-64065346);
                             boolean changedEpisodes = composer.h(seriesViewModel) | composer.f(detailTarget)
@@ -1225,18 +1273,18 @@ public final class DetailContent implements p5.n_2 {
                             Q.d_2.g(seriesId, episodes, progress, episodesEffect, composer);
                         }
                         composer.s();
-                        P3.g0_2 detailUiState = j2.D0(this.detailUiState);
+                        TvMovieDetailUiState detailUiState = j2.D0(this.detailUiState);
                         Map progress = (Map) progressState.getValue();
                         // This branch relies on enum order. Ordinal 0 is searched in the movie
                         // list and ordinal 1 in the series list. Elsewhere, ordinal 1 is compared
-                        // against P3.V0_2.Series. Series must therefore stay the constant at
+                        // against ContentType.Series. Series must therefore stay the constant at
                         // ordinal 1, and the movie kind at ordinal 0. Any further constant reaches
                         // the G0.e_2(7) throw.
                         int ordinal = targetType.ordinal();
                         boolean inList;
                         // inList is resolved by a labelled block. An empty list falls through to
                         // inList = false. In a non-empty list, the first entry whose id matches
-                        // target.b() sets inList = true and skips the false assignment. Running
+                        // target.id sets inList = true and skips the false assignment. Running
                         // off the end of the list breaks out of "missing" to reach the false
                         // assignment.
                         resolved: {
@@ -1252,9 +1300,9 @@ public final class DetailContent implements p5.n_2 {
                                             if (!seriesIterator.hasNext()) {
                                                 break missing;
                                             }
-                                        } while (!q5.l_2.a(((I3.p_2) seriesIterator.next()).b(), target.b()));
-                                        // Movies match on a() of each I3.h_2 and series on b() of
-                                        // each I3.p_2. For example, a series target whose b() is
+                                        } while (!q5.l_2.a(((Series) seriesIterator.next()).id, target.id));
+                                        // Movies match on a() of each Movie and series on b() of
+                                        // each Series. For example, a series target whose b() is
                                         // "42" is in the list only if some series entry's b() is
                                         // also "42".
                                         inList = true;
@@ -1268,7 +1316,7 @@ public final class DetailContent implements p5.n_2 {
                                             if (!movieIterator.hasNext()) {
                                                 break missing;
                                             }
-                                        } while (!q5.l_2.a(((I3.h_2) movieIterator.next()).a(), target.b()));
+                                        } while (!q5.l_2.a(((Movie) movieIterator.next()).id, target.id));
                                         inList = true;
                                         break resolved;
                                     }
@@ -1286,21 +1334,21 @@ public final class DetailContent implements p5.n_2 {
                                 if (watchedOrdinal != 1) {
                                     throw new G0.e_2(7);
                                 }
-                                if (!((Set) completedSeriesState.getValue()).contains(target.b())) {
+                                if (!((Set) completedSeriesState.getValue()).contains(target.id)) {
                                     // An empty episode list leaves watched false, unless the
                                     // series id is already in the completed set. A series whose
                                     // seasons have not loaded yet is therefore shown as unwatched.
                                     if (!episodes.isEmpty()) {
                                         if (!episodes.isEmpty()) {
-                                            for (I3.e_2 episode : (List<I3.e_2>) episodes) {
+                                            for (Episode episode : (List<Episode>) episodes) {
                                                 // Progress is looked up per episode by episode.a. A
                                                 // missing entry counts as not done, as does an entry
                                                 // whose a() is false, and either one ends the loop
                                                 // without setting watched. Example: with three
                                                 // episodes and two marked done, watched stays false.
-                                                I3.f_2 episodeProgress = (I3.f_2) ((Map) progressState.getValue())
-                                                        .get(episode.a);
-                                                if (episodeProgress != null && episodeProgress.a()) {
+                                                EpisodeProgress episodeProgress = (EpisodeProgress) ((Map) progressState.getValue())
+                                                        .get(episode.id);
+                                                if (episodeProgress != null && episodeProgress.isFinished()) {
                                                     continue;
                                                 }
                                                 break done;
@@ -1315,10 +1363,10 @@ public final class DetailContent implements p5.n_2 {
                                 }
                             } else {
                                 // A movie counts as watched only when its progress map has an
-                                // entry for target.b() and that entry's a() is true. Without an
+                                // entry for target.id and that entry's a() is true. Without an
                                 // entry, watched keeps its initial false.
-                                I3.j_2 movieProgress = (I3.j_2) j2.q0(movieProgressState).get(target.b());
-                                if (movieProgress != null && movieProgress.a()) {
+                                MovieProgress movieProgress = (MovieProgress) j2.q0(movieProgressState).get(target.id);
+                                if (movieProgress != null && movieProgress.isWatched()) {
                                     watched = true;
                                 }
                             }
@@ -1343,7 +1391,7 @@ public final class DetailContent implements p5.n_2 {
                         if (rememberedPlayEpisode == empty) {
                             // Playing an episode uses only the item, pending-play and category
                             // state holders, so it is built once.
-                            rememberedPlayEpisode = new R0_2(selectedItemState, pendingPlayState,
+                            rememberedPlayEpisode = new ProgressChannelUpdater(selectedItemState, pendingPlayState,
                                     selectedCategoryState);
                             composer.e0(rememberedPlayEpisode);
                         }
@@ -1372,7 +1420,7 @@ public final class DetailContent implements p5.n_2 {
                                 onMessage, onPlayback, composer);
                         // A pending message is drawn over the detail view. Its dismissal is
                         // remembered separately from the one on the screen content.
-                        M3_2 detailMessage = (M3_2) messageState.getValue();
+                        TvNotice detailMessage = (TvNotice) messageState.getValue();
                         composer.U(1719298661);
                         if (detailMessage != null) {
                             composer.U(887473419);
@@ -1392,18 +1440,18 @@ public final class DetailContent implements p5.n_2 {
                 } else {
                     // The selected category is read again here. When it is null, only the two open
                     // groups are closed and nothing is drawn.
-                    I3.c_2 category = j2.w0(selectedCategoryState);
+                    Channel category = j2.w0(selectedCategoryState);
                     if (category == null) {
                         composer.s();
                         composer.s();
                     } else {
                         // A category id with no entry in the map gives the item view emptyList
                         // rather than null.
-                        List categoryItems = (List) itemsByCategory.get(category.a());
+                        List categoryItems = (List) itemsByCategory.get(category.id);
                         if (categoryItems == null) {
                             categoryItems = emptyList;
                         }
-                        I3.u_2 item = j2.x0(selectedItemState);
+                        MediaItem item = j2.x0(selectedItemState);
                         composer.U(1719181142);
                         // The episode selection callback is rebuilt when either contentViewModel
                         // or seriesViewModel changes.
@@ -1431,7 +1479,7 @@ public final class DetailContent implements p5.n_2 {
                                 onCloseItem, composer, 0);
                         // A pending message is drawn over the item view, and is dismissed through
                         // messageState.
-                        M3_2 itemMessage = (M3_2) messageState.getValue();
+                        TvNotice itemMessage = (TvNotice) messageState.getValue();
                         if (itemMessage != null) {
                             composer.U(-64085940);
                             Object rememberedDismissMessage = composer.L();

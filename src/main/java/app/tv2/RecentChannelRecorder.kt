@@ -43,7 +43,8 @@ internal class RecentChannelRecorder(
         if (stillPlaying) {
             val entryKey = "CHANNEL:" + channel.id
             // Drops any existing entry for this channel, so it appears once, at the front.
-            val updated = favorites.historyState.value.filterNot {
+            @Suppress("UNCHECKED_CAST")
+            val updated = (favorites.historyState.value as List<PlaybackHistoryItem>).filterNot {
                 PlaybackHistoryStore.buildHistoryKey(it) == entryKey
             }.toMutableList()
             updated.add(

@@ -16,10 +16,9 @@ import app.tv.TvSeriesDetailUiState
  */
 
 /** The Google sign-in finished: kind 0 resolves the account state again, kind 1 starts over from the state machine's start. */
-class DurationUpdater(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a_2<Any?> {
-    override fun b(): Any? {
+class DurationUpdater(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a_2<Unit> {
+    override fun b() {
         if (kind == 0) sync.refreshState() else sync.reset()
-        return a5.B_2.a
     }
 }
 

@@ -140,7 +140,7 @@ class RowFocusSyncEffect(private val focusedRow: Q.X_2, private val pendingRow: 
 
 class SelectedIndexEffect(private val pendingRow: Q.X_2, completion: Any?) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        pendingRow.value = HomeRow.entries.firstOrNull()
+        pendingRow.value = HomeRow.values().firstOrNull()
     }
 }
 

@@ -53,8 +53,6 @@ private fun h0.o_2?.focus(): Boolean = this != null && ScreenUtil.tryInvoke(this
 /** The rail, in its compact or its expanded width. */
 enum class ViewDensity { Compact, Expanded }
 
-/** The rows of the home screen, each with its own focus requester. */
-enum class HomeRow { ContinueWatching, Channels, FavoriteSeries, FavoriteMovies, Watched, Lists }
 
 /** The Activity section's lists: favourites by kind, all favourites, watched, history. */
 enum class ActivityKind { ActivityChannels, ActivitySeries, ActivityMovies, ActivityFavorites, ActivityWatched, ActivityHistory }
@@ -177,8 +175,8 @@ class FocusAction(private val target: h0.o_2?, private val kind: Int) : Function
 }
 
 /** Whether a history entry is about the channel that plays now (it is left out of the recent row). */
-class GroupChannelLambda(private val kind: Int, private val selected: Q.X_2) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = (item as PlaybackHistoryItem).id == (selected.value as Channel?)?.id
+class GroupChannelLambda(private val kind: Int, private val selected: Q.X_2) : Function1<Any?, Boolean> {
+    override fun invoke(item: Any?): Boolean = (item as PlaybackHistoryItem).id == (selected.value as Channel?)?.id
 }
 
 /** The sign-in button: "Entrar", or the wait while it signs in. */
@@ -432,4 +430,29 @@ internal fun TwoLines(top: String, bottom: String?) {
             Text(bottom, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/** A rail row got focus: focusing the open section's row widens a compact rail. */
+class SectionFocusAction(
+    private val section: Section, private val active: Section, private val requested: ViewDensity?, private val mode: Q.X_2,
+    private val kind: Int,
+) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        if (section == active) ScreenUtil.setStateIfNull(requested, mode, ViewDensity.Expanded)
+        return a5.B_2.a
+    }
+}
+
+/** The Settings row got focus: it widens the rail when Settings is open. */
+class SettingsFocusAction(private val active: Section, private val requested: ViewDensity?, private val mode: Q.X_2, private val kind: Int) :
+    p5.a_2<Any?> {
+    override fun b(): Any? {
+        if (active == Section.Settings) ScreenUtil.setStateIfNull(requested, mode, ViewDensity.Expanded)
+        return a5.B_2.a
+    }
+}
+
+/** The Settings row was chosen. */
+class SettingsSelectAction(private val kind: Int, private val onSelect: Function1<*, *>) : p5.a_2<Any?> {
+    override fun b(): Any? = (onSelect as Function1<Any?, Any?>).invoke(Section.Settings)
 }

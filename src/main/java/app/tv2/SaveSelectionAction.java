@@ -91,7 +91,7 @@ public final class SaveSelectionAction implements Function2 {
                 preferences.saveSelection(providerConfig, rowId, channel);
             } else if (!TextUtils.isBlank(rowId) && !TextUtils.isBlank(channelId)) {
                 // Channel not found in the loaded rows: store the raw ids
-                String key = LiveSelectionStore.selectionKey(providerConfig);
+                String key = LiveSelectionStore.hashProvider(providerConfig);
                 // Both entries use the provider's selection key as a prefix. apply writes
                 // asynchronously.
                 preferences.prefs.edit().putString(key + "_row_id", rowId).putString(key + "_channel_id", channelId).apply();

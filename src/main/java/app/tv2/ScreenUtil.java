@@ -715,7 +715,7 @@ public abstract class ScreenUtil {
                     AwaitingAuthorization awaiting = (AwaitingAuthorization) authState;
                     // qrUrl is passed with 600 and fillMaxSize and drawn inside the 300 frame
                     // built above.
-                    s5.a_2.a(awaiting.qrUrl, 600, fillMaxSize, composer, 432);
+                    s5.a_2.a(awaiting.qrContent, 600, fillMaxSize, composer, 432);
                     composer.p(true);
                     c0.o_2 stepsWidth = androidx.compose.foundation.layout.d_2.k(modifier, 440);
                     x.u_2 stepsPolicy = x.s_2.a(x.i.g(14), c0.b_2.x, composer, 6);
@@ -748,7 +748,7 @@ public abstract class ScreenUtil {
                     // formatting.
                     K0.I_2 codeStyle = K0.I_2.a(N.f0_2.f(composer).c, 0L, 0L, P0.A_2.t, null, s5.a_2.y(6), 0L, null, null, 16777083);
                     long accent = app.theme.AppColors.Accent;
-                    N.u0_2.b(awaiting.code, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
+                    N.u0_2.b(awaiting.userCode, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                             384, 0, 65530);
                     K0.I_2 stepThreeStyle = N.f0_2.f(composer).h;
                     N.u0_2.b("3. P\u00e9galo en la siguiente pantalla y autoriza con tu cuenta de Google.", null,
@@ -4464,6 +4464,55 @@ public abstract class ScreenUtil {
                 seventeenthCallback, eighteenthCallback, nineteenthCallback, secondAction, thirdAction, fourthAction,
                 fifthAction, fifthBiCallback, fourthFlag, sixthAction, secondSection, twentiethCallback, fifthSet,
                 fourthList, sixthBiCallback, composer, 0, 0, 0, 1769472, 14183472, 920125440, 1572864, 0);
+    }
+
+    /**
+     * The ready screen: the side rail and the chosen section (RootShell). Its decompiled body is not
+     * in the tree; the router takes from these arguments only what routing needs.
+     */
+    public static final void renderShell(Ready ready, ChannelSource channelSource, Map firstMap, Set firstSet,
+            TvVodUiState vodState, List firstList, List secondList, Set secondSet, ArrayList firstRows,
+            ArrayList secondRows, ArrayList thirdRows, ArrayList fourthRows, Set thirdSet, Set fourthSet,
+            Map secondMap, Map thirdMap, boolean firstFlag, TvAccountSettingsUiState accountState, String firstText,
+            ChannelList channelList, GenreHolder genreHolder, boolean secondFlag, String secondText, List thirdList,
+            Section section, String thirdText, String fourthText, int number, String fifthText,
+            SubtitleManager subtitleManager, boolean thirdFlag, String sixthText, String seventhText,
+            String eighthText, String ninthText, h0.o_2 option, p5.k_2 firstCallback, p5.k_2 secondCallback,
+            p5.n_2 firstBiCallback, p5.k_2 thirdCallback, p5.k_2 fourthCallback, p5.n_2 secondBiCallback,
+            p5.o_2 firstTriCallback, p5.o_2 secondTriCallback, p5.n_2 thirdBiCallback, p5.n_2 fourthBiCallback,
+            p5.k_2 fifthCallback, p5.k_2 sixthCallback, p5.k_2 seventhCallback, p5.k_2 eighthCallback,
+            p5.k_2 ninthCallback, p5.k_2 tenthCallback, p5.k_2 eleventhCallback, p5.k_2 twelfthCallback,
+            p5.a_2 firstAction, p5.k_2 thirteenthCallback, p5.k_2 fourteenthCallback, p5.k_2 fifteenthCallback,
+            p5.k_2 sixteenthCallback, p5.k_2 seventeenthCallback, p5.k_2 eighteenthCallback,
+            p5.k_2 nineteenthCallback, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction,
+            p5.a_2 fifthAction, p5.n_2 fifthBiCallback, boolean fourthFlag, p5.a_2 sixthAction,
+            Section secondSection, p5.k_2 twentiethCallback, Set fifthSet, List fourthList, p5.n_2 sixthBiCallback,
+            Q.p_2 composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
+            int changed6, int changed7) {
+        composer.W(1140745539);
+        // The section setter, the channel player, the movie and series detail openers, the
+        // continue-watching opener and the screen message (an unavailable section); for Live TV the
+        // guide, the favourite ids, the open row and channel, the scheduled programmes, the player,
+        // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
+        RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
+                option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
+                firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
+                secondBiCallback, composer, 0, 0, 0);
+        Q.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,
+                    secondSet, firstRows, secondRows, thirdRows, fourthRows, thirdSet, fourthSet, secondMap, thirdMap,
+                    firstFlag, accountState, firstText, channelList, genreHolder, secondFlag, secondText, thirdList, section,
+                    thirdText, fourthText, number, fifthText, subtitleManager, thirdFlag, sixthText, seventhText, eighthText,
+                    ninthText, option, firstCallback, secondCallback, firstBiCallback, thirdCallback, fourthCallback,
+                    secondBiCallback, firstTriCallback, secondTriCallback, thirdBiCallback, fourthBiCallback, fifthCallback,
+                    sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, eleventhCallback,
+                    twelfthCallback, firstAction, thirteenthCallback, fourteenthCallback, fifteenthCallback,
+                    sixteenthCallback, seventeenthCallback, eighteenthCallback, nineteenthCallback, secondAction,
+                    thirdAction, fourthAction, fifthAction, fifthBiCallback, fourthFlag, sixthAction, secondSection,
+                    twentiethCallback, fifthSet, fourthList, sixthBiCallback, changed, changed1, changed2, changed3,
+                    changed4, changed5, changed6, changed7, 0);
+        }
     }
 
     public static final float readDp(Q.R0_2 state) {

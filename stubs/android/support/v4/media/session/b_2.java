@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder in the media-compat package: B/s/w = material icons, S = the licence text, c = the LiveTv icon
 // the caller builds once and keeps here, G/d = androidx.tracing's Trace.isEnabled/beginSection.
+// Also b = the programme progress card, n/o = the licence badge's code and text.
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
@@ -29,6 +30,12 @@ public final class b_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.UpdateKt.getUpdate(Icons.Filled.INSTANCE));
     }
 
+    /** The programme progress card (ScreenUtil.ProgressItem): ring, percentage label and content; modifier and colours default. */
+    public static void b(int percentage, androidx.compose.ui.Modifier modifier, long color, long trackColor, Object shape,
+            Y.a_2 label, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ProgressCardKt.progressCard(percentage, label, content, composer, 0);
+    }
+
     /** Trace.isEnabled() */
     public static boolean G() {
         return android.os.Trace.isEnabled();
@@ -37,5 +44,18 @@ public final class b_2 {
     /** Trace.beginSection(name) */
     public static void d(String sectionName) {
         android.os.Trace.beginSection(sectionName);
+    }
+
+    /** The licence badge's code for a redeem state: 200 redeemed, 400 refused, none otherwise (an app helper). */
+    public static Integer n(app.domain.genre.RedeemState state) {
+        if (state instanceof app.domain.genre.RedeemSuccessState) {
+            return 200;
+        }
+        return state instanceof app.domain.genre.InvalidCodeError ? 400 : null;
+    }
+
+    /** The licence badge's text (an app helper). */
+    public static String o(Integer code, boolean invalidCode) {
+        return code != null && code == 200 ? "Licencia activada" : invalidCode ? "C\u00f3digo no v\u00e1lido" : "Licencia";
     }
 }

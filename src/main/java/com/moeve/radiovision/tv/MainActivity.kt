@@ -3,11 +3,13 @@ package com.moeve.radiovision.tv
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import ui.theme.ThemeProvider
 
-/** The TV launcher activity: hosts the app's root screen. */
+/** The TV launcher activity: the app's theme around the root screen (M3.b_2.a, LoginScreenKt.WhatsNewScreen). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {}
+        setContent { ThemeProvider.ThemedContent(0, Q.p_2.wrap(currentComposer)) }
     }
 }

@@ -1,0 +1,30 @@
+// R8-merged one-argument function references the root screen's content hands on (kind picks the member).
+package C0;
+
+import app.tv.CatalogViewModel2;
+
+/**
+ * Kind 4: CatalogViewModel2::refresh (the continue-watching row, forced or not). Kinds 5 and 6 are the
+ * search box's AuthViewModel setters (job 21), which the view model does not have yet: they do nothing.
+ */
+public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements w5.f_2, p5.k_2 {
+    private final int kind;
+
+    public r_2(int kind, Object owner) {
+        super(1, owner, owner.getClass(), kind == 4 ? "refresh" : "search", "(Ljava/lang/Object;)V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind == 4) {
+            ((CatalogViewModel2) getBoundReceiver()).refresh((Boolean) value);
+        }
+        return a5.B_2.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return a(value);
+    }
+}

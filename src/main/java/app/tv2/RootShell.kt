@@ -1,0 +1,102 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.tv2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.browse.ui.VodScreen
+import app.domain.model.Channel
+import app.domain.model.MediaItem
+import app.domain.model.SourceType
+import app.tv.ChannelGroup
+import app.tv.ChannelSource
+import app.tv.ContentType
+import app.tv.ListReady
+import app.tv.Ready
+import app.tv.TvVodItem
+import app.tv.TvVodUiState
+
+/**
+ * The section router of the ready screen (ScreenUtil.renderShell's body): the side rail, then the
+ * chosen section's screen. Only what the routing needs is taken from renderShell's arguments.
+ */
+@Composable
+fun RootShell(
+    ready: Ready,
+    channels: ChannelSource,
+    vodState: TvVodUiState,
+    continueWatching: List<MediaItem>,
+    favoriteMovies: ArrayList<TvVodItem>,
+    favoriteSeries: ArrayList<TvVodItem>,
+    watchedMovies: ArrayList<TvVodItem>,
+    watchedSeries: ArrayList<TvVodItem>,
+    section: Section,
+    contentFocus: h0.o_2,
+    onSection: p5.k_2<*, *>,
+    onPlayChannel: p5.k_2<*, *>,
+    onOpenMovie: p5.k_2<*, *>,
+    onOpenSeries: p5.k_2<*, *>,
+    onContinue: p5.k_2<*, *>,
+    onUnavailable: p5.k_2<*, *>,
+    guide: Map<*, *>,
+    favoriteIds: Set<*>,
+    rowKey: String?,
+    channelId: String?,
+    scheduled: Set<*>,
+    player: app.subtitles.SubtitleManager,
+    epgEnabled: Boolean,
+    onSelectChannel: p5.n_2<*, *, *>,
+    onChannelMenu: p5.k_2<*, *>,
+    onProgram: p5.n_2<*, *, *>,
+) {
+    val railFocus = remember { h0.o_2() }
+    val sourceType: SourceType = ready.provider.sourceType
+    Row(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxHeight()) {
+            // The rail keeps its own compact/expanded state (the five optional callbacks left out).
+            ScreenUtil.TvSideNavigation(sourceType, section, contentFocus, railFocus, null, null, null, null, null,
+                onSection as p5.k_2<Any?, Any?>, onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
+        }
+        Box(Modifier.weight(1f).fillMaxHeight()) {
+            when (section) {
+                Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
+                    continueWatching, emptyList<Any>(), watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
+                    onOpenSeries, onPlayChannel, onContinue, NoAction, SectionAction(onSection, Section.Movies),
+                    SectionAction(onSection, Section.Series), NoAction, currentComposer(), 0, 0)
+                Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
+                    false, null, contentFocus, railFocus, NoAction, NoAction, NoAction, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
+                    onPlayChannel as p5.k_2<Any?, Any?>, onChannelMenu as p5.k_2<Any?, Any?>, onProgram as p5.n_2<Any?, Any?, Any?>,
+                    null, false, NoAction, emptySet<Any>(), channels is app.tv.CatalogIdle, Modifier.fillMaxSize())
+                Section.Movies, Section.Series -> {
+                    val type = if (section == Section.Movies) ContentType.Movies else ContentType.Series
+                    val open = if (section == Section.Movies) onOpenMovie else onOpenSeries
+                    VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
+                        false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
+                        { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.fillMaxSize())
+                }
+                Section.Settings -> ScreenUtil.InfoCard("Ajustes", "Cuenta, fuente IPTV, sincronizaci\u00f3n y reproducci\u00f3n.",
+                    currentComposer(), 0)
+            }
+        }
+    }
+}
+
+private object NoAction : p5.a_2<Any?> {
+    override fun b(): Any? = a5.B_2.a
+}
+
+/** Opens another section. */
+private class SectionAction(private val onSection: p5.k_2<*, *>, private val target: Section) : p5.a_2<Any?> {
+    override fun b(): Any? = (onSection as p5.k_2<Any?, Any?>).a(target)
+}
+
