@@ -43,7 +43,6 @@ internal class RecentChannelRecorder(
         if (stillPlaying) {
             val entryKey = "CHANNEL:" + channel.id
             // Drops any existing entry for this channel, so it appears once, at the front.
-            @Suppress("UNCHECKED_CAST")
             val updated = (favorites.historyState.value as List<PlaybackHistoryItem>).filterNot {
                 PlaybackHistoryStore.buildHistoryKey(it) == entryKey
             }.toMutableList()
