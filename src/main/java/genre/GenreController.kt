@@ -7,34 +7,29 @@ import app.domain.model.ProgramInfo
 import app.sync.FallbackSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel as Signal
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The live TV guide of the channels on screen (the root screen's GenreGroupStore / GenreSource):
  * [loadGenres] queues channels, one job loads their programmes through the guide (XMLTV, then the
- * panel's short EPG) and publishes them by channel id in [groups]; [items] lists the channels done.
+ * panel's short EPG) and publishes them by channel id in [items]; [groups] holds the channels done.
  * The root screen resets it (a new job, empty caches and flows) when the source changes.
  */
 class GenreController(private val guide: FallbackSource) : ViewModel() {
     @JvmField var generation = 0
     @JvmField val loaded: MutableSet<String> = LinkedHashSet()
     @JvmField val pending: MutableList<Channel> = ArrayList()
-    @JvmField val groups = N6.W_2.b(emptyMap<String, List<ProgramInfo>>())
-    @JvmField val items = N6.W_2.b(emptyList<String>())
+    @JvmField val groups = N6.W_2.b(emptySet<String>())
+    @JvmField val items = N6.W_2.b(emptyMap<String, List<ProgramInfo>>())
     private val wake = Signal<Unit>(Signal.CONFLATED)
     @JvmField var job: Job = launchJob()
 
-    @Suppress("UNCHECKED_CAST")
-    private val favorites: StateFlow<Set<String>> =
-        items.map { (it as List<String>).toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    /** Channel id to its programmes. */
+    fun getGroups(): StateFlow<Any?> = items
 
-    fun getGroups(): StateFlow<Any?> = groups
-
-    fun getFavorites(): StateFlow<Set<String>> = favorites
+    /** The channels whose guide was loaded. */
+    fun getFavorites(): StateFlow<Any?> = groups
 
     /** Queues the channels whose guide is not loaded or queued yet. */
     fun loadGenres(channels: List<*>) {
@@ -59,9 +54,9 @@ class GenreController(private val guide: FallbackSource) : ViewModel() {
                         .values.firstOrNull().orEmpty()
                     if (mine != generation) break
                     @Suppress("UNCHECKED_CAST")
-                    groups.h((groups.value as Map<String, List<ProgramInfo>>) + (channel.id to programs))
+                    items.h((items.value as Map<String, List<ProgramInfo>>) + (channel.id to programs))
                     @Suppress("UNCHECKED_CAST")
-                    items.h((items.value as List<String>) + channel.id)
+                    groups.h((groups.value as Set<String>) + channel.id)
                 }
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Drives the device sign-in screen; [state] holds SignedInState until [start] switches it to
+ * Drives the device sign-in screen; [state] holds CredentialsRequired (the e-mail form) until [start] switches it to
  * LoadingState.
  */
 class SubtitleLoader(
@@ -22,7 +22,7 @@ class SubtitleLoader(
     internal val authRepository: AuthRepository,
     internal val prefs: DeviceInfoProvider,
 ) : ViewModel() {
-    private val _state = MutableStateFlow<Any>(SignedInState)
+    private val _state = MutableStateFlow<Any>(CredentialsRequired)
     val state: MutableStateFlow<Any> = _state
     private var _loadJob: Job? = null
 

@@ -212,9 +212,8 @@ class TitleContent(private val kind: Int) : p5.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text("Novedades de la versi\u00f3n 1.14.0") }
 }
 
-/** A label on its own (button and dialog contents with no arguments). */
-class LabelContent(private val text: String) : p5.o_2<Any?, Any?, Any?, Any?>, p5.n_2<Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
+/** A label on its own: a text field's label or a dialog's text (composer and changed only). */
+class LabelContent(private val text: String) : p5.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
 
     companion object {
@@ -223,24 +222,34 @@ class LabelContent(private val text: String) : p5.o_2<Any?, Any?, Any?, Any?>, p
     }
 }
 
+/** A button's label (it gets the button's row scope first). */
+class ButtonLabel(private val text: String) : p5.o_2<Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
+
+    companion object {
+        @JvmStatic
+        fun lambda(text: String): Y.a_2 = Y.a_2(text.hashCode(), ButtonLabel(text), false)
+    }
+}
+
 /** The login form's labels. */
 object LoginLabels {
     @JvmField val emailLabel: Y.a_2 = LabelContent.lambda("Email")
     @JvmField val passwordLabel: Y.a_2 = LabelContent.lambda("Contrase\u00f1a")
-    @JvmField val createAccountText: Y.a_2 = LabelContent.lambda("Continuar con Google (QR)")
+    @JvmField val createAccountText: Y.a_2 = ButtonLabel.lambda("Continuar con Google (QR)")
 }
 
 /** The sign-in state screens' button labels. */
 object ComposableSingletons {
-    @JvmField val awaitingSecondaryButtonContent: Y.a_2 = LabelContent.lambda("Cancelar")
-    @JvmField val errorPrimaryButtonContent: Y.a_2 = LabelContent.lambda("Reintentar con Google")
-    @JvmField val errorSecondaryButtonContent: Y.a_2 = LabelContent.lambda("Volver")
+    @JvmField val awaitingSecondaryButtonContent: Y.a_2 = ButtonLabel.lambda("Cancelar")
+    @JvmField val errorPrimaryButtonContent: Y.a_2 = ButtonLabel.lambda("Reintentar con Google")
+    @JvmField val errorSecondaryButtonContent: Y.a_2 = ButtonLabel.lambda("Volver")
 }
 
 /** The sync-error screen's buttons and the what's-new text. */
 object ScreenSingletons {
-    @JvmField val primaryActionContent: Y.a_2 = LabelContent.lambda("Reintentar")
-    @JvmField val secondaryActionContent: Y.a_2 = LabelContent.lambda("Cerrar sesi\u00f3n")
+    @JvmField val primaryActionContent: Y.a_2 = ButtonLabel.lambda("Reintentar")
+    @JvmField val secondaryActionContent: Y.a_2 = ButtonLabel.lambda("Cerrar sesi\u00f3n")
     @JvmField val aboutDialogText: Y.a_2 = LabelContent.lambda(
         "Ahora puedes elegir la p\u00e1gina de inicio, programar emisiones de la gu\u00eda para que la TV cambie sola de canal " +
             "y seguir viendo pel\u00edculas y series donde las dejaste."
@@ -249,7 +258,7 @@ object ScreenSingletons {
 
 /** The focusable buttons' content. */
 object ScreenLambdas {
-    @JvmField val buttonContent: Y.a_2 = LabelContent.lambda("Ver todo")
+    @JvmField val buttonContent: Y.a_2 = ButtonLabel.lambda("Ver todo")
 }
 
 /** A history card: title and subtitle. */

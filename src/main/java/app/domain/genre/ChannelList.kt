@@ -4,8 +4,8 @@ import app.domain.model.Channel
 import app.domain.model.Movie
 import app.domain.model.Series
 
-/** The search over the catalogue (the root screen's search state): too short a query, or what matched. */
-sealed interface ChannelList
+/** The search over the catalogue (the root screen's search state): the catalogue it searches (app.ui.CatalogUiState), too short a query, or what matched. */
+interface ChannelList
 
 /** A query under three characters. */
 data object EmptySearch : ChannelList

@@ -69,7 +69,8 @@ class GenreCache : ViewModel() {
         }
     }
 
-    fun getGenres(): StateFlow<List<GenreKey>> = genres
+    /** The browse screen's state (GenreHolder), as the root screen collects it. */
+    fun getGenres(): StateFlow<Any?> = flow
 
     internal val state get() = flow.value as GenreHolder
 
