@@ -4,14 +4,15 @@ import android.view.KeyEvent;
 
 /**
  * Key handler of a row with a value to step (lambda kinds 0 and 1): D-pad left runs onLeft, right runs onRight,
- * each on key down and consuming the key; other keys pass.
+ * each on key down and consuming the key; other keys pass. Kind 0 is the side rail's row (ScreenUtil.renderMediaRow,
+ * first = collapse, second = open or close): Left runs the second, Right the first and lets focus go on to the content.
  */
 public final class KeyEventHandler implements p5.k_2<Object, Object> {
-    public final p5.a_2 onLeft;
-    public final p5.a_2 onRight;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
     public final int kind;
 
-    public KeyEventHandler(p5.a_2 onLeft, p5.a_2 onRight, int kind) {
+    public KeyEventHandler(kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, int kind) {
         this.onLeft = onLeft;
         this.onRight = onRight;
         this.kind = kind;
@@ -26,8 +27,8 @@ public final class KeyEventHandler implements p5.k_2<Object, Object> {
             return Boolean.FALSE;
         }
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-            (left ? onLeft : onRight).b();
+            (left == (kind == 0) ? onRight : onLeft).invoke();
         }
-        return Boolean.TRUE;
+        return kind != 0 || left;
     }
 }

@@ -99,15 +99,6 @@ class ReadOnlyState(private val onFocus: Function0<*>, private val focused: Q.X_
     }
 }
 
-/** A rail row's keys: Left opens (or closes) the rail, Right closes it on the way to the content. */
-class KeyEventHandler(private val onRight: Function0<*>, private val onLeft: Function0<*>, private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(event: Any?): Any? = when {
-        event.keyDown(KeyEvent.KEYCODE_DPAD_LEFT) -> { onLeft.invoke(); true }
-        event.keyDown(KeyEvent.KEYCODE_DPAD_RIGHT) -> { onRight.invoke(); false }
-        else -> false
-    }
-}
-
 /** A card's Left key goes to [target] (the rail or the previous column). */
 class KeyHandlerLambda(private val target: h0.o_2?, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? = event.keyDown(KeyEvent.KEYCODE_DPAD_LEFT) && target.focus()
