@@ -12,6 +12,7 @@ import app.sync.ProviderStore;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,13 @@ public class RootScreenTest {
         base = server.StandInServer.start(0);
     }
 
+    /** The installed build is newer than the stand-in's update manifest, so no update dialog covers the screen. */
+    @Before
+    public void noUpdatePending() {
+        org.robolectric.Shadows.shadowOf(context().getPackageManager())
+                .getInternalMutablePackageInfo(context().getPackageName()).setLongVersionCode(1_000_000);
+    }
+
     @Test
     public void withoutSessionTheLoginShows() throws Exception {
         Activity activity = AppLauncher.launch().get();
@@ -56,9 +64,6 @@ public class RootScreenTest {
         ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
                 .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
         context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Movies").commit();
-        // The installed build is newer than the stand-in's update manifest, so no update dialog takes the focus.
-        org.robolectric.Shadows.shadowOf(context().getPackageManager())
-                .getInternalMutablePackageInfo(context().getPackageName()).setLongVersionCode(1_000_000);
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Novedades de la versi\u00f3n 1.14.0"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
