@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes excluded-sources.txt: compiles, leaves out every first-commit file the compilers
 report an error in, and repeats until the build compiles. Starts from an empty list unless
---keep is given. Errors outside src/main/java (stubs/, new files) stop the loop. Every error line
+--keep is given; --all leaves out failing new files too (to see the whole picture). Errors outside src/main/java (stubs/, new files) stop the loop. Every error line
 it saw is kept in target/exclusion-errors.log."""
 import os, re, subprocess, sys
 
@@ -41,7 +41,7 @@ def main():
                 continue
             path = m.group(1)
             rel = path[len(FILTERED):] if path.startswith(FILTERED) else None
-            if rel in FIRST:
+            if rel in FIRST or (rel and '--all' in sys.argv):
                 failing.add(rel)
             else:
                 foreign.add(line)
