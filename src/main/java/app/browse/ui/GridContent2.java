@@ -51,7 +51,7 @@ public final class GridContent2 implements p5.k_2 {
         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(4, key);
         int size = list.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(keyAdapter, 16, list);
-        E.f_2 contentType = new E.f_2(6, list);
+        app.tv2.ContentTypeLambda contentType = new app.tv2.ContentTypeLambda(6, list);
         GridItemContent2 gridItem = new GridItemContent2(list, count, this.hasMore, this.loading, this.onLoadMore, this.itemContent, this.columns, this.focusRequester, this.focusedIndex);
         scope.N(size, keyLambda, contentType, new Y.a_2(1229287273, gridItem, true));
         float cardWidth = BrowseScreensKt.CardWidth;
