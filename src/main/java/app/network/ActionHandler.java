@@ -35,7 +35,7 @@ import app.domain.model.Series;
 import app.catalog.cache.EpgPrefs;
 import app.catalog.cache.VideoBufferPrefs;
 
-import app.mapping.VodItemMapper;
+import app.mapping.TvVodMapper;
 
 import androidx.lifecycle.M_2;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -100,9 +100,9 @@ public final class ActionHandler implements p5.a_2 {
                 String email = G6.o_2.F0(((TvLoginUiState) mutableStateFlow.getValue()).email).toString();
                 String password = G6.o_2.F0(((TvLoginUiState) mutableStateFlow.getValue()).password).toString();
                 if (G6.o_2.i0(email) || G6.o_2.i0(password)) {
-                    mutableStateFlow.i(null, TvLoginUiState.copy$default((TvLoginUiState) mutableStateFlow.getValue(), null, null, false, "Introduce email y contraseña.", 7));
+                    mutableStateFlow.i(null, TvLoginUiState.copy((TvLoginUiState) mutableStateFlow.getValue(), null, null, false, "Introduce email y contraseña.", 7));
                 } else {
-                    mutableStateFlow.i(null, TvLoginUiState.copy$default((TvLoginUiState) mutableStateFlow.getValue(), null, null, true, null, 3));
+                    mutableStateFlow.i(null, TvLoginUiState.copy((TvLoginUiState) mutableStateFlow.getValue(), null, null, true, null, 3));
                     K6.B_2.w(M_2.g(contentDetailViewModel), null, null, new SignInResultCoroutine(contentDetailViewModel, email, password, refreshAction, null), 3);
                 }
                 return retainAllByPredicate;
@@ -113,12 +113,12 @@ public final class ActionHandler implements p5.a_2 {
                 int ordinal = contentType.ordinal();
                 Player player = ((ChannelsViewModel) target).repository;
                 if (ordinal == 0) {
-                    player.setChannel(VodItemMapper.toChannel(tvVodItem));
+                    player.setChannel(TvVodMapper.toMovie(tvVodItem));
                 } else {
                     if (ordinal != 1) {
                         throw new G0.e_2();
                     }
-                    player.setProgram(VodItemMapper.toProgram(tvVodItem));
+                    player.setProgram(TvVodMapper.toProgram(tvVodItem));
                 }
                 return retainAllByPredicate;
             case 5:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun contentUpdate(viewModel: ScreenViewModel, updater: ActionHandler) {
     viewModel.updateProgress(0f, "Iniciando actualización…")
-    updater.execute()
+    updater.b()
 
     // These fractions and delays are fixed timings and do not follow the updater's real progress.
     // The pauses total 4150 ms (400+1200+1200+1000+350).

@@ -11,7 +11,7 @@ import app.domain.genre.CategoryViewModel;
 import app.domain.genre.ChannelListViewModel;
 import app.domain.model.Channel;
 import app.network.ActionHandler;
-import app.settings.VisibilityAction;
+import app.settings.SessionData;
 import app.subtitles.PlaybackControlsKt;
 import app.subtitles.SubtitleManager;
 import app.sync.CategoryStore;
@@ -123,8 +123,8 @@ public final class ActionCallback implements p5.a_2 {
                 ((Q.X_2) obj).setValue(Boolean.FALSE);
                 return collectionMarker;
             case 8:
-                VisibilityAction localTime = VisibilityAction.ShowAll;
-                VisibilityAction aspect = (VisibilityAction) obj2;
+                SessionData localTime = SessionData.ShowAll;
+                SessionData aspect = (SessionData) obj2;
                 CategoryViewModel viewModel2 = (CategoryViewModel) obj;
                 CategoryStore store = viewModel2.favoriteStore;
                 // ShowAll sends every current channel id to saveCategories. Any other action sends

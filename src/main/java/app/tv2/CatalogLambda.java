@@ -102,7 +102,7 @@ public final class CatalogLambda implements p5.k_2 {
                 }
                 Iterable allSeasons = seasons == null ? b5.v.l : seasons;
                 // Episodes of every season are joined in season order. This whole list, not only
-                // the clicked episode, is passed to refreshEpisodes.
+                // the clicked episode, is passed to restoreItem.
                 ArrayList episodes = new ArrayList<>();
                 for (Season season : (Iterable<Season>) allSeasons) {
                     b5.s_2.P0(episodes, (Iterable) season.episodes);
@@ -114,19 +114,19 @@ public final class CatalogLambda implements p5.k_2 {
                 CacheDao cacheDao = viewModel.syncStore;
                 String episodeId = episode.id;
                 // An entry that exists but is not active counts as missing, so the episode is
-                // added again rather than removed. Both paths notify with the same id.
+                // added again rather than removed. Both paths drop the episode's resume entry.
                 EpisodeProgress entry = cacheDao.findItem(episodeId);
                 // Toggle the cached state of the episode
                 if (entry != null && entry.isFinished()) {
                     cacheDao.removeItem(episodeId);
-                    viewModel.notifyEpisodeChanged(episodeId);
+                    viewModel.removeSeries(episodeId);
                 } else {
                     cacheDao.deleteEntry(episodeId);
-                    viewModel.notifyEpisodeChanged(episodeId);
+                    viewModel.removeSeries(episodeId);
                 }
-                // The refresh runs after the toggle and notification, so it sees the new cached
+                // The refresh runs after the toggle and the resume entry's removal, so it sees the new cached
                 // state.
-                viewModel.refreshEpisodes(item, episodes);
+                viewModel.restoreItem(item, episodes);
                 return a5.B_2.a;
             }
             case 2: {
