@@ -184,7 +184,7 @@ public abstract class BrowseScreensKt {
                 focusSetter = new StateSetterBlock(11, focused);
                 composer.updateRememberedValue(focusSetter);
             }
-            Callback1 onFocusChanged = (Callback1) focusSetter;
+            p5.k_2 onFocusChanged = (p5.k_2) focusSetter;
             composer.endGroup(false);
             // focusScale takes onClick's change bits at 0x380000. Shifting left by 9 moves this
             // method's onClick slot (0x1c00) there.
@@ -506,7 +506,7 @@ public abstract class BrowseScreensKt {
                 focusSetter = new StateSetterBlock(12, focused);
                 composer.updateRememberedValue(focusSetter);
             }
-            Callback1 onFocusChanged = (Callback1) focusSetter;
+            p5.k_2 onFocusChanged = (p5.k_2) focusSetter;
             composer.endGroup(false);
             int shiftedDirty = dirtyAll >> 3;
             State focusState = focused;
@@ -1171,7 +1171,7 @@ public abstract class BrowseScreensKt {
                 focusSetter = new StateSetterBlock(13, focused);
                 composer.updateRememberedValue(focusSetter);
             }
-            Callback1 onFocusChanged = (Callback1) focusSetter;
+            p5.k_2 onFocusChanged = (p5.k_2) focusSetter;
             composer.endGroup(false);
             // onClick already sits at 0x380000, so its bits pass to focusScale unshifted.
             Modifier scaled = FocusModifiers.focusScale(decorated, false, isFocused, 1.01F, onFocusChanged, onClick,
