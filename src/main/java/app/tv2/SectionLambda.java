@@ -116,13 +116,13 @@ public final class SectionLambda implements p5.k_2 {
                 List items = (List) ((Q.X_2) selected).getValue();
                 PropertySelector selector = new PropertySelector(1);
                 int size = items.size();
-                KeyProvider keyProvider = new KeyProvider(selector, 6, items);
-                ItemTypeProvider typeProvider = new ItemTypeProvider(7, items);
+                SwitchingLambda keyProvider = new SwitchingLambda(selector, 6, items);
+                ContentTypeLambda typeProvider = new ContentTypeLambda(7, items);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) onOpen;
                 Q.X_2 counter = (Q.X_2) extra;
                 h0.o_2 callbackState = (h0.o_2) state;
                 h0.o_2 callbackSection = (h0.o_2) onSection;
-                RowItemContent rowContent = new RowItemContent(items, callbackState, callbackSection, categoryViewModel, counter, 1);
+                RowListContent rowContent = new RowListContent(items, callbackState, callbackSection, categoryViewModel, counter, 1);
                 scope.O(size, keyProvider, typeProvider, new Y.a_2(-1091073711, rowContent, true));
                 return unit;
             }
@@ -132,16 +132,16 @@ public final class SectionLambda implements p5.k_2 {
                 ChannelGroup group = (ChannelGroup) onSection;
                 // The group's list is used directly, so its size at this moment is the count
                 // handed to O.
-                ArrayList items = group.items;
+                ArrayList items = group.channels;
                 PropertySelector selector = new PropertySelector(0);
                 int size = items.size();
-                KeyProvider keyProvider = new KeyProvider(selector, 5, items);
-                E.f_2 itemType = new E.f_2(3, items);
+                SwitchingLambda keyProvider = new SwitchingLambda(selector, 5, items);
+                ContentTypeLambda itemType = new ContentTypeLambda(3, items);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) onOpen;
                 Q.X_2 selectedState = (Q.X_2) selected;
                 Q.X_2 extraState = (Q.X_2) extra;
                 h0.o_2 callbackState = (h0.o_2) state;
-                ListItemContent listContent = new ListItemContent(items, group, callbackState, categoryViewModel, selectedState, extraState);
+                SectionContentLambda listContent = new SectionContentLambda(items, group, callbackState, categoryViewModel, selectedState, extraState);
                 scope.O(size, keyProvider, itemType, new Y.a_2(-1091073711, listContent, true));
                 return unit;
             }
@@ -151,14 +151,14 @@ public final class SectionLambda implements p5.k_2 {
                 FieldSelector selector = new FieldSelector(18);
                 Object items = this.selected;
                 int size = ((List) items).size();
-                KeyProvider keyProvider = new KeyProvider(selector, 8, items);
+                SwitchingLambda keyProvider = new SwitchingLambda(selector, 8, items);
                 ListInvoker listInvoker = new ListInvoker(0, items);
                 h0.o_2 callbackOpen = (h0.o_2) onOpen;
                 p5.k_2 consumer = (p5.k_2) onSection;
                 Map map = (Map) extra;
                 h0.o_2 callbackState = (h0.o_2) state;
                 // The same list is passed twice, once as the items and once in a second position.
-                ListItemContent listContent = new ListItemContent((List) items, map, (List) items, callbackState, callbackOpen, consumer);
+                SectionContentLambda listContent = new SectionContentLambda((List) items, map, (List) items, callbackState, callbackOpen, consumer);
                 scope.O(size, keyProvider, listInvoker, new Y.a_2(-632812321, listContent, true));
                 return unit;
             }

@@ -36,19 +36,19 @@ public final class SwitchingLambda extends q5.m_2 implements p5.k_2 {
                 }
                 case 1: {
                     int index = ((Number) obj).intValue();
-                    return ((app.di2.DefinitionFactory) this.receiver).k(Integer.valueOf(index), ((c5.b_2) this.argument).get(index));
+                    return ((p5.n_2) this.receiver).k(Integer.valueOf(index), ((c5.b_2) this.argument).get(index));
                 }
                 case 2: {
                     int index = ((Number) obj).intValue();
-                    return ((app.di2.DefinitionFactory) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
+                    return ((p5.n_2) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
                 }
                 case 3: {
                     int index = ((Number) obj).intValue();
-                    return ((app.di2.DefinitionFactory) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
+                    return ((p5.n_2) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
                 }
                 case 4: {
                     int index = ((Number) obj).intValue();
-                    return ((app.di2.DefinitionFactory) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
+                    return ((p5.n_2) this.receiver).k(Integer.valueOf(index), ((List) this.argument).get(index));
                 }
                 case 5: {
                     int index = ((Number) obj).intValue();

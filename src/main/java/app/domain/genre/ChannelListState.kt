@@ -17,4 +17,4 @@ interface ChannelsErrorState
 data object ErrorStateEmpty : ChannelsErrorState
 
 /** The channels of the selected category, each flagged visible or hidden. */
-data class ChannelGroup(@JvmField val channels: List<ChannelVisibility>) : ChannelListState
+data class ChannelGroup(@JvmField val channels: java.util.ArrayList<ChannelVisibility>) : ChannelListState
