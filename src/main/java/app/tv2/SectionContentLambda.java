@@ -196,7 +196,7 @@ public final class SectionContentLambda extends q5.m_2 implements p5.p_2 {
                     }
                     p5.n_2 function2 = (p5.n_2) updateTracks;
                     composer2.p(false);
-                    boolean visible = visibility.visible;
+                    boolean visible = visibility.isVisible;
                     String iconUrl = channel.logoUrl;
                     // Shifting left by 9 and masking with 57344 keeps only the index bits, now at
                     // bits 13 to 15. That is the slot of the fifth argument. Example: 32 << 9 =
