@@ -10,11 +10,11 @@ import java.util.concurrent.CancellationException;
 import app.settings.PropertySelector;
 import catalog.FocusableListContent;
 import app.di2.DefinitionFactory;
-import model.Episode;
+import app.domain.model.Episode;
 import app.domain.model.MediaItem;
 import app.domain.model.Season;
 import app.domain.model.SeriesDetail;
-import navigation.FocusSection;
+import app.browse.ui.VodFocusZone;
 import app.subtitles.PlaybackControlsKt;
 import player.ProgressDisposable;
 import app.tv.CatalogViewModel2;
@@ -47,7 +47,7 @@ public final class ComposeActionHandler implements p5.k_2 {
                 case 0: {
                     Episode episode = (Episode) obj;
                     q5.l_2.e(episode, "episode");
-                    boolean blankUrl = G6.o_2.i0(episode.playbackUrl);
+                    boolean blankUrl = G6.o_2.i0(episode.streamUrl);
                     TvVodItem item = ((DetailSelection) target).item;
                     // If G6.o_2.i0 flags the playback URL, only a notice is sent through callback
                     // and extra is never called.
@@ -154,7 +154,7 @@ public final class ComposeActionHandler implements p5.k_2 {
                 case 7: {
                     TvVodRow focusedRow = (TvVodRow) obj;
                     q5.l_2.e(focusedRow, "focusedRow");
-                    ((Q.X_2) callback).setValue(FocusSection.Categories);
+                    ((Q.X_2) callback).setValue(VodFocusZone.Categories);
                     Q.X_2 rowIdState = (Q.X_2) target;
                     if (!q5.l_2.a(focusedRow.id, (String) rowIdState.getValue())) {
                         rowIdState.setValue(focusedRow.id);
@@ -168,7 +168,7 @@ public final class ComposeActionHandler implements p5.k_2 {
                 case 8: {
                     TvVodItem item = (TvVodItem) obj;
                     q5.l_2.e(item, "item");
-                    ((Q.X_2) target).setValue(FocusSection.Items);
+                    ((Q.X_2) target).setValue(VodFocusZone.Items);
                     TvVodRow tvVodRow = (TvVodRow) callback;
                     Object rowId = tvVodRow != null ? tvVodRow.id : null;
                     ((Q.X_2) holder).setValue(rowId == null ? "" : rowId);

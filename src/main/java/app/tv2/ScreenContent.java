@@ -14,7 +14,7 @@ import java.util.List;
  * the text.
  * Kind 1 (the last two constructors):
  * Each constructor fixes variant and the field types. Variant 0 holds a List, a p5.k_2 and a
- * Screen. Variant 1 holds a p5.a_2, a String and a Q.X_2 visibility state. The casts in k rely on
+ * Section. Variant 1 holds a p5.a_2, a String and a Q.X_2 visibility state. The casts in k rely on
  * this pairing.
  */
 public final class ScreenContent implements p5.n_2 {
@@ -51,7 +51,7 @@ public final class ScreenContent implements p5.n_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(List $content, p5.k_2 $detail, h0.o_2 $focusRequester, h0.o_2 $secondFocusRequester, Screen $state) {
+    public ScreenContent(List $content, p5.k_2 $detail, h0.o_2 $focusRequester, h0.o_2 $secondFocusRequester, Section $state) {
         this.kind = 1;
         this.variant = 0;
         this.$content = $content;
@@ -101,7 +101,7 @@ public final class ScreenContent implements p5.n_2 {
                 } else {
                     c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(c0.l_2.a, 1.0F);
                     h0.o_2 secondFocusRequester = this.$secondFocusRequester;
-                    Screen screen = (Screen) this.$state;
+                    Section screen = (Section) this.$state;
                     List items = (List) this.$content;
                     p5.k_2 onSelected = (p5.k_2) this.$detail;
                     h0.o_2 focusRequester = this.$focusRequester;
