@@ -6,7 +6,7 @@ import data.remote.SubtitleApi;
 
 import java.io.File;
 
-public final class SubtitleViewModel extends ViewModel {
+public final class SubtitleViewModel extends androidx.lifecycle.S_2 {
     public final SubtitleApi repository;
     public final m7.t_2 httpClient;
     public final File cacheDir;
