@@ -142,7 +142,7 @@ public final class ModuleList {
             ContentDetailViewModel.class, TvSeriesDetailViewModel.class, TvMovieDetailViewModel.class,
             GenreCache.class, ChannelsErrorViewModel.class, SubtitleLoader.class, CatalogViewModel.class,
             MediaCatalogViewModel.class, AuthViewModel.class, SubtitleViewModel.class, ChannelListViewModel.class,
-            CategoryViewModel.class, LicenseServices.class, RedeemCodeViewModel.class};
+            CategoryViewModel.class, LicenseServices.class, genre.GenreController.class, RedeemCodeViewModel.class};
 
     /** Where the view models start in OTHER_TYPES. */
     private static final int FIRST_VIEW_MODEL = 28;
@@ -311,6 +311,8 @@ public final class ModuleList {
                     return new LicenseServices((PlaylistStore) get(scope, PlaylistStore.class),
                             (PlaylistSource) get(scope, PlaylistSource.class), (MovieRepository) get(scope, MovieRepository.class),
                             (SeriesRepository) get(scope, SeriesRepository.class));
+                case 42:
+                    return new genre.GenreController((FallbackSource) get(scope, FallbackSource.class));
                 default:
                     return new RedeemCodeViewModel((DeviceInfoProvider) get(scope, DeviceInfoProvider.class));
             }
