@@ -16,8 +16,11 @@ class UpdateController(private val checker: UpdateChecker, @JvmField val scope: 
 
     fun dismiss() = state.h(UpdateIdle)
 
+    /** Only a check the user asked for (Settings sets UpdateChecking(true) first) reports "up to date" or a failure. */
     suspend fun check() {
-        state.h(runCatching { checker.check() }.fold({ it?.let(::UpdateAvailable) ?: UpToDate }, { UpdateFailed(it.message) }))
+        val asked = (state.value as? UpdateChecking)?.userInitiated == true
+        state.h(runCatching { checker.check() }.fold({ it?.let(::UpdateAvailable) ?: if (asked) UpToDate else UpdateIdle },
+            { if (asked) UpdateFailed(it.message) else UpdateIdle }))
     }
 
     suspend fun download(release: UpdateEntryDto) {

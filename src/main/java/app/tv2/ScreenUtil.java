@@ -21,7 +21,7 @@ import app.catalog.cache.LiveSelectionStore;
 import app.catalog.cache.Resolver;
 import app.catalog.cache.TvLiveSelection;
 import app.common.SimpleActions;
-import app.controller.ControllerPanelKt;
+import smallcaps.ui.dialog.ControllerComponents;
 import app.domain.genre.ChannelList;
 import app.domain.genre.ChannelListViewModel;
 import app.domain.genre.GenreCache;
@@ -5295,7 +5295,7 @@ public abstract class ScreenUtil {
             p5.n_2 sessionEffect = (p5.n_2) sessionEffectRemembered;
             $composer.s();
             Q.d_2.f($composer, unitKey, sessionEffect);
-            ControllerPanelKt.ControllerPanel(session, $composer, 0);
+            ControllerComponents.ControllerPanel(session, $composer, 0);
             // the start section is the one named in the preferences, else Activity
             $composer.U(462392469);
             Object startSectionRemembered = $composer.L();
