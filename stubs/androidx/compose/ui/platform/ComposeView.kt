@@ -21,6 +21,10 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -99,6 +103,14 @@ class ComposeView(context: Context) : View(context) {
     @OptIn(InternalComposeUiApi::class)
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
         val key = composeKey(event.keyCode)
+        // As on Android TV, D-pad Up and Down leave a text field (the desktop text field would move its cursor).
+        if ((key == Key.DirectionUp || key == Key.DirectionDown) && textFieldFocused()) {
+            if (event.action == ACTION_DOWN) {
+                focusManager?.moveFocus(if (key == Key.DirectionUp) ComposeFocusDirection.Up else ComposeFocusDirection.Down)
+            }
+            requestFrame()
+            return true
+        }
         val id = if (event.action == ACTION_UP) java.awt.event.KeyEvent.KEY_RELEASED else java.awt.event.KeyEvent.KEY_PRESSED
         val type = if (event.action == ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
         val native = AndroidAwtKeyEvent(event, id, key.nativeKeyCode, java.awt.event.KeyEvent.CHAR_UNDEFINED)
@@ -119,6 +131,12 @@ class ComposeView(context: Context) : View(context) {
         }
         requestFrame()
         return consumed
+    }
+
+    private fun textFieldFocused() = scene.semanticsOwners.any { owner ->
+        owner.getAllSemanticsNodes(mergingEnabled = false).any {
+            it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config
+        }
     }
 
     override fun onDetachedFromWindow() {
