@@ -6,7 +6,7 @@ import app.domain.genre.ChannelListViewModel;
 import app.domain.model.Channel;
 import app.domain.model.ProgramInfo;
 import b5.CollectionUtils;
-import B7.ChannelComparator;
+import app.sort.EntryComparator;
 import N6.MutableStateFlow;
 import Q.MutableState;
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ public final class ChannelSaveAction implements Function0 {
         Channel channel = this.$channel;
         ProgramInfo entry = this.$entry;
         // Without replaceExisting, the list is edited here. A match needs both the same channel id
-        // and the same program index.
+        // and the same program start.
         if (!this.$replaceExisting) {
-            MutableStateFlow allChannels = repository._allChannels;
+            MutableStateFlow allChannels = repository.allChannels;
             ArrayList list = CollectionUtils.toMutableList((Collection) allChannels.getValue());
             Iterator iterator = list.iterator();
             int index = 0;
@@ -51,8 +51,8 @@ public final class ChannelSaveAction implements Function0 {
                     index = -1;
                     break;
                 }
-                Pair pair = (Pair) iterator.next();
-                if (Intrinsics.areEqual(((Channel) pair.first).id, channel.id) && ((ProgramInfo) pair.second).index == entry.index) {
+                a5.k_2 pair = (a5.k_2) iterator.next();
+                if (Intrinsics.areEqual(((Channel) pair.l).id, channel.id) && ((ProgramInfo) pair.m).startTime == entry.startTime) {
                     break;
                 }
                 index++;
@@ -65,12 +65,12 @@ public final class ChannelSaveAction implements Function0 {
             }
             // The list is sorted before it is published and saved, so an appended pair does not
             // stay at the end.
-            List sorted = CollectionUtils.sortedWith(list, new ChannelComparator(8));
-            allChannels.compareAndSet(null, sorted);
+            List sorted = CollectionUtils.sortedWith(list, new EntryComparator(8));
+            allChannels.setValue(sorted);
             repository.categoryRepository.saveProgramList(sorted);
         } else {
-            // With replaceExisting, the whole edit is left to replaceEntry.
-            repository.replaceEntry(channel, entry);
+            // With replaceExisting, the whole edit is left to removeEntry.
+            repository.removeEntry(channel, entry);
         }
         float defaultSize = LoginScreenKt.FormSpacing;
         // The pending state is cleared last, so it stays set until the edit and the save have run.

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import I3.ContentItem;
-import I3.ContentType;
+import app.domain.model.PlaybackHistoryItem;
+import app.domain.model.ItemType;
 
 /**
- * Card contents chosen by kind. Kind 0 needs a TvCardData source, kind 1 a ContentItem, and every
+ * Card contents chosen by kind. Kind 0 needs an ActivityItem source, kind 1 a PlaybackHistoryItem, and every
  * other kind a String; a wrong source type fails at the cast.
  */
 public final class TvCardContent5 implements p5.p_2 {
@@ -71,13 +71,13 @@ public final class TvCardContent5 implements p5.p_2 {
                 }
                 B0.e_2 colPush = B0.f_2.c;
                 Q.d_2.Y(composer2, colSized, colPush);
-                TvCardData colText5 = (TvCardData) source;
+                ActivityItem colText5 = (ActivityItem) source;
                 // Icon column: a 34-unit icon above a row holding the title and subtitle.
                 N.z_2.b(
                         colText5.icon,
                         null,
                         androidx.compose.foundation.layout.d_2.h(modifier, 34),
-                        colText5.iconTint,
+                        colText5.tint,
                         composer2,
                         432,
                         0
@@ -217,11 +217,11 @@ public final class TvCardContent5 implements p5.p_2 {
                     Q0.p_2.t(rowSized12, rowPostWrapped, rowSized12, rowPush2);
                 }
                 Q.d_2.Y(rowPostWrapped, rowPostWrapped2, colMeasured2);
-                ContentItem rowPostSized = (ContentItem) source;
+                PlaybackHistoryItem rowPostSized = (PlaybackHistoryItem) source;
                 // The image path runs only when i0 does not match imageUrl; otherwise a type icon
                 // is drawn.
                 boolean noImage = G6.o_2.i0(rowPostSized.imageUrl);
-                ContentType rowPostSized2 = rowPostSized.type;
+                ItemType rowPostSized2 = rowPostSized.type;
                 if (!noImage) {
                     // Each branch opens its own group with a distinct key and closes it with
                     // p(false); keys and closes must stay paired.
@@ -279,7 +279,7 @@ public final class TvCardContent5 implements p5.p_2 {
                     Q0.p_2.t(rowPostMeasured1, rowPostWrapped, rowPostMeasured1, rowPush2);
                 }
                 Q.d_2.Y(rowPostWrapped, rowPostPlaced1, colMeasured2);
-                ContentType rowPostPlaced2 = ContentType.SERIES;
+                ItemType rowPostPlaced2 = ItemType.SERIES;
                 String rowPostText = rowPostSized.seriesName;
                 String rowPostText1 = rowPostSized.title;
                 // A SERIES item with a non-null series name shows that name as its title; every

@@ -8,10 +8,10 @@ import K6.y_2;
 import W5.d_2;
 import a5.B_2;
 import app.sync.CacheDao;
-import app.domain.model.MediaEntry;
-import app.domain.model.MediaStatus;
+import app.domain.model.Episode;
+import app.domain.model.EpisodeProgress;
 import app.domain.model.Series;
-import app.mapping.ItemMappers;
+import app.mapping.TvVodMapper;
 import app.tv.LibraryViewModel;
 import app.tv.TvVodItem;
 import e5.c_2;
@@ -58,7 +58,7 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
             ArrayList arrayList = new ArrayList(b5.o_2.L0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((MediaEntry) it.next()).id);
+                arrayList.add(((Episode) it.next()).id);
             }
             CacheDao syncStore = libraryViewModel.syncStore;
             String itemId = vodItem.id;
@@ -69,20 +69,20 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
             // status are deleted, then the item is saved as a Series. Any other item goes to
             // restoreItem with the full list.
             if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(itemId)) {
-                List<MediaEntry> list2 = (List) this.items;
-                ArrayList<MediaEntry> arrayList2 = new ArrayList<>();
+                List<Episode> list2 = (List) this.items;
+                ArrayList<Episode> arrayList2 = new ArrayList<>();
                 // Deletions are gathered first and applied only after every lookup, so no lookup
                 // runs after a delete.
-                for (MediaEntry mediaEntry : list2) {
-                    MediaStatus findItem = syncStore.findItem(mediaEntry.id);
-                    if (!(findItem != null && findItem.isComplete())) {
+                for (Episode mediaEntry : list2) {
+                    EpisodeProgress findItem = syncStore.findItem(mediaEntry.id);
+                    if (!(findItem != null && findItem.isFinished())) {
                         arrayList2.add(mediaEntry);
                     }
                 }
-                for (MediaEntry mediaEntry2 : arrayList2) {
+                for (Episode mediaEntry2 : arrayList2) {
                     syncStore.deleteEntry(mediaEntry2.id);
                 }
-                Series series = ItemMappers.toSeries(vodItem);
+                Series series = TvVodMapper.toProgram(vodItem);
                 libraryViewModel.collectionStore.saveProgram(series);
             } else {
                 libraryViewModel.restoreItem(vodItem, (List) this.items);
