@@ -1,7 +1,7 @@
 package app.tv2;
 
 import app.domain.model.Channel;
-import model.WatchProgress;
+import app.domain.model.MediaItem;
 
 /**
  * The meaning of the three states depends on variant. Variant 0 stores watch progress, clears the
@@ -29,14 +29,13 @@ public final class SelectionUpdater implements p5.k_2 {
         Q.X_2 selectedState = this.$selectedState;
         switch (variant) {
             case 0: {
-                WatchProgress progress = (WatchProgress) obj;
+                MediaItem progress = (MediaItem) obj;
                 q5.l_2.e(progress, "progress");
-                float spacing = TvScreenKt.spacing;
                 // The progress is stored before the flag is cleared and the resume position is
                 // written.
                 selectedState.setValue(progress);
-                TvScreenKt.setBooleanState(flagState, false);
-                valueState.setValue(TvScreenKt.resumePositionOf(progress));
+                flagState.setValue(Boolean.FALSE);
+                valueState.setValue(progress.progressMs);
                 return unit;
             }
             default: {
@@ -44,7 +43,7 @@ public final class SelectionUpdater implements p5.k_2 {
                 q5.l_2.e(channel, "channel");
                 selectedState.setValue(channel);
                 flagState.setValue(Boolean.TRUE);
-                ChannelGuideKt.setVisible(valueState, true);
+                ChannelGuideKt.setVisible((androidx.compose.runtime.MutableState) valueState, true);
                 return unit;
             }
         }
