@@ -81,4 +81,10 @@ class AuthViewModel(
             .first()
     }
 
+    /** The Java coroutine bodies' entries (LoadMovies*, LoadSeries*). */
+    companion object {
+        @JvmStatic fun buildEpisodeList(vm: AuthViewModel, type: ContentType) = vm.buildEpisodeList(type)
+        @JvmStatic suspend fun `access$loadEpisodes`(vm: AuthViewModel) = vm.loadMovies()
+        @JvmStatic suspend fun `access$loadSessions`(vm: AuthViewModel) = vm.loadSeries()
+    }
 }

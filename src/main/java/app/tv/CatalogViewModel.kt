@@ -28,17 +28,17 @@ import kotlinx.coroutines.flow.asStateFlow
 class CatalogViewModel(
     internal val userRepository: PlaylistSource,
     internal val playlistRepository: PlaylistLoader,
-    private val selectionStore: FavoriteStore,
+    internal val selectionStore: FavoriteStore,
     private val groupRepository: PlaylistRepository,
-    private val itemRepository: FavoritesRepository2,
-    private val favoriteStore: PlaylistStore,
-    private val hiddenStore: CategoryStore,
-    private val currentSelection: ProviderStore,
+    internal val itemRepository: FavoritesRepository2,
+    internal val favoriteStore: PlaylistStore,
+    internal val hiddenStore: CategoryStore,
+    internal val currentSelection: ProviderStore,
     internal val catalogSource: CatalogCache,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<CatalogUiState>(CatalogIdle)
+    @JvmField internal val uiState = MutableStateFlow<CatalogUiState>(CatalogIdle)
     val uiStateFlow: StateFlow<CatalogUiState> = uiState.asStateFlow()
-    private var lastSyncTime: Long = 0
+    @JvmField internal var lastSyncTime: Long = 0
 
     /**
      * Both loads run at once and each writes uiState, so whichever finishes last decides what is
@@ -95,29 +95,10 @@ class CatalogViewModel(
         // loaded and cached (SyncChannelsAction).
         val sections = withContext(Dispatchers.Default) {
             runCatching {
-                @Suppress("UNCHECKED_CAST")
-                val cached = if (force) emptyList() else catalogSource.getCategories(provider) as List<Category>
-                if (cached.isEmpty()) {
+                if (force || (catalogSource.getCategories(provider) as List<*>).isEmpty()) {
                     return@runCatching SyncChannelsAction(this@CatalogViewModel, provider, hiddenCategoryIds, hiddenChannelIds, favoriteChannels)()?.filterNotNull()
                 }
-                val categories = cached.filter { it.id !in hiddenCategoryIds }
-                val requests = orderByFavorites(categories)
-                buildList<ChannelGroup> {
-                    requests.forEach { category ->
-                        @Suppress("UNCHECKED_CAST")
-                        val channels = (catalogSource.getChannels(provider, category.id) as List<Channel>).filter { it.id !in hiddenChannelIds }
-                        val ordered = orderByGroup(category.id, channels)
-                        // Categories left with no visible channels get no row.
-                        if (ordered.isNotEmpty()) add(ChannelCategory(category, ordered))
-                    }
-                }.let { categorySections ->
-                    buildList<ChannelGroup> {
-                        // The favorites row is added only when there are favorites, and always
-                        // goes first.
-                        if (favoriteChannels.isNotEmpty()) add(FavoritesGroup(favoriteChannels))
-                        addAll(categorySections)
-                    }
-                }
+                buildSections(provider, hiddenCategoryIds, hiddenChannelIds, favoriteChannels)
             }.getOrNull()
         }
         // A failed load keeps an already shown list
@@ -126,6 +107,34 @@ class CatalogViewModel(
             // A list is shown only if at least one row, favorites included, has channels.
             sections.any { it.channels.isNotEmpty() } -> ListReady(sections)
             else -> EmptySelection
+        }
+    }
+
+    /** The rows from the catalog cache (no source call). */
+    internal fun buildSections(
+        provider: ProviderConfig,
+        hiddenCategoryIds: Set<String>,
+        hiddenChannelIds: Set<String>,
+        favoriteChannels: List<Channel>,
+    ): List<ChannelGroup> {
+        @Suppress("UNCHECKED_CAST")
+        val categories = (catalogSource.getCategories(provider) as List<Category>).filter { it.id !in hiddenCategoryIds }
+        val requests = orderByFavorites(categories)
+        return buildList<ChannelGroup> {
+            requests.forEach { category ->
+                @Suppress("UNCHECKED_CAST")
+                val channels = (catalogSource.getChannels(provider, category.id) as List<Channel>).filter { it.id !in hiddenChannelIds }
+                val ordered = orderByGroup(category.id, channels)
+                // Categories left with no visible channels get no row.
+                if (ordered.isNotEmpty()) add(ChannelCategory(category, ordered))
+            }
+        }.let { categorySections ->
+            buildList<ChannelGroup> {
+                // The favorites row is added only when there are favorites, and always
+                // goes first.
+                if (favoriteChannels.isNotEmpty()) add(FavoritesGroup(favoriteChannels))
+                addAll(categorySections)
+            }
         }
     }
 
@@ -186,5 +195,16 @@ class CatalogViewModel(
         val sorted = savedOrder.mapNotNull { byId[it] }
         val listSet = savedOrder.toSet()
         return sorted + list.filterNot { it.id in listSet }
+    }
+
+    /** The helper tasks' static entries (TvVodRowsSuspend, ItemsSyncTask...). */
+    companion object {
+        @JvmStatic
+        fun buildSections(vm: CatalogViewModel, provider: ProviderConfig, hiddenCategoryIds: Set<String>, hiddenChannelIds: Set<String>, favoriteChannels: List<Channel>) =
+            vm.buildSections(provider, hiddenCategoryIds, hiddenChannelIds, favoriteChannels)
+
+        @JvmStatic
+        suspend fun loadSections(vm: CatalogViewModel, provider: ProviderConfig, hiddenCategoryIds: Set<String>, hiddenChannelIds: Set<String>, favoriteChannels: List<Channel>) =
+            vm.loadSections(provider, hiddenCategoryIds, hiddenChannelIds, favoriteChannels, true)
     }
 }

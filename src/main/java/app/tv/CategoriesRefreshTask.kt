@@ -17,6 +17,6 @@ class CategoriesRefreshTask(
         ) { changes, favorites, hidden -> Triple(changes, favorites, hidden) }
             .filterNotNull()
             .distinctUntilChanged()
-            .collect(FavoritesChangeCollector(viewModel))
+            .collect(RefreshCollector(viewModel, 0))
     }
 }

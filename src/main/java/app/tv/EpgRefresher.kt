@@ -20,7 +20,7 @@ class EpgRefresher(
         }
         val allChannels = repository.selectionStore.channels().filter { it.id !in excludedIds }
         val rows = withContext(Dispatchers.Default) {
-            buildTvMoviesRows(repository, provider, blockedIds, excludedIds, allChannels)
+            CatalogViewModel.buildSections(repository, provider, blockedIds, excludedIds, allChannels)
         }
         if (rows.isNotEmpty() && rows.any { it.items.isNotEmpty() }) {
             // Publish the rows only when at least one of them has items.

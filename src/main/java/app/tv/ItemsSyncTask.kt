@@ -1,6 +1,7 @@
 package app.tv
 
 import androidx.lifecycle.viewModelScope
+import app.catalog.cache.CatalogCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class ItemsSyncTask(
         // Hidden channels are dropped before rows are built.
         val items = viewModel.selectionStore.channels().filter { it.id !in hidden }
         val events = withContext(Dispatchers.Default) {
-            TvVodRowsSuspend(viewModel, selected, favoritos, hidden, items).invoke()
+            CatalogViewModel.buildSections(viewModel, selected, favoritos, hidden, items)
         }
 
         val hasRows = events.any { it.items().isNotEmpty() }

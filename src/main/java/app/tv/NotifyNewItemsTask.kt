@@ -13,7 +13,7 @@ class NotifyNewItemsTask(
         val hidden = viewModel.hiddenStore.hiddenIds().value
         val items = viewModel.selectionStore.channels().filter { it.id !in hidden }
         val events = withContext(Dispatchers.Default) {
-            TvVodRowsRefresh(viewModel, provider, favoritos, hidden, items).invoke()
+            CatalogViewModel.buildSections(viewModel, provider, favoritos, hidden, items)
         }
         // If every row is empty the current UI state is kept.
         if (events.any { it.items().isNotEmpty() }) {

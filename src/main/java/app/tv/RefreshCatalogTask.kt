@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.filterNotNull
 class RefreshCatalogTask(private val viewModel: CatalogViewModel) {
     suspend operator fun invoke() {
         // Null catalogs are dropped, and a repeat of the same catalog is not collected again.
-        viewModel.catalogRepository.catalog()
+        viewModel.userRepository.openSource()
             .filterNotNull()
             .distinctUntilChanged()
-            .collect(CatalogChangeCollector(viewModel))
+            .collect(RefreshCollector(viewModel, 1))
     }
 }
