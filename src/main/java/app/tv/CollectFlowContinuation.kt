@@ -1,11 +1,11 @@
 package app.tv
 
-import app.auth.SessionManager
+import app.auth.RemoteChannelSource
 
 // Never returns: the session events flow does not complete.
-internal suspend fun collectFlowContinuation(owner: SessionManager, viewModel: StartupViewModel): Nothing {
-    // Events are handled in order, and each waits for onSessionEvent to return.
-    owner.session.events.collect { event ->
-        viewModel.onSessionEvent(event)
+internal suspend fun collectFlowContinuation(owner: RemoteChannelSource, viewModel: StartupViewModel): Nothing {
+    // Each sign-out event sends the view model back to the start, in order.
+    owner.signedOut.collect {
+        viewModel.reset()
     }
 }

@@ -28,5 +28,5 @@ class ResolveStateContinuation(private val vm: ProviderSyncViewModel, private va
 
 /** For the view model's life: a session the server rejected sends the state back to the start (login). */
 class WaitForEventContinuation(private val source: RemoteChannelSource, private val vm: ProviderSyncViewModel, completion: Continuation<*>?) : LaunchBlock() {
-    override suspend fun run() = source.signedOut.collect { vm.reset() }
+    override suspend fun run() = collectFlowContinuation(source, vm)
 }
