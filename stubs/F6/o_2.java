@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons;
+// Stands in for an R8-merged static holder; e0 = Ktor's ContentType.withCharsetIfNeeded(charset); B/D/I/L = material icons; N = the hero overview key;
 // Z/a0 = the app's Movie/Series to TvVodItem mappers (VodItemMappingKt).
 package F6;
 
@@ -11,6 +11,11 @@ public final class o_2 {
 
     public static I4.g_2 e0(I4.g_2 contentType, Charset charset) {
         return new I4.g_2(ContentTypesKt.withCharsetIfNeeded(contentType.real, charset));
+    }
+
+    /** The hero overview's key: the catalogue and the item id ("Movies:42"). */
+    public static String N(app.tv.ContentType type, String id) {
+        return type.name() + ":" + id;
     }
 
     /** Icon: Check (selected). */

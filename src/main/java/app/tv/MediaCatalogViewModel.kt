@@ -32,13 +32,13 @@ class MediaCatalogViewModel(
     private val seriesState = MutableStateFlow(TvVodUiState(type = ContentType.Series))
     val seriesFlow: StateFlow<TvVodUiState> = seriesState.asStateFlow()
 
-    internal val groupsState = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField internal val groupsState = MutableStateFlow<Map<String, String>>(emptyMap())
     val groupsFlow: StateFlow<Map<String, String>> = groupsState.asStateFlow()
 
     /**
      * Ids whose overview load is in progress; fetchSelection removes each one when it finishes.
      */
-    internal val activeLoads = mutableSetOf<String>()
+    @JvmField internal val activeLoads = mutableSetOf<String>()
 
     internal suspend fun loadRow(kind: ContentType, group: MediaGroup): TvVodRow? {
         val items = when (kind) {

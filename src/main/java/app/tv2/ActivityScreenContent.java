@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import loader.ItemLoader;
-
 /**
  * Body of the activity screen: a full-size box showing the tabbed screen for a selected kind, or
  * otherwise the catalog list, with a loading card added while live.
@@ -28,7 +26,7 @@ public final class ActivityScreenContent implements p5.n_2 {
     public final y.z_2 $listState;
     public final List $sectionsList;
     public final p5.a_2 $onLoad;
-    public final ItemLoader $loader;
+    public final J4.a_2 $loader;
     public final List $extraItems;
     public final p5.k_2 $onNext;
     public final Map $itemMap;
@@ -41,7 +39,7 @@ public final class ActivityScreenContent implements p5.n_2 {
     public final Q.X_2 $isLoading$delegate;
     public final h0.o_2 $errorIcon;
 
-    public ActivityScreenContent(boolean z, List list, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list2, h0.o_2 badge, h0.o_2 badge2, p5.k_2 consumer, p5.k_2 consumer2, p5.k_2 consumer3, y.z_2 lazyListState, List list3, p5.a_2 function0, ItemLoader itemLoader, List list4, p5.k_2 consumer4, Map map, int i, int i2, p5.a_2 function02, p5.a_2 function03, p5.a_2 function04, Q.X_2 mutableState, Q.X_2 mutableState2, h0.o_2 badge3) {
+    public ActivityScreenContent(boolean z, List list, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list2, h0.o_2 badge, h0.o_2 badge2, p5.k_2 consumer, p5.k_2 consumer2, p5.k_2 consumer3, y.z_2 lazyListState, List list3, p5.a_2 function0, J4.a_2 itemLoader, List list4, p5.k_2 consumer4, Map map, int i, int i2, p5.a_2 function02, p5.a_2 function03, p5.a_2 function04, Q.X_2 mutableState, Q.X_2 mutableState2, h0.o_2 badge3) {
         this.$isLive = z;
         this.$favorites = list;
         this.$continueRows = arrayList;
@@ -150,7 +148,7 @@ public final class ActivityScreenContent implements p5.n_2 {
                 boolean changed = composer.h(list3) | composer.f(badge) | composer.f(badge2);
                 p5.a_2 function0 = this.$onLoad;
                 boolean changed2 = changed | composer.f(function0);
-                ItemLoader itemLoader = this.$loader;
+                J4.a_2 itemLoader = this.$loader;
                 boolean changed3 = changed2 | composer.h(itemLoader);
                 y.z_2 lazyListState = this.$listState;
                 boolean changed4 = changed3 | composer.f(lazyListState) | composer.g(z);

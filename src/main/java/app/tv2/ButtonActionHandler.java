@@ -1,6 +1,6 @@
 package app.tv2;
 
-import app.domain.genre.GenreKind;
+import state.BrowseTab;
 
 /**
  * No-argument action that passes a fixed value, chosen by kind, to $onAction. The value type
@@ -35,10 +35,10 @@ public final class ButtonActionHandler implements p5.Function0 {
                 this.$onAction.invoke(Long.valueOf(120000L));
                 return a5.Unit.INSTANCE;
             case 5:
-                this.$onAction.invoke(GenreKind.MOVIES);
+                this.$onAction.invoke(BrowseTab.MOVIES);
                 return a5.Unit.INSTANCE;
             default:
-                this.$onAction.invoke(GenreKind.SERIES);
+                this.$onAction.invoke(BrowseTab.SERIES);
                 return a5.Unit.INSTANCE;
         }
     }

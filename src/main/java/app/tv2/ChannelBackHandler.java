@@ -31,12 +31,12 @@ public final class ChannelBackHandler implements p5.a_2 {
         Q.X_2 mode = this.$mode$delegate;
         if ((Boolean) this.$showPlayer$delegate.getValue()) {
             this.$showPlayer$delegate.setValue(Boolean.FALSE);
-            ChannelsScreen.setFlag(this.$isReopening$delegate, false);
+            ScreenUtil.setFlagState(this.$isReopening$delegate, false);
             mode.setValue(ChannelMode.Channels);
             Q.X_2 reloadCount = this.$reloadCount$delegate;
             // The reload counter only grows here, for example from 2 to 3, each time the player is
             // closed.
-            reloadCount.setValue(ChannelsScreen.readCount(reloadCount) + 1);
+            reloadCount.setValue(TvScreenKt.readInt(reloadCount) + 1);
             return a5.B_2.a;
         }
         // While loading, back does nothing unless the player is open.

@@ -43,7 +43,7 @@ public final class ChannelSelectCoroutine extends g5.j_2 implements p5.n_2 {
         f5.a_2 suspendMarker = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         if (!enabled) {
-            float f = HomeScreenKt.SPACE_Empty;
+            float f = ScreenUtil.FormSpacing;
             Q.X_2 mutableState = selectedFlag;
             // selectedFlag is set to true below. Later runs skip this block until something clears
             // it, so the counter rises once per selection.
@@ -58,7 +58,7 @@ public final class ChannelSelectCoroutine extends g5.j_2 implements p5.n_2 {
                         Q.X_2 mutableState3 = channelCounter;
                         // Adds one to the counter, so 4 becomes 5. At Integer.MAX_VALUE the int
                         // sum wraps to Integer.MIN_VALUE.
-                        mutableState3.setValue(Integer.valueOf(HomeScreenKt.readIntState(mutableState3) + 1));
+                        mutableState3.setValue(Integer.valueOf(TvScreenKt.readInt(mutableState3) + 1));
                     }
                 }
             }

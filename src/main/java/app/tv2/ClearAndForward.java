@@ -1,7 +1,7 @@
 package app.tv2;
 
-import nav.Genre;
-import nav.Tab;
+import app.domain.genre.GenreKey;
+import state.BrowseTab;
 
 /**
  * variant picks the expected argument type: 0 takes a Tab, 1 a Genre, anything else any non-null
@@ -22,7 +22,7 @@ public final class ClearAndForward implements p5.k_2 {
     public final Object a(Object obj) {
         switch (variant) {
             case 0: {
-                Tab tab = (Tab) obj;
+                BrowseTab tab = (BrowseTab) obj;
                 q5.l_2.e(tab, "tab");
                 // reset runs before the selection is forwarded, so the receiver always acts after
                 // the clear.
@@ -31,7 +31,7 @@ public final class ClearAndForward implements p5.k_2 {
                 return a5.B_2.a;
             }
             case 1: {
-                Genre genre = (Genre) obj;
+                GenreKey genre = (GenreKey) obj;
                 q5.l_2.e(genre, "genre");
                 this.$reset.a(null);
                 this.$onSelected.a(genre);

@@ -6,7 +6,7 @@ import Q.X_2;
 import Q.e0_2;
 import W5.d_2;
 import a5.B_2;
-import app.connection.ConnectionState;
+import license.LicenseState;
 import app.domain.model.Channel;
 import app.domain.model.MediaItem;
 import app.subtitles.SubtitleManager;
@@ -58,17 +58,17 @@ public final class ClearStaleSelectionSuspend extends j_2 implements n_2 {
         X_2 mutableState = this.detailState;
         SubtitleManager subtitleManager = this.viewModel;
         androidx.compose.runtime.MutableState mutableBoolState = subtitleManager.loadFailed;
-        // A channel or media item still selected while the connection is not ready is dropped. The
+        // A channel or media item still selected while the licence is not valid is dropped. The
         // subtitle manager is reset, both selections are cleared, and loadFailed is set to true.
-        if ((channel != null || ((MediaItem) mutableState.getValue()) != null) && !((ConnectionState) readOnlyState.getValue()).isReady()) {
+        if ((channel != null || ((MediaItem) mutableState.getValue()) != null) && !((LicenseState) readOnlyState.getValue()).isValid()) {
             subtitleManager.stop();
             this.itemState.setValue(null);
             mutableState.setValue(null);
             mutableBoolState.setValue(Boolean.TRUE);
         }
-        // loadFailed is cleared only when the connection reads ready. A flag set just above
-        // therefore normally stays true until a later run sees a ready connection.
-        if (((Boolean) mutableBoolState.getValue()).booleanValue() && ((ConnectionState) readOnlyState.getValue()).isReady()) {
+        // loadFailed is cleared only when the licence reads valid. A flag set just above
+        // therefore normally stays true until a later run sees a valid licence.
+        if (((Boolean) mutableBoolState.getValue()).booleanValue() && ((LicenseState) readOnlyState.getValue()).isValid()) {
             mutableBoolState.setValue(Boolean.FALSE);
         }
         return B_2.a;

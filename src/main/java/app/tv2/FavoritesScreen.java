@@ -14,7 +14,7 @@ import Q.MutableState;
 
 /**
  * Composable body for the favorites tab. It builds four remembered handlers and passes them, with
- * the stored lists, to showTabbedScreen. The tab is always LibraryTab.ActivityFavorites.
+ * the stored lists, to showTabbedScreen. The tab is always ActivityKind.ActivityFavorites.
  */
 public final class FavoritesScreen implements Function2 {
     public final ChannelSource $contentState;
@@ -75,7 +75,7 @@ public final class FavoritesScreen implements Function2 {
             }
             Consumer consumer3 = (Consumer) rememberedValue;
             composer.endGroup(false);
-            LibraryTab mainTab = LibraryTab.ActivityFavorites;
+            ActivityKind mainTab = ActivityKind.ActivityFavorites;
             // Section items are recomputed on every composition and are not remembered.
             List sectionItems = LoginScreenKt.getSectionItems(channelSource);
             composer.startReplaceableGroup(502842561);

@@ -1,6 +1,6 @@
 package app.tv2;
 
-import util.KeySelector;
+import app.settings.PropertySelector;
 
 import java.util.List;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class GuideListContent implements p5.k_2 {
         q5.l_2.e($this$LazyColumn, "$this$LazyColumn");
         // The row count, item key, content type and row all read the same list reference. The list
         // is passed to CategoryRow twice, to match that constructor's parameter order.
-        $this$LazyColumn.O(this.$items.size(), new ItemKey(new KeySelector(26), 2, $items), new ItemContentType(4, this.$items), new Y.a_2(-1091073711, new CategoryRow($items, $labels, $updatedAt, $counts, $query, $flags, $title, $focusRequester, $scrollState, $timeoutMillis, $onItemClick, $category, $selectedIds, $isLoading, $paging, $onRefresh, $items, $onSelect, $onLongPress, $onDismiss, $onScroll, $colors, $onOpen, $onClose, $onAction, $pageState), true));
+        $this$LazyColumn.O(this.$items.size(), new SwitchingLambda(new PropertySelector(26), 2, $items), new ContentTypeLambda(4, this.$items), new Y.a_2(-1091073711, new CategoryRow($items, $labels, $updatedAt, $counts, $query, $flags, $title, $focusRequester, $scrollState, $timeoutMillis, $onItemClick, $category, $selectedIds, $isLoading, $paging, $onRefresh, $items, $onSelect, $onLongPress, $onDismiss, $onScroll, $colors, $onOpen, $onClose, $onAction, $pageState), true));
         return a5.B_2.a;
     }
 }

@@ -10,15 +10,15 @@ public abstract class MediaTypeMapping {
     public static final int[] $EnumSwitchMapping$2;
 
     static {
-        int[] iArr = new int[MediaType.values().length];
+        int[] iArr = new int[ContentType.values().length];
         // Each write sits in its own try block, so a missing enum constant leaves its slot at 0
         // instead of failing the static initializer.
         try {
-            iArr[MediaType.Movies.ordinal()] = 1;
+            iArr[ContentType.Movies.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MediaType.Series.ordinal()] = 2;
+            iArr[ContentType.Series.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         int[] iArr2 = new int[ContentType.values().length];

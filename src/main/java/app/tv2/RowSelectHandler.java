@@ -1,6 +1,6 @@
 package app.tv2;
 
-import P3.ChannelGroup;
+import app.tv.ChannelGroup;
 import app.domain.model.Channel;
 
 /**
@@ -64,7 +64,7 @@ public final class RowSelectHandler implements p5.k_2 {
                 }
                 // Order matters: the store write comes first, then the revision bump, then the
                 // listener, then the screen switch.
-                revision.setValue(StateValues.readInt(revision) + 1);
+                revision.setValue(TvScreenKt.readInt(revision) + 1);
                 onChanged.b();
                 screenState.setValue(ChannelMode.Channels);
                 return a5.B_2.a;
@@ -91,7 +91,7 @@ public final class RowSelectHandler implements p5.k_2 {
         }
         // Unlike mode 0, this path also stores the empty id of a group with no first channel.
         channelStore.k(group.getKey(), selectedId);
-        revision.setValue(StateValues.readInt(revision) + 1);
+        revision.setValue(TvScreenKt.readInt(revision) + 1);
         onChanged.b();
         screenState.setValue(ChannelMode.Channels);
         return a5.B_2.a;

@@ -67,7 +67,7 @@ public final class SectionItemLambda implements p5.o_2 {
             // across recompositions, so showCatalogHeader sees a stable callback.
             Object rememberedValue = composer.L();
             if (anyChanged || rememberedValue == Q.l_2.a) {
-                rememberedValue = new I4.H_2(navigator, 8, state);
+                rememberedValue = new ScrollToTopAction(navigator, state);
                 composer.e0(rememberedValue);
             }
             p5.a_2 onItemAction = (p5.a_2) rememberedValue;

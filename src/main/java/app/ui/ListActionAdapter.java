@@ -8,7 +8,7 @@ import app.domain.genre.LicenseServices;
 import app.tv.FetchSelectionLambda;
 import app.tv.MediaCatalogViewModel;
 import app.tv.TvVodItem;
-import app.tv.TvVodType;
+import app.tv.ContentType;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ListActionAdapter extends q5.i implements p5.n_2 {
         return AndroidComposeView.e((AndroidComposeView) m, direction, rect);
       }
       case 1: {
-        TvVodType type = (TvVodType) first;
+        ContentType type = (ContentType) first;
         TvVodItem item = (TvVodItem) second;
         q5.l_2.e(type, "p0");
         q5.l_2.e(item, "p1");

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.domain.genre.LicenseServices;
-import app.domain.model.WatchProgress;
+import app.domain.model.MediaItem;
 import app.sync.PlaylistStore;
 import app.tv.AuthViewModel;
 import app.tv.CatalogViewModel2;
@@ -246,7 +246,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         return marker;
       }
       case 4: {
-        WatchProgress progress = (WatchProgress) value;
+        MediaItem progress = (MediaItem) value;
         q5.l_2.e(progress, "p0");
         CatalogViewModel2 viewModel = (CatalogViewModel2) receiver;
         viewModel.getClass();
@@ -281,7 +281,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         q5.l_2.e(text, "p0");
         ContentDetailViewModel viewModel = (ContentDetailViewModel) receiver;
         viewModel.getClass();
-        N6.j0_2 stateFlow = viewModel.getDetailState;
+        N6.j0_2 stateFlow = viewModel.detailState;
         TvLoginUiState state = (TvLoginUiState) stateFlow.getValue();
         // Replaces only the first field with text. The mask argument keeps the other fields from
         // state.
@@ -293,7 +293,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         q5.l_2.e(text, "p0");
         ContentDetailViewModel viewModel = (ContentDetailViewModel) receiver;
         viewModel.getClass();
-        N6.j0_2 stateFlow = viewModel.getDetailState;
+        N6.j0_2 stateFlow = viewModel.detailState;
         TvLoginUiState state = (TvLoginUiState) stateFlow.getValue();
         // Replaces only the second field with text. The mask argument keeps the other fields from
         // state.
