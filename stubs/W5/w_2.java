@@ -57,9 +57,9 @@ public final class w_2 {
         }
     }
 
-    /** The source setup screen (app.tv2.SourceSetupScreen): the signed-in e-mail, check again, sign out. */
-    public static void a(String email, p5.a_2 onCheck, p5.a_2 onSignOut, Object unused, androidx.compose.runtime.Composer composer,
-            int changed) {
-        app.tv2.RootScreensKt.SourceSetupScreen(email, onCheck, onSignOut, composer, 0);
+    /** The source setup screen (app.tv2.SourceSetupScreen): the signed-in e-mail, check again, sign out, its view model (null = Koin's). */
+    public static void a(String email, p5.a_2 onCheck, p5.a_2 onSignOut, app.domain.genre.ChannelsErrorViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.tv2.RootScreensKt.SourceSetupScreen(email, onCheck, onSignOut, viewModel, composer, 0);
     }
 }

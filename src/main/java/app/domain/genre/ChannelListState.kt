@@ -18,3 +18,9 @@ data object ErrorStateEmpty : ChannelsErrorState
 
 /** The channels of the selected category, each flagged visible or hidden. */
 data class ChannelGroup(@JvmField val channels: java.util.ArrayList<ChannelVisibility>) : ChannelListState
+
+/** A new IPTV source is being checked (SaveSourceAction sets it before the add job starts). */
+data object Loading : ChannelsErrorState
+
+/** The new IPTV source was checked and stored: the source setup screen resolves the account again. */
+data object SourceSaved : ChannelsErrorState
