@@ -5,13 +5,13 @@ import app.tv.CatalogViewModel2;
 
 /**
  * Kind 4: CatalogViewModel2::refresh (the continue-watching row, forced or not). Kinds 5 and 6 are the
- * search box's AuthViewModel setters (job 21), which the view model does not have yet: they do nothing.
+ * search box's AuthViewModel::setQuery and ::useHistoryTerm (job 21).
  */
 public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements w5.f_2, p5.k_2 {
     private final int kind;
 
     public r_2(int kind, Object owner) {
-        super(1, owner, owner.getClass(), kind == 4 ? "refresh" : "search", "(Ljava/lang/Object;)V", 0);
+        super(1, owner, owner.getClass(), kind == 4 ? "refresh" : kind == 5 ? "setQuery" : "useHistoryTerm", "(Ljava/lang/Object;)V", 0);
         this.kind = kind;
     }
 
@@ -19,6 +19,10 @@ public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     public Object a(Object value) {
         if (kind == 4) {
             ((CatalogViewModel2) getBoundReceiver()).refresh((Boolean) value);
+        } else if (kind == 5) {
+            ((app.tv.AuthViewModel) getBoundReceiver()).setQuery((String) value);
+        } else if (kind == 6) {
+            ((app.tv.AuthViewModel) getBoundReceiver()).useHistoryTerm((String) value);
         }
         return a5.B_2.a;
     }

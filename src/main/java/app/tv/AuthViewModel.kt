@@ -37,6 +37,20 @@ class AuthViewModel(
     // The search history terms.
     val loginState: StateFlow<Any?> = deviceCodeSource.terms
 
+    /** The debounced search's input and output (DebouncedSearchContinuation, ValidateInputContinuation). */
+    val query: StateFlow<String> get() = searchQuery
+    @JvmField val searchState = MutableStateFlow<app.domain.genre.ChannelList>(app.domain.genre.EmptySearch)
+
+    // The bodies ViewCallbackAdapter (kinds 5, 6) and ActionRunnable (kind 5) inline.
+    fun setQuery(query: String) { searchQueryState.value = query }
+
+    fun useHistoryTerm(term: String) { searchQueryState.value = term }
+
+    fun confirmSearch() {
+        val query = searchQuery.value.trim()
+        if (query.length >= 3) deviceCodeSource.addTerm(query)
+    }
+
     init {
         viewModelScope.launch {
             // Movies load before series, and the state stays Loading until both are done, so one
@@ -45,6 +59,7 @@ class AuthViewModel(
             val series = loadSeries()
             episodesState.value = CatalogUiState.Loaded(movies, series)
         }
+        viewModelScope.launch { debouncedSearchContinuation(this@AuthViewModel) }
     }
 
     /**
@@ -87,4 +102,13 @@ class AuthViewModel(
         @JvmStatic suspend fun `access$loadEpisodes`(vm: AuthViewModel) = vm.loadMovies()
         @JvmStatic suspend fun `access$loadSessions`(vm: AuthViewModel) = vm.loadSeries()
     }
+}
+
+/** The search over the loaded catalogue, ranked by title (TitleMatcher); channels are not searched here. */
+internal suspend fun loadSearchResults(owner: AuthViewModel, text: String): app.domain.genre.SearchResults {
+    val catalog = owner.episodes.first { it is CatalogUiState.Loaded } as CatalogUiState.Loaded
+    val title = p5.k_2<Any?, Any?> { (it as TvVodItem).title }
+    fun rank(items: List<TvVodItem>) = TitleMatcher.rankByTitle(items, text, title) as List<TvVodItem>
+    return app.domain.genre.SearchResults(emptyList(), rank(catalog.movies).map(app.vod.VodMappers::toMovie),
+        rank(catalog.series).map(app.vod.VodMappers::toSeries))
 }

@@ -10,6 +10,12 @@ interface ChannelList
 /** A query under three characters. */
 data object EmptySearch : ChannelList
 
+/** ValidateInputContinuation's name for a query under three characters. */
+typealias ShortGenre = EmptySearch
+
+/** A search running. */
+data object SearchLoading : ChannelList
+
 data class SearchResults(
     @JvmField val channels: List<Channel>,
     @JvmField val movies: List<Movie>,
