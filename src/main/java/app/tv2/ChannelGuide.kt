@@ -338,8 +338,9 @@ fun ChannelProgramRow(
           Modifier.width((minutes * DP_PER_MINUTE).dp).fillMaxHeight().padding(end = 4.dp).clip(RoundedCornerShape(8.dp))
             .background(if (focused) TvColors.Accent.copy(alpha = 0.35f) else if (onAir) Color.White.copy(alpha = 0.14f) else Color.White.copy(alpha = 0.06f))
             .tvFocusable(enabled = canFocus?.b() != false, selected = focused, onFocusChanged = {
+              // A program that loses focus reports null, so OK on the channel card plays again.
+              if (it) onProgramFocus?.a(program) else if (focused) onProgramFocus?.a(null)
               focused = it
-              if (it) onProgramFocus?.a(program)
             }, onClick = { onClick.b() })
             .padding(horizontal = 10.dp, vertical = 6.dp),
           Alignment.CenterStart,
@@ -388,6 +389,7 @@ fun EpgTimeline(
   onLoad: p5.k_2<Any?, Any?>?,
 ) {
   val rows = channels.filterIsInstance<Channel>().filter { query.isNullOrBlank() || it.name.contains(query, ignoreCase = true) }
+  var focusedProgram by remember { mutableStateOf<Pair<String, Any?>?>(null) }
   val listState = rememberLazyListState()
   val scroll = remember { s.Style(androidx.compose.foundation.ScrollState(0)) }
   val axisStart = remember(now) { now - now % 1800 - 1800 }
@@ -417,10 +419,16 @@ fun EpgTimeline(
           null, emptyList<Any?>(), if (channel.id == target) focusRequester else null, scroll, axisStart, now,
           onBack, channel.id, query, favoriteIds, expanded, onScrolled,
           if (index == 0) onPrevious else null, if (index == rows.lastIndex) onNext else null,
-          p5.Function0 { onPlay.a(channel) }, onMenu,
-          p5.Function2 { _, program -> onProgram?.k(channel, program); false }, null,
+          // OK on a program still to come offers to schedule it (onProgram); anything else plays the channel.
+          p5.Function0 {
+            val program = focusedProgram?.takeIf { it.first == channel.id }?.second
+            val entry = program as? app.domain.model.ProgramInfo ?: (program as? TvEpgSegment)?.entry
+            if (onProgram != null && entry != null && entry.startTime > System.currentTimeMillis() / 1000) onProgram.k(channel, entry)
+            else onPlay.a(channel)
+          }, onMenu,
+          null, null,
           p5.Function0 { onLoad?.a(channel) },
-          p5.Function1 { onChannelFocus?.a(channel) },
+          p5.Function1 { p -> focusedProgram = channel.id to p; onChannelFocus?.a(channel) },
         )
       }
     }
@@ -432,7 +440,7 @@ fun EpgTimeline(
  * selected category. [uiState] gives the channel groups (ListReady; anything else shows the loading
  * or empty hint), [programs] the programs by channel id. Picking a group reports (category, null)
  * through [onSelect]; OK on a channel plays it ([onPlay]), Menu opens its options ([onChannelMenu])
- * and a focused program goes to [onProgram] (channel, program), which offers to schedule it.
+ * and OK on a program still to come goes to [onProgram] (channel, program), which offers to schedule it.
  * [focusToken] changes move focus into the guide ([guideFocus]); [railFocus] sits on the selected
  * category. [player] and [onLoadRange] are not read by the guide itself.
  */

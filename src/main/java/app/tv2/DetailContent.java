@@ -1188,7 +1188,7 @@ public final class DetailContent implements p5.n_2 {
                                     | composer.h(dialogCategory) | composer.h(dialogEntry);
                             Object rememberedToggleFavorite = composer.L();
                             if (changedFavorite || rememberedToggleFavorite == empty) {
-                                rememberedToggleFavorite = new Q0_2(favorite, library, dialogCategory, dialogEntry,
+                                rememberedToggleFavorite = new ChannelSaveAction(favorite, library, dialogCategory, dialogEntry,
                                         episodeDialogState);
                                 composer.e0(rememberedToggleFavorite);
                             }

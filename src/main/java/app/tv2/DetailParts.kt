@@ -8,7 +8,6 @@ import app.domain.genre.ChannelListViewModel
 import app.domain.genre.RedeemSuccessState
 import app.domain.model.Channel
 import app.domain.model.MediaItem
-import app.domain.model.ProgramInfo
 import app.domain.model.ProviderConfig
 import app.subtitles.SubtitleManager
 import app.tv.CatalogViewModel
@@ -172,25 +171,6 @@ class Z_2(
         bootstrap.refresh(false)
         channel.value = null
         item.value = null
-        return done
-    }
-}
-
-/** The schedule dialog's confirm: a scheduled programme is taken off the list, another one is put on it. */
-class Q0_2(
-    private val scheduled: Boolean, private val channels: ChannelListViewModel, private val channel: Channel,
-    private val program: ProgramInfo, private val dialog: Q.X_2,
-) : p5.a_2<Any?> {
-    override fun b(): Any? {
-        if (scheduled) {
-            channels.removeEntry(channel, program)
-        } else {
-            val entries = (channels.allChannels.value as List<a5.k_2>) + a5.k_2(channel, program)
-            val sorted = entries.sortedBy { (it.m as ProgramInfo).startTime }
-            channels.allChannels.h(sorted)
-            channels.categoryRepository.saveProgramList(sorted)
-        }
-        dialog.value = null
         return done
     }
 }

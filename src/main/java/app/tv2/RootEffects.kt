@@ -213,7 +213,9 @@ class ChannelRowsEffect(
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) =
         NextProgramWatcher(channelList, source, stopped as MutableState<Boolean>,
-            scheduled as MutableState<List<Pair<Channel, ProgramInfo>>>, s1 as MutableState<Channel?>, s2 as MutableState<String?>,
+            // The schedule holds minified pairs (a5.k_2); the watcher reads real kotlin.Pairs.
+            androidx.compose.runtime.mutableStateOf((scheduled.value as List<a5.k_2>).map { it.toPair() as Pair<Channel, ProgramInfo> }),
+            s1 as MutableState<Channel?>, s2 as MutableState<String?>,
             s3 as MutableState<String?>, s4 as MutableState<String?>, section as MutableState<Section?>, s5 as MutableState<Any?>,
             s6 as MutableState<Boolean>, s7 as MutableState<Channel?>).watch()
 }

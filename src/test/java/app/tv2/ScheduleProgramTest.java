@@ -1,0 +1,154 @@
+package app.tv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import app.auth.AuthRepository;
+import app.domain.genre.ChannelListViewModel;
+import app.domain.model.Channel;
+import app.domain.model.ProgramInfo;
+import app.domain.model.ProviderConfig;
+import app.domain.model.SourceType;
+import app.sync.ProviderStore;
+import com.moeve.radiovision.tv.AppLauncher;
+import com.moeve.radiovision.tv.Screen;
+import data.remote.ConfigStore;
+import data.remote.RemoteEpgScheduleData;
+import data.remote.RemoteUserPreferences;
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 12 from the start: in the live TV guide (the start section), OK on the first programme still to
+ * come of "Noticias 24" offers to schedule it; "Programar" saves it in the screen's ChannelListViewModel
+ * and pushes it as the epg_schedules row of the user-data stand-in. When its start time has come the
+ * watcher takes it off the schedule and switches to the channel (the player's licence gate shows).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleProgramTest {
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = server.StandInServer.start(0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void okOnAFutureProgrammeSchedulesItAndTheWatcherSwitchesWhenItStarts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getPackageManager())
+                .getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(1_000_000);
+        AuthRepository auth = get(AuthRepository.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> auth.signIn("ana@example.com", "ana-pass-123", continuation));
+        get(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
+        context.getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "LiveTv").commit();
+        context.getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+
+        // The panel's listing for Noticias 24 (stream 101, the guide's first row): the first programme still to come.
+        String table = new String(new URL(base + "/player_api.php?username=tvuser&password=tvpass123&action=get_simple_data_table&stream_id=101")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("\"start_timestamp\"\\s*:\\s*\"(\\d+)\"").matcher(table);
+        long now = System.currentTimeMillis() / 1000;
+        int index = 0;
+        long start = 0;
+        while (m.find() && (start = Long.parseLong(m.group(1))) <= now) index++;
+        long saved = start;
+
+        ComponentActivity activity = (ComponentActivity) AppLauncher.launch().get();
+        waitFor(activity, t -> t.contains("Noticias 24") && t.contains("Debate"));
+        for (int i = 0; i <= index; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> texts = waitFor(activity, t -> t.contains("Programar") && t.stream().anyMatch(s -> s.startsWith("\u00bfQuieres programar")));
+        Screen.savePng(activity, new File("target/schedule-program-test.png"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.endsWith("en Noticias 24? A las " + ScreenUtil.formatEpochSeconds(saved)
+                + " se cambiar\u00e1 autom\u00e1ticamente a este canal.")));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+
+        ChannelListViewModel channels = a.a_2.A(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChannelListViewModel.class),
+                activity.getViewModelStore(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, null);
+        List<a5.k_2> scheduled = (List<a5.k_2>) channels.allChannels.getValue();
+        assertEquals(1, scheduled.size());
+        Channel channel = (Channel) scheduled.get(0).l;
+        ProgramInfo program = (ProgramInfo) scheduled.get(0).m;
+        assertEquals("Noticias 24", channel.name);
+        assertEquals(start, program.startTime);
+        RemoteEpgScheduleData row = poll(() -> {
+            List<RemoteEpgScheduleData> rows = schedules();
+            return rows != null && rows.size() == 1 && rows.get(0).entry.startTimestamp == saved ? rows.get(0) : null;
+        });
+        assertEquals(channel.id, row.channel.id);
+        assertEquals(program.title, row.entry.title);
+        assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Licencia necesaria"));
+
+        // System.currentTimeMillis cannot be moved forward here, so the scheduled start is moved back to now.
+        channels.allChannels.setValue(List.of(new a5.Pair(channel, new ProgramInfo(program.channelId, program.title,
+                System.currentTimeMillis() / 1000 - 1, program.endTime))));
+        waitFor(activity, t -> t.contains("Licencia necesaria"));
+        assertEquals(List.of(), channels.allChannels.getValue());
+        poll(() -> schedules() != null && schedules().isEmpty() ? "" : null);
+    }
+
+    /** The epg_schedules of the user's row on the stand-in, read through the app's own user-data client. */
+    private static List<RemoteEpgScheduleData> schedules() {
+        try {
+            RemoteUserPreferences prefs = (RemoteUserPreferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> get(ConfigStore.class).fetchUserPreferences("", continuation));
+            return prefs == null ? null : prefs.epgSchedules;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static <T> T poll(Supplier<T> read) throws InterruptedException {
+        T value = read.get();
+        for (int i = 0; i < 100 && value == null; i++) {
+            Thread.sleep(100);
+            value = read.get();
+        }
+        assertTrue("the stand-in never showed the change", value != null);
+        return value;
+    }
+
+    private static void press(Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
+        List<String> texts = Screen.texts(activity);
+        for (int i = 0; i < 200 && !condition.test(texts); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+            texts = Screen.texts(activity);
+        }
+        assertTrue(texts.toString(), condition.test(texts));
+        return texts;
+    }
+}
