@@ -212,7 +212,7 @@ class N0_2(
     private val kind: Int,
 ) : p5.a_2<Any?> {
     override fun b(): Any? {
-        T0_2(screen, player, channels, bootstrap, catalog, sync, selected, item, busy, groupKey, channelId, error, section).b()
+        T0_2(screen, player, channels, bootstrap, catalog, sync, selected, item, busy, groupKey, channelId, error, section).reset()
         login.viewModelScope.launch {
             runCatching { login.authRepository.signOut() }
             sync.reset()
@@ -221,7 +221,7 @@ class N0_2(
     }
 }
 
-/** Back to the start of the ready screen: playback stops and the screen's selection clears. */
+/** Settings' "Cerrar sesión" (job 33): every local store clears and the session ends (clearData), then the screen resets and the login shows. */
 class T0_2(
     private val screen: ScreenViewModel, private val player: SubtitleManager, private val channels: ChannelListViewModel,
     private val bootstrap: CatalogViewModel2, private val catalog: CatalogViewModel, private val sync: ProviderSyncViewModel,
@@ -229,11 +229,16 @@ class T0_2(
     private val channelId: Q.X_2, private val error: Q.X_2, private val section: Q.X_2,
 ) : p5.a_2<Any?> {
     override fun b(): Any? {
+        screen.viewModelScope.launch { app.tv.clearData(screen) { reset(); sync.reset() } }
+        return done
+    }
+
+    /** Back to the start of the ready screen: playback stops and the screen's selection clears. */
+    fun reset() {
         player.stop()
         for (state in listOf(selected, item, groupKey, channelId, error)) state.value = null
         busy.value = false
         section.value = Section.Activity
-        return done
     }
 }
 

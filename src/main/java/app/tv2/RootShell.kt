@@ -58,6 +58,12 @@ fun RootShell(
     onSelectChannel: p5.n_2<*, *, *>,
     onChannelMenu: p5.k_2<*, *>,
     onProgram: p5.n_2<*, *, *>,
+    settings: app.tv.TvAccountSettingsUiState,
+    onRefreshIptv: p5.a_2<*>,
+    onSignOut: p5.a_2<*>,
+    onMessage: p5.n_2<*, *, *>,
+    defaultSection: Section,
+    onDefaultSection: p5.k_2<*, *>,
 ) {
     val railFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -84,8 +90,10 @@ fun RootShell(
                         false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
                         { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.fillMaxSize())
                 }
-                Section.Settings -> ScreenUtil.InfoCard("Ajustes", "Cuenta, fuente IPTV, sincronizaci\u00f3n y reproducci\u00f3n.",
-                    currentComposer(), 0)
+                // The settings list (its four stores from Koin); the cloud sync row (job 28) is not wired here.
+                Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0, NoAction,
+                    onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
+                    onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
             }
         }
     }

@@ -72,26 +72,26 @@ public class RootScreenTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.contains("Acci\u00f3n") || s.contains("Estrenos")));
     }
 
-    private static Context context() {
+    static Context context() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Signs in through the app's own repository (the auth stand-in issues the session). */
-    private static void signIn() throws Exception {
+    static void signIn() throws Exception {
         AuthRepository auth = (AuthRepository) GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthRepository.class), null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> auth.signIn("ana@example.com", "ana-pass-123", continuation));
     }
 
-    private static void press(Activity activity, int code) {
+    static void press(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper();
     }
 
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
-    private static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
+    static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
         List<String> texts = Screen.texts(activity);
         for (int i = 0; i < 200 && !condition.test(texts); i++) {
             Thread.sleep(100);

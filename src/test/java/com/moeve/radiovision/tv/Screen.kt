@@ -40,4 +40,15 @@ object Screen {
         view(activity)?.scene?.semanticsOwners?.forEach { collect(it.unmergedRootSemanticsNode) }
         return out
     }
+
+    /** Runs the click action of the row that shows the text (the node itself or its nearest clickable parent). */
+    @JvmStatic
+    fun click(activity: Activity, text: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        var node = view(activity)?.scene?.semanticsOwners?.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        return node?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke() ?: false
+    }
 }
