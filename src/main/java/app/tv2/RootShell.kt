@@ -3,6 +3,22 @@
 package app.tv2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.input.ImeAction
+import app.browse.ui.ContentCard
+import app.mapping.toMovieItem
+import app.mapping.toSeriesItem
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -28,7 +44,8 @@ import app.tv.TvVodUiState
 
 /**
  * The section router of the ready screen (ScreenUtil.renderShell's body): the side rail, then the
- * chosen section's screen. Only what the routing needs is taken from renderShell's arguments.
+ * chosen section's screen (Movies and Series under the search box). Only what the routing and the search
+ * need is taken from renderShell's arguments.
  */
 @Composable
 fun RootShell(
@@ -64,6 +81,12 @@ fun RootShell(
     onMessage: p5.n_2<*, *, *>,
     defaultSection: Section,
     onDefaultSection: p5.k_2<*, *>,
+    searchText: String?,
+    search: app.domain.genre.ChannelList?,
+    history: List<*>?,
+    onQuery: p5.k_2<*, *>,
+    onConfirmSearch: p5.a_2<*>,
+    onHistoryTerm: p5.k_2<*, *>,
 ) {
     val railFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -86,15 +109,40 @@ fun RootShell(
                 Section.Movies, Section.Series -> {
                     val type = if (section == Section.Movies) ContentType.Movies else ContentType.Series
                     val open = if (section == Section.Movies) onOpenMovie else onOpenSeries
-                    VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
-                        false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
-                        { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.fillMaxSize())
+                    Column(Modifier.fillMaxSize()) {
+                        SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
+                        VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
+                            false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
+                            { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
+                    }
                 }
                 // The settings list (its four stores from Koin); the cloud sync row (job 28) is not wired here.
                 Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0, NoAction,
                     onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
                     onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
             }
+        }
+    }
+}
+
+/** The search field ("Buscar"), the history terms as buttons and the ranked results of this type as a row of cards. */
+@Composable
+private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre.ChannelList?, history: List<*>?,
+    onQuery: p5.k_2<*, *>, onConfirm: p5.a_2<*>, onHistoryTerm: p5.k_2<*, *>, open: p5.k_2<*, *>) {
+    val results = search as? app.domain.genre.SearchResults
+    val items = if (type == ContentType.Movies) results?.movies.orEmpty().map { it.toMovieItem() }
+        else results?.series.orEmpty().map { it.toSeriesItem() }
+    Column(Modifier.padding(16.dp, 8.dp)) {
+        OutlinedTextField(text.orEmpty(), { (onQuery as p5.k_2<Any?, Any?>).a(it) }, label = { Text("Buscar") }, singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions { onConfirm.b() },
+            modifier = Modifier.onPreviewKeyEvent {
+                val ok = it.key == Key.Enter || it.key == Key.DirectionCenter
+                if (ok && it.type == KeyEventType.KeyUp) onConfirm.b()
+                ok
+            })
+        Row { history.orEmpty().forEach { term -> TextButton({ (onHistoryTerm as p5.k_2<Any?, Any?>).a(term) }) { Text(term.toString()) } } }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(items) { Column { ContentCard(it, type, null, {}, { (open as p5.k_2<Any?, Any?>).a(it) }, null, null, null); Text(it.title) } }
         }
     }
 }

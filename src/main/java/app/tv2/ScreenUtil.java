@@ -4494,10 +4494,12 @@ public abstract class ScreenUtil {
         // continue-watching opener and the screen message (an unavailable section); for Live TV the
         // guide, the favourite ids, the open row and channel, the scheduled programmes, the player,
         // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
+        // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm.
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
                 secondBiCallback, accountState, fourthAction, fifthAction, fifthBiCallback, secondSection, twentiethCallback,
+                firstText, channelList, thirdList, twelfthCallback, firstAction, thirteenthCallback,
                 composer, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
@@ -5168,7 +5170,7 @@ public abstract class ScreenUtil {
             Q.X_2 genreGroupsState = W5.w_2.s(groupStore2.getGroups(), $composer);
             Q.X_2 genreFavoritesState = W5.w_2.s(groupStore2.getFavorites(), $composer);
             Q.X_2 searchQueryState = W5.w_2.s(authVm2.getSearchQuery(), $composer);
-            Q.X_2 episodesState = W5.w_2.s(authVm2.getEpisodes(), $composer);
+            Q.X_2 episodesState = W5.w_2.s(authVm2.searchState, $composer); // the search state (job 21), not the catalogue
             Q.X_2 genresState = W5.w_2.s(genreCache2.getGenres(), $composer);
             Q.X_2 loginState = W5.w_2.s(authVm2.getLoginState(), $composer);
             Q.X_2 historyState = W5.w_2.s(historyStore2.getHistoryFlow(), $composer);

@@ -10,6 +10,8 @@ import app.sync.ProviderStore
 import app.ui.CatalogUiState
 import data.remote.ConfigStore
 import kotlinx.coroutines.runBlocking
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +64,29 @@ class SearchTest {
         assertEquals("arival", JSONArray(prefs.getString("terms", "[]")).getString(0))
         val session = get<ApiService>().currentSession()!!
         waitUntil { runBlocking { get<ConfigStore>().fetchUserPreferences(session.accessToken)?.searchHistory } == listOf("arival") }
+    }
+
+    /** The same search driven through the Movies screen with keys: Up to the "Buscar" field, typed, confirmed with OK. */
+    @Test
+    fun typedQueryShowsTheRankedResultOnTheMoviesScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).setLongVersionCode(1_000_000)
+        val base = server.StandInServer.start(0)
+        runBlocking { get<AuthRepository>().signIn("ana@example.com", "ana-pass-123") }
+        get<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
+        app.getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Movies").commit()
+        val activity = com.moeve.radiovision.tv.AppLauncher.launch().get()
+        fun texts() = com.moeve.radiovision.tv.Screen.texts(activity)
+        fun keys(vararg events: KeyEvent) = events.forEach { activity.dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
+        fun press(code: Int) = keys(KeyEvent(KeyEvent.ACTION_DOWN, code), KeyEvent(KeyEvent.ACTION_UP, code))
+        waitUntil { "Novedades de la versi\u00f3n 1.14.0" in texts() }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitUntil { "Buscar" in texts() && texts().count { it == "Arrival" } == 1 } // the hero of the first row
+        ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS) // the empty first query settles
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        keys(*KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("arival".toCharArray()))
+        waitUntil { texts().count { it == "Arrival" } == 2 } // plus the ranked result's card
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitUntil { texts().count { it == "arival" } == 2 } // the field and the new history term
     }
 }
