@@ -59,6 +59,7 @@ fun RootShell(
     onChannelMenu: p5.k_2<*, *>,
     onProgram: p5.n_2<*, *, *>,
     settings: app.tv.TvAccountSettingsUiState,
+    onSync: p5.a_2<*>,
     onRefreshIptv: p5.a_2<*>,
     onSignOut: p5.a_2<*>,
     onMessage: p5.n_2<*, *, *>,
@@ -90,8 +91,9 @@ fun RootShell(
                         false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
                         { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.fillMaxSize())
                 }
-                // The settings list (its four stores from Koin); the cloud sync row (job 28) is not wired here.
-                Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0, NoAction,
+                // The settings list (its four stores from Koin).
+                Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
+                    onSync as p5.a_2<Any?>,
                     onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
                     onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
             }

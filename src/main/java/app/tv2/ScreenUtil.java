@@ -4497,8 +4497,8 @@ public abstract class ScreenUtil {
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
-                secondBiCallback, accountState, fourthAction, fifthAction, fifthBiCallback, secondSection, twentiethCallback,
-                composer, 0, 0, 0, 0);
+                secondBiCallback, accountState, thirdAction, fourthAction, fifthAction, fifthBiCallback, secondSection,
+                twentiethCallback, composer, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,
