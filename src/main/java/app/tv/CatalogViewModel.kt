@@ -47,6 +47,8 @@ class CatalogViewModel(
     init {
         viewModelScope.launch { sync() }
         viewModelScope.launch { currentSelection.getProvider()?.let { from(it) } }
+        // Shown rows are rebuilt when the hidden channels or the live categories' state change.
+        viewModelScope.launch { CategoriesRefreshTask(this@CatalogViewModel)() }
     }
 
     fun refresh(force: Boolean) {
