@@ -1,5 +1,8 @@
 package app.tv2;
 
+import static com.moeve.radiovision.tv.RootScreenTest.press;
+import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,15 +18,12 @@ import com.moeve.radiovision.tv.AppLauncher;
 import data.remote.ConfigStore;
 import data.remote.RemoteUserPreferences;
 import com.moeve.radiovision.tv.Screen;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 7: signed in without a source, the setup screen's Xtream form is filled in with keys and saved;
@@ -72,24 +72,5 @@ public class AddSourceTest {
 
     private static <T> T koin(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    private static void press(Activity activity, int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
-    private static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
-        List<String> texts = Screen.texts(activity);
-        for (int i = 0; i < 200 && !condition.test(texts); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-            texts = Screen.texts(activity);
-        }
-        assertTrue(texts.toString(), condition.test(texts));
-        return texts;
     }
 }

@@ -1,5 +1,8 @@
 package app.tv2;
 
+import static com.moeve.radiovision.tv.RootScreenTest.press;
+import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,9 +25,7 @@ import data.remote.RemoteUserPreferences;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 12 from the start: in the live TV guide (the start section), OK on the first programme still to
@@ -132,23 +132,5 @@ public class ScheduleProgramTest {
         }
         assertTrue("the stand-in never showed the change", value != null);
         return value;
-    }
-
-    private static void press(Activity activity, int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
-        List<String> texts = Screen.texts(activity);
-        for (int i = 0; i < 200 && !condition.test(texts); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-            texts = Screen.texts(activity);
-        }
-        assertTrue(texts.toString(), condition.test(texts));
-        return texts;
     }
 }

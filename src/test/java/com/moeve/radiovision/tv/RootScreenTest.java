@@ -84,14 +84,14 @@ public class RootScreenTest {
                 (scope, continuation) -> auth.signIn("ana@example.com", "ana-pass-123", continuation));
     }
 
-    static void press(Activity activity, int code) {
+    public static void press(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper();
     }
 
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
-    static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
+    public static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
         List<String> texts = Screen.texts(activity);
         for (int i = 0; i < 200 && !condition.test(texts); i++) {
             Thread.sleep(100);
