@@ -94,6 +94,11 @@ class ScreenViewModel(
 
     fun refreshSettings() = refreshState()
 
+    // Sign-out: every local store clears and the session ends (clearData), then onComplete runs (the screen's reset).
+    fun dispatch(onComplete: p5.a_2<*>) {
+        viewModelScope.launch { clearData(this@ScreenViewModel) { onComplete.b() } }
+    }
+
     // Skipped while a sign-out is in progress.
     fun runIfNotLoading(action: () -> Unit) {
         val current = uiState.value

@@ -3,7 +3,6 @@ package app.tv2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import app.data.Repository;
 
 /**
  * Builds the home list rows. The activity overview is always added, followed by either loading
@@ -28,10 +27,10 @@ public final class CatalogContent implements p5.k_2 {
     public final p5.a_2 openAction;
     public final p5.a_2 onExplore;
     public final p5.a_2 onMore;
-    public final Repository repository;
+    public final J4.a_2 repository;
     public final int rows;
 
-    public CatalogContent(boolean loading, List continueItems, List activityItems, h0.o_2 favoriteState, h0.o_2 favoriteToggle, h0.o_2 activityState, p5.a_2 openAction, Repository repository, y.z_2 listState, p5.k_2 itemClick, List favorites, Map favoriteMap, ArrayList activityList, ArrayList exploreList, Q.X_2 scrollState, int columns, int rows, List sections, p5.a_2 onActivity, p5.a_2 onExplore, p5.a_2 onMore) {
+    public CatalogContent(boolean loading, List continueItems, List activityItems, h0.o_2 favoriteState, h0.o_2 favoriteToggle, h0.o_2 activityState, p5.a_2 openAction, J4.a_2 repository, y.z_2 listState, p5.k_2 itemClick, List favorites, Map favoriteMap, ArrayList activityList, ArrayList exploreList, Q.X_2 scrollState, int columns, int rows, List sections, p5.a_2 onActivity, p5.a_2 onExplore, p5.a_2 onMore) {
         this.loading = loading;
         this.continueItems = continueItems;
         this.activityItems = activityItems;
@@ -85,7 +84,7 @@ public final class CatalogContent implements p5.k_2 {
         if (!this.loading) {
             y.g_2.N(lazyListScope, "catalog:favorites", new Y.a_2(1691918142, new FavoritesContent(this.favorites, this.favoriteMap, this.activityList, this.exploreList, this.scrollState, 0), true), 2);
             y.g_2.N(lazyListScope, "catalog:activity", new Y.a_2(-1184970443, new ActivitySummaryItem(this.columns, this.favoriteMap, this.rows, this.sections, this.scrollState), true), 2);
-            y.g_2.N(lazyListScope, "explore:section", new Y.a_2(-863989642, new ItemContent(this.openAction, this.onActivity, this.onExplore, this.onMore), true), 2);
+            y.g_2.N(lazyListScope, "explore:section", new Y.a_2(-863989642, new ParentalContentLambda(this.openAction, this.onActivity, this.onExplore, this.onMore), true), 2);
         }
         return a5.B_2.a;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import app.settings.PropertySelector;
 import catalog.FocusableListContent;
-import app.di2.DefinitionFactory;
+import keys.KeySelector;
 import app.domain.model.Episode;
 import app.domain.model.MediaItem;
 import app.domain.model.Season;
@@ -90,7 +90,7 @@ public final class ComposeActionHandler implements p5.k_2 {
                 case 1: {
                     y.g_2 lazyColumn = (y.g_2) obj;
                     q5.l_2.e(lazyColumn, "$this$LazyColumn");
-                    DefinitionFactory keyFactory = new DefinitionFactory(25);
+                    KeySelector keyFactory = new KeySelector(25);
                     List list = (List) callback;
                     int size = list.size();
                     A.a0_2 keyLambda = new A.a0_2(keyFactory, 29, list);

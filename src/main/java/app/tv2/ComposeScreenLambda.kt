@@ -591,7 +591,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        IconButton(0, composer)
+        ScreenUtil.showLoadingLabel(0, composer)
         return a5.B_2.a
     }
 
@@ -606,7 +606,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
         }
 
         // Index 7 draws the "Continuar viendo" header even though the function is named Activity.
-        SectionIcon("Continuar viendo", 2, 146, composer, 438)
+        ScreenUtil.showItemRow("Continuar viendo", 2, 146, composer, 438)
         return a5.B_2.a
     }
 
@@ -620,7 +620,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        SectionIcon("Favoritos", 3, 126, composer, 438)
+        ScreenUtil.showItemRow("Favoritos", 3, 126, composer, 438)
         return a5.B_2.a
     }
 
@@ -636,7 +636,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
 
         // Index 9 draws the "Actividad" header with the same extra arguments (3, 126) as the
         // favorites header.
-        SectionIcon("Actividad", 3, 126, composer, 438)
+        ScreenUtil.showItemRow("Actividad", 3, 126, composer, 438)
         return a5.B_2.a
     }
 
@@ -651,7 +651,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
         }
 
         // Index 10 draws an item card titled "Continuar viendo", not a progress indicator.
-        ItemCard("Continuar viendo", F6.o_2.I(), Z3.c_2.a, null, composer, 390)
+        ScreenUtil.showHeader("Continuar viendo", F6.o_2.I(), Z3.c_2.a, null, composer, 390)
         return a5.B_2.a
     }
 
@@ -683,7 +683,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             a.a_2.s(),
             "No tienes canales favoritos todavía.",
             composer,
@@ -702,7 +702,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             android.support.v4.media.session.b_2.B(),
             "No tienes series favoritas todavía.",
             composer,
@@ -721,7 +721,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             s5.a_2.u(),
             "No tienes películas favoritas todavía.",
             composer,
@@ -740,7 +740,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             w5.F_2.w(),
             "Tus favoritos aparecerán aquí.",
             composer,
@@ -761,7 +761,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
 
         // This body is identical to index 13, and index 17 is identical to index 14; a text change
         // must be made in both places.
-        EmptyState(
+        ScreenUtil.showCaption(
             android.support.v4.media.session.b_2.B(),
             "No tienes series favoritas todavía.",
             composer,
@@ -780,7 +780,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             s5.a_2.u(),
             "No tienes películas favoritas todavía.",
             composer,
@@ -799,7 +799,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             u7.d_2.B(),
             "Lo que marques como visto aparecerá aquí.",
             composer,
@@ -818,7 +818,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             android.support.v4.media.session.b_2.B(),
             "Aún no has marcado series como vistas.",
             composer,
@@ -837,7 +837,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             s5.a_2.u(),
             "Aún no has marcado películas como vistas.",
             composer,
@@ -856,7 +856,7 @@ class ComposeScreenLambda(@JvmField val index: Int) : p5.o_2<Any?, Any?, Any?, A
             return a5.B_2.a
         }
 
-        EmptyState(
+        ScreenUtil.showCaption(
             a.a_2.r(),
             "El historial se llenará al reproducir contenido.",
             composer,

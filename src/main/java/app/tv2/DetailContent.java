@@ -895,7 +895,7 @@ public final class DetailContent implements p5.n_2 {
                                         // Both retry callbacks capture the same objects and state
                                         // holders. They differ only in the final argument: 0 here
                                         // and 1 for the SyncUnavailable screen.
-                                        rememberedRetry = new N0_2(sourceViewModel, player, library, contentViewModel,
+                                        rememberedRetry = new RowRefreshAction(sourceViewModel, player, library, contentViewModel,
                                                 loginViewModel, navigation, profileViewModel, selectedCategoryState,
                                                 selectedItemState, pendingPlayState, lastPlayedState, resumeState,
                                                 streamUrlState, sectionState, 0);
@@ -932,7 +932,7 @@ public final class DetailContent implements p5.n_2 {
                                             | composer.h(profileViewModel);
                                     Object rememberedRetry = composer.L();
                                     if (changedRetry || rememberedRetry == empty) {
-                                        rememberedRetry = new N0_2(sourceViewModel, player, library, contentViewModel,
+                                        rememberedRetry = new RowRefreshAction(sourceViewModel, player, library, contentViewModel,
                                                 loginViewModel, navigation, profileViewModel, selectedCategoryState,
                                                 selectedItemState, pendingPlayState, lastPlayedState, resumeState,
                                                 streamUrlState, sectionState, 1);

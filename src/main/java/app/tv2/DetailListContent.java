@@ -11,7 +11,7 @@ import keys.KeySelector;
  * lists are empty.
  */
 public final class DetailListContent implements p5.k_2 {
-    public final DetailSection tab;
+    public final ActivityKind tab;
     public final List items;
     public final ArrayList favSeries;
     public final ArrayList favMovies;
@@ -27,7 +27,7 @@ public final class DetailListContent implements p5.k_2 {
     public final p5.k_2 movieContent;
     public final Q.X_2 selectedTab;
 
-    public DetailListContent(DetailSection tab, List items, ArrayList favSeries, ArrayList favMovies,
+    public DetailListContent(ActivityKind tab, List items, ArrayList favSeries, ArrayList favMovies,
             ArrayList watchedSeries, ArrayList watchedMovies, List episodes, String title, String subtitle,
             h0.o_2 modifier, p5.k_2 headerItem, h0.o_2 contentModifier, p5.k_2 seriesContent,
             p5.k_2 movieContent, Q.X_2 selectedTab) {
@@ -60,7 +60,7 @@ public final class DetailListContent implements p5.k_2 {
         h0.o_2 modifier = this.modifier;
         p5.k_2 headerItem = this.headerItem;
         h0.o_2 contentModifier = this.contentModifier;
-        // Ordinals 0 to 5 each have a case and anything else throws G0.e_2, so a new DetailSection
+        // Ordinals 0 to 5 each have a case and anything else throws G0.e_2, so a new ActivityKind
         // constant needs a case here.
         switch (ordinal) {
             case 0: {
@@ -74,8 +74,8 @@ public final class DetailListContent implements p5.k_2 {
                     KeySelector keySelector = new KeySelector(23);
                     int size = rows.size();
                     A.a0_2 itemKey = new A.a0_2(keySelector, 27, rows);
-                    E.f_2 contentType = new E.f_2(2, rows);
-                    ItemRowContent itemContent = new ItemRowContent(rows, modifier, headerItem, sharedRef, contentModifier);
+                    ContentTypeLambda contentType = new ContentTypeLambda(2, rows);
+                    RowListContent itemContent = new RowListContent(rows, modifier, headerItem, sharedRef, contentModifier);
                     lazyColumn.O(size, itemKey, contentType, new Y.a_2(-1091073711, itemContent, true));
                 }
                 break;
@@ -87,7 +87,7 @@ public final class DetailListContent implements p5.k_2 {
                 } else {
                     // Cases 1 and 2 differ only in the list, the content builder and the last
                     // argument, which is 0 for series and 1 for movies.
-                    MediaGridContent grid = new MediaGridContent(series, modifier, this.seriesContent, sharedRef,
+                    SeriesSectionItem grid = new SeriesSectionItem(series, modifier, this.seriesContent, sharedRef,
                             contentModifier, 0);
                     y.g_2.N(lazyColumn, null, new Y.a_2(-271510430, grid, true), 3);
                 }
@@ -98,7 +98,7 @@ public final class DetailListContent implements p5.k_2 {
                 if (movies.isEmpty()) {
                     y.g_2.N(lazyColumn, null, Filter.emptyMovies, 3);
                 } else {
-                    MediaGridContent grid = new MediaGridContent(movies, modifier, this.movieContent, sharedRef,
+                    SeriesSectionItem grid = new SeriesSectionItem(movies, modifier, this.movieContent, sharedRef,
                             contentModifier, 1);
                     y.g_2.N(lazyColumn, null, new Y.a_2(1066981825, grid, true), 3);
                 }
@@ -114,7 +114,7 @@ public final class DetailListContent implements p5.k_2 {
                 if (series.isEmpty() && movies.isEmpty()) {
                     y.g_2.N(lazyColumn, null, Filter.emptyFavorites, 3);
                 } else {
-                    MediaTabs tabs = new MediaTabs(series, movies, selectedTab, sharedRef, contentModifier, 0);
+                    SectionHeaderItem tabs = new SectionHeaderItem(series, movies, selectedTab, sharedRef, contentModifier, 0);
                     y.g_2.N(lazyColumn, "fav:tabs", new Y.a_2(-1889493216, tabs, true), 2);
                     // A value of 0 selects series, and any other value selects movies.
                     if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -143,7 +143,7 @@ public final class DetailListContent implements p5.k_2 {
                 if (series.isEmpty() && movies.isEmpty()) {
                     y.g_2.N(lazyColumn, null, Filter.emptyWatched, 3);
                 } else {
-                    MediaTabs tabs = new MediaTabs(series, movies, selectedTab, sharedRef, contentModifier, 1);
+                    SectionHeaderItem tabs = new SectionHeaderItem(series, movies, selectedTab, sharedRef, contentModifier, 1);
                     y.g_2.N(lazyColumn, "watched:tabs", new Y.a_2(-551000961, tabs, true), 2);
                     if (((Number) selectedTab.getValue()).intValue() == 0) {
                         if (series.isEmpty()) {
@@ -169,9 +169,9 @@ public final class DetailListContent implements p5.k_2 {
                     KeySelector keySelector = new KeySelector(24);
                     int size = episodes.size();
                     A.a0_2 itemKey = new A.a0_2(keySelector, 28, episodes);
-                    ListContentType contentType = new ListContentType(1, episodes);
+                    ContentTypeLambda contentType = new ContentTypeLambda(1, episodes);
                     // Episode rows receive both the movie and the series content builders.
-                    EpisodeItemContent itemContent = new EpisodeItemContent(episodes, contentModifier, modifier, headerItem,
+                    SectionContentLambda itemContent = new SectionContentLambda(episodes, contentModifier, modifier, headerItem,
                             this.movieContent, this.seriesContent);
                     lazyColumn.O(size, itemKey, contentType, new Y.a_2(-1091073711, itemContent, true));
                 }

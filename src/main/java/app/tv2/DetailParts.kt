@@ -183,24 +183,6 @@ class V_2(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a
     }
 }
 
-/** Sign out from the setup or sync-error screen: the player stops, the screen's state clears and the login shows. */
-class N0_2(
-    private val screen: ScreenViewModel, private val player: SubtitleManager, private val channels: ChannelListViewModel,
-    private val bootstrap: CatalogViewModel2, private val login: ContentDetailViewModel, private val catalog: CatalogViewModel,
-    private val sync: ProviderSyncViewModel, private val selected: Q.X_2, private val item: Q.X_2, private val busy: Q.X_2,
-    private val groupKey: Q.X_2, private val channelId: Q.X_2, private val error: Q.X_2, private val section: Q.X_2,
-    private val kind: Int,
-) : p5.a_2<Any?> {
-    override fun b(): Any? {
-        T0_2(screen, player, channels, bootstrap, catalog, sync, selected, item, busy, groupKey, channelId, error, section).reset()
-        login.viewModelScope.launch {
-            runCatching { login.authRepository.signOut() }
-            sync.reset()
-        }
-        return done
-    }
-}
-
 /** Settings' "Cerrar sesión" (job 33): every local store clears and the session ends (clearData), then the screen resets and the login shows. */
 class T0_2(
     private val screen: ScreenViewModel, private val player: SubtitleManager, private val channels: ChannelListViewModel,
@@ -209,16 +191,30 @@ class T0_2(
     private val channelId: Q.X_2, private val error: Q.X_2, private val section: Q.X_2,
 ) : p5.a_2<Any?> {
     override fun b(): Any? {
-        screen.viewModelScope.launch { app.tv.clearData(screen) { reset(); sync.reset() } }
+        screen.dispatch(ResetStateAction(player, channels, bootstrap, null, catalog, sync, selected, item, busy, groupKey, channelId,
+            error, section, 0))
         return done
     }
+}
 
-    /** Back to the start of the ready screen: playback stops and the screen's selection clears. */
-    fun reset() {
+/**
+ * After a sign-out (ScreenViewModel.dispatch, from Settings or, through RowRefreshAction, from the setup and sync-error
+ * screens): playback stops, the screen's selection clears and the account state is resolved again, so the login shows.
+ */
+class ResetStateAction(
+    private val player: SubtitleManager, private val channels: ChannelListViewModel, private val bootstrap: CatalogViewModel2,
+    private val login: ContentDetailViewModel?, private val catalog: CatalogViewModel, private val sync: ProviderSyncViewModel,
+    private val selected: Q.MutableState, private val item: Q.MutableState, private val busy: Q.MutableState,
+    private val groupKey: Q.MutableState, private val channelId: Q.MutableState, private val error: Q.MutableState,
+    private val section: Q.MutableState, private val kind: Int,
+) : p5.a_2<Any?> {
+    override fun b(): Any? {
         player.stop()
         for (state in listOf(selected, item, groupKey, channelId, error)) state.value = null
         busy.value = false
         section.value = Section.Activity
+        sync.reset()
+        return done
     }
 }
 

@@ -9,12 +9,12 @@ import app.domain.model.Channel;
  * allow it.
  */
 public final class RecentChannelsSaver extends g5.j_2 implements p5.n_2 {
-    public final L3.ChannelRepository saver;
+    public final genre.GenreController saver;
     public final Q.X_2 channelState;
     public final Q.X_2 enabledState;
     public final Q.X_2 hiddenState;
 
-    public RecentChannelsSaver(L3.ChannelRepository saver, Q.X_2 channelState, Q.X_2 enabledState, Q.X_2 hiddenState, e5.c_2 continuation) {
+    public RecentChannelsSaver(genre.GenreController saver, Q.X_2 channelState, Q.X_2 enabledState, Q.X_2 hiddenState, e5.c_2 continuation) {
         super(2, continuation);
         this.saver = saver;
         this.channelState = channelState;
@@ -49,7 +49,7 @@ public final class RecentChannelsSaver extends g5.j_2 implements p5.n_2 {
         // enabled true, hidden false and a channel present.
         if ((Boolean) enabledState.getValue() && !(Boolean) hiddenState.getValue() && channel != null) {
             List channels = W5.g_2.f0(channel);
-            saver.save(channels);
+            saver.loadGenres(channels);
         }
         return a5.B_2.a;
     }

@@ -59,31 +59,6 @@ class PlayClickAction(
     }
 }
 
-/** An episode picked in the list plays. */
-class EpisodeSelectAction(
-    private val onOpenDetail: p5.k_2<*, *>, private val selection: DetailSelection, private val series: TvSeriesDetailUiState,
-    private val onPlayEpisode: p5.n_2<*, *, *>, private val kind: Int,
-) : p5.k_2<Any?, Any?> {
-    override fun a(episode: Any?): Any? {
-        val picked = series.episodes().firstOrNull { it.second == episode || it.second.id == (episode as? Episode)?.id }
-        if (picked != null) playEpisode(onPlayEpisode, selection, picked.first, picked.second)
-        return a5.B_2.a
-    }
-}
-
-/** "Reproducir desde el principio": the saved progress goes, then it plays. */
-class LibraryPlayAction(
-    private val selection: DetailSelection, private val series: TvSeriesDetailUiState, private val library: LibraryViewModel,
-    private val onPlay: p5.a_2<*>, private val kind: Int,
-) : p5.a_2<Any?> {
-    override fun b(): Any? {
-        if (selection.type == ContentType.Movies) library.removeMovies(selection.item.id)
-        else library.removeSeriesInGroups(selection.item.id, series.episodes().map { it.second })
-        onPlay.b()
-        return a5.B_2.a
-    }
-}
-
 /** An episode's saved progress is cleared. */
 class SeriesItemAction(
     private val series: TvSeriesDetailUiState, private val library: LibraryViewModel, private val selection: DetailSelection,

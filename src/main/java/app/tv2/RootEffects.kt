@@ -140,7 +140,7 @@ class RowFocusSyncEffect(private val focusedRow: Q.X_2, private val pendingRow: 
 
 class SelectedIndexEffect(private val pendingRow: Q.X_2, completion: Any?) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        pendingRow.value = HomeRow.values().firstOrNull()
+        pendingRow.value = ActivityKind.values().firstOrNull()
     }
 }
 
@@ -150,7 +150,7 @@ class RowFocusEffect(
     private val requesters: Map<*, *>, completion: Any?,
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val row = pendingRow.value as HomeRow? ?: return
+        val row = pendingRow.value as ActivityKind? ?: return
         focus(requesters[row] as h0.o_2?)
     }
 }
@@ -181,17 +181,6 @@ class FavoriteGroupsEffect(
 
     private companion object {
         const val PREVIEWS = 12
-    }
-}
-
-/** Guide for the channel that plays. */
-class ChannelSelectionEffect(
-    private val guide: GenreController, private val selectedChannel: Q.X_2, private val epgEnabled: Q.X_2, private val demoMode: Q.X_2,
-    completion: Any?,
-) : RootEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val channel = selectedChannel.value as Channel? ?: return
-        if (!demoMode.flag() && epgEnabled.flag()) guide.loadGenres(listOf(channel))
     }
 }
 

@@ -54,9 +54,6 @@ private fun h0.o_2?.focus(): Boolean = this != null && ScreenUtil.tryInvoke(this
 enum class ViewDensity { Compact, Expanded }
 
 
-/** The Activity section's lists: favourites by kind, all favourites, watched, history. */
-enum class ActivityKind { ActivityChannels, ActivitySeries, ActivityMovies, ActivityFavorites, ActivityWatched, ActivityHistory }
-
 /** One card of the Activity summary: it opens its list. */
 class ActivityItem(
     @JvmField val title: String, @JvmField val subtitle: String, @JvmField val icon: p0.e_2, @JvmField val tint: Long,
@@ -247,30 +244,35 @@ object ScreenSingletons {
     )
 }
 
-/** The focusable buttons' content. */
-object ScreenLambdas {
-    @JvmField val buttonContent: Y.a_2 = ButtonLabel.lambda("Ver todo")
+/** A card's label (it gets the card's scope and whether the card has focus first). */
+class CardLabel(private val text: String) : p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
 }
 
-/** A history card: title and subtitle. */
-class HistoryCardContent(private val kind: Int, private val item: PlaybackHistoryItem) : p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.title, item.subtitle) }
+/** The focusable buttons' content (a card's). */
+object ScreenLambdas {
+    @JvmField val buttonContent: Y.a_2 = Y.a_2("Ver todo".hashCode(), CardLabel("Ver todo"), false)
+}
+
+/** The tv cards' contents get the card's scope and whether the card has focus first. A history card: title and subtitle. */
+class HistoryCardContent(private val kind: Int, private val item: PlaybackHistoryItem) : p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.title, item.subtitle) }
 }
 
 /** A channel tile: name and what is on. */
-class TileContentLambda(private val item: Channel, private val kind: Int, private val program: ProgramInfo?) : p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, program?.title ?: item.category) }
+class TileContentLambda(private val item: Channel, private val kind: Int, private val program: ProgramInfo?) : p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, program?.title ?: item.category) }
 }
 
 /** A live TV card: the channel's name and group. */
-class LiveTvCardContent(private val item: Channel, private val kind: Int) : p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, item.category) }
+class LiveTvCardContent(private val item: Channel, private val kind: Int) : p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose { TwoLines(item.name, item.category) }
 }
 
 /** A category tile: its icon, title and subtitle. */
 class CategoryTileContent(private val tint: Long, private val icon: p0.e_2, private val title: String, private val subtitle: String) :
-    p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
+    p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             Icon(icon.value, null, tint = Color(tint.toULong()))
             TwoLines(title, subtitle)
@@ -279,8 +281,8 @@ class CategoryTileContent(private val tint: Long, private val icon: p0.e_2, priv
 }
 
 /** An Activity summary card. */
-class ItemCardContentLambda(private val kind: Int, private val item: ActivityItem) : p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
+class ItemCardContentLambda(private val kind: Int, private val item: ActivityItem) : p5.p_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun o(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? = composer.compose {
         Column {
             Icon(item.icon.value, null, tint = Color(item.tint.toULong()))
             TwoLines(item.title, item.subtitle)
@@ -316,23 +318,6 @@ class ItemRowContent(private val count: Int, private val height: Int) : p5.k_2<A
     }
 }
 
-/** The programmes list: one row per scheduled entry. */
-class ProgrammingListContent(
-    private val entries: List<*>, private val focus: h0.o_2?, private val back: h0.o_2?, private val onReminderType: Function2<*, *, *>,
-    private val kind: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(entries) { entry ->
-            val pair = entry as a5.k_2
-            val channel = pair.l as Channel
-            val program = pair.m as ProgramInfo
-            ScreenUtil.renderTile(channel, program, null, back, { (onReminderType as Function2<Any?, Any?, Any?>).invoke(channel, program) },
-                currentComposer(), 0)
-        }
-        return a5.B_2.a
-    }
-}
-
 /** A row of live TV cards for a section header. */
 class SearchBarContent(
     private val items: List<*>, private val onClick: p5.k_2<*, *>, private val leading: h0.o_2?, private val first: h0.o_2?,
@@ -342,77 +327,6 @@ class SearchBarContent(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
             items.take(8).forEachIndexed { index, item ->
                 ScreenUtil.LiveTvCard(item as Channel, leading, if (index == 0) first else null, c0.l_2.a, onClick, currentComposer(), 0)
-            }
-        }
-    }
-}
-
-/** The lists of the Activity section: one card per entry of the chosen list. */
-class TabListContentLambda(
-    private val tab: ActivityKind, private val channels: List<*>, private val a: ArrayList<*>, private val b: ArrayList<*>,
-    private val c: ArrayList<*>, private val d: ArrayList<*>, private val history: List<*>, private val title: String,
-    private val subtitle: String, private val focus2: h0.o_2?, private val cb1: p5.k_2<*, *>, private val focus: h0.o_2?,
-    private val cb3: p5.k_2<*, *>, private val cb2: p5.k_2<*, *>, private val index: Q.X_2?,
-) : p5.k_2<Any?, Any?> {
-    override fun a(scope: Any?): Any? {
-        val list = scope as LazyListScope
-        list.item { TwoLines(title, subtitle) }
-        val entries: List<*> = when (tab) {
-            ActivityKind.ActivityChannels -> channels
-            ActivityKind.ActivitySeries -> a
-            ActivityKind.ActivityMovies -> b
-            ActivityKind.ActivityFavorites -> a + b
-            ActivityKind.ActivityWatched -> c + d
-            ActivityKind.ActivityHistory -> history
-        }
-        list.items(entries) { entry ->
-            val (top, bottom) = when (entry) {
-                is Channel -> entry.name to entry.category
-                is app.tv.TvVodItem -> entry.title to entry.year
-                is PlaybackHistoryItem -> entry.title to entry.subtitle
-                else -> entry.toString() to ""
-            }
-            TextButton(onClick = { (cb1 as p5.k_2<Any?, Any?>).a(entry) }) { TwoLines(top, bottom) }
-        }
-        return a5.B_2.a
-    }
-}
-
-/** The home rows: a hero line, then one row per non-empty list. */
-class HomeRowsContent(
-    private val enabled: Boolean, private val tvItems: List<*>, private val favoriteMovies: ArrayList<app.tv.TvVodItem>,
-    private val favoriteSeries: ArrayList<app.tv.TvVodItem>, private val watchedMovies: ArrayList<app.tv.TvVodItem>,
-    private val watchedSeries: ArrayList<app.tv.TvVodItem>, private val listItems: List<*>, private val rowsFocus: h0.o_2?,
-    private val headerFocus: h0.o_2?, private val onMovie: p5.k_2<*, *>, private val onSeries: p5.k_2<*, *>,
-    private val onChannel: p5.k_2<*, *>, private val rowState: y.z_2, private val heroes: List<*>, private val onHero: p5.a_2<*>,
-    private val scope: J4.a_2, private val continueWatching: List<app.domain.model.MediaItem>, private val onContinue: p5.k_2<*, *>,
-    private val rowFocus: Map<*, *>, private val favoriteCount: Int, private val watchedCount: Int, private val onOpenMovies: p5.a_2<*>,
-    private val onOpenSeries: p5.a_2<*>, private val onOpenLists: p5.a_2<*>, private val focusedRow: Q.X_2,
-    private val loadTriggered: Q.X_2, private val heroFocus: h0.o_2,
-) : p5.n_2<Any?, Any?, Any?> {
-    override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
-        Column(Modifier.padding(start = 24.dp, top = 20.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
-            val hero = heroes.firstOrNull() as TvActivityHeroArtwork?
-            Text(hero?.let { "${it.label}: ${it.title}" } ?: "Actividad", style = MaterialTheme.typography.headlineSmall)
-            if (continueWatching.isNotEmpty()) ScreenUtil.ItemListRow(continueWatching, onContinue, currentComposer(), 0)
-            val channels = tvItems.filterIsInstance<Channel>()
-            if (channels.isNotEmpty()) {
-                ScreenUtil.ContentTypeSection("TV favorita", app.tv.ContentType.Movies, channels, rowsFocus, null, true, onChannel,
-                    currentComposer(), 0)
-            }
-            for ((title, items, click) in listOf(Triple("Series favoritas", favoriteSeries, onSeries),
-                Triple("Pel\u00edculas favoritas", favoriteMovies, onMovie), Triple("Series vistas", watchedSeries, onSeries),
-                Triple("Pel\u00edculas vistas", watchedMovies, onMovie))) {
-                if (items.isEmpty()) continue
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items.take(6).forEach { item ->
-                        TextButton(onClick = { (click as p5.k_2<Any?, Any?>).a(item) }) { Text(item.title, maxLines = 1) }
-                    }
-                }
-            }
-            if (continueWatching.isEmpty() && channels.isEmpty() && favoriteCount == 0 && watchedCount == 0) {
-                Text("A\u00fan no hay actividad: lo que veas y guardes aparecer\u00e1 aqu\u00ed.")
             }
         }
     }
@@ -429,17 +343,6 @@ internal fun TwoLines(top: String, bottom: String?) {
             Spacer(Modifier.width(2.dp))
             Text(bottom, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         }
-    }
-}
-
-/** A rail row got focus: focusing the open section's row widens a compact rail. */
-class SectionFocusAction(
-    private val section: Section, private val active: Section, private val requested: ViewDensity?, private val mode: Q.X_2,
-    private val kind: Int,
-) : p5.a_2<Any?> {
-    override fun b(): Any? {
-        if (section == active) ScreenUtil.setStateIfNull(requested, mode, ViewDensity.Expanded)
-        return a5.B_2.a
     }
 }
 

@@ -44,8 +44,8 @@ import app.tv.TvVodUiState
 
 /**
  * The section router of the ready screen (ScreenUtil.renderShell's body): the side rail, then the
- * chosen section's screen (Movies and Series under the search box). Only what the routing and the search
- * need is taken from renderShell's arguments.
+ * chosen section's screen (Movies and Series under the search box). Only what the routing, the search and the
+ * Activity section (its loading flag and the playback history) need is taken from renderShell's arguments.
  */
 @Composable
 fun RootShell(
@@ -88,6 +88,8 @@ fun RootShell(
     onQuery: p5.k_2<*, *>,
     onConfirmSearch: p5.a_2<*>,
     onHistoryTerm: p5.k_2<*, *>,
+    loading: Boolean,
+    playbackHistory: List<*>,
 ) {
     val railFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -99,10 +101,12 @@ fun RootShell(
         }
         Box(Modifier.weight(1f).fillMaxHeight()) {
             when (section) {
+                // The channel, movie and series openers go in that order (ActivityScreenContent hands them on so); the hero
+                // and the Explore tiles open Live TV, Series and Movies (no genre section here).
                 Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
-                    continueWatching, emptyList<Any>(), watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
-                    onOpenSeries, onPlayChannel, onContinue, NoAction, SectionAction(onSection, Section.Movies),
-                    SectionAction(onSection, Section.Series), NoAction, currentComposer(), 0, 0)
+                    continueWatching, playbackHistory, watchedMovies, watchedSeries, loading, 0, contentFocus, null, onPlayChannel,
+                    onOpenMovie, onOpenSeries, onContinue, SectionAction(onSection, Section.LiveTv),
+                    SectionAction(onSection, Section.Series), SectionAction(onSection, Section.Movies), NoAction, currentComposer(), 0, 0)
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
                     false, null, contentFocus, railFocus, NoAction, NoAction, NoAction, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
                     onPlayChannel as p5.k_2<Any?, Any?>, onChannelMenu as p5.k_2<Any?, Any?>, onProgram as p5.n_2<Any?, Any?, Any?>,

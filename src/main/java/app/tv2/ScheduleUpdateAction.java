@@ -10,10 +10,10 @@ import app.domain.model.EpisodeProgress;
 import app.domain.model.MovieProgress;
 import app.domain.model.Season;
 import app.domain.model.SeriesDetail;
-import app.screens.FilterOption;
 import app.screens.OptionsDialog;
 import app.screens.PendingActionCoroutine;
 import app.screens.SelectedOption;
+import app.settings.SessionData;
 import app.subtitles.SubtitleManager;
 import app.subtitles.PlaybackControlsKt;
 import app.sync.CacheDao;
@@ -131,7 +131,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                             channelRepo.removeChannel(str);
                         } else {
                             libraryViewModel.groupStore.add(str);
-                            channelRepo.saveProgram(F6.o_2.Y(tvVodItem));
+                            channelRepo.saveProgram(app.mapping.TvVodMapper.toProgram(tvVodItem));
                         }
                     } else if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(str)) {
                         libraryViewModel.removeItems(tvVodItem, map);
@@ -175,7 +175,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                         }
                         libraryViewModel.removeSeriesInGroups(str, map);
                         libraryViewModel.groupStore.add(str);
-                        channelRepo.saveProgram(F6.o_2.Y(tvVodItem));
+                        channelRepo.saveProgram(app.mapping.TvVodMapper.toProgram(tvVodItem));
                     }
                 } else {
                     CacheStore cacheStore = libraryViewModel.sessionStore;
@@ -185,7 +185,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                     if (itemOutsideMenu == null || !itemOutsideMenu.isWatched()) {
                         cacheStore.setSource(str);
                         libraryViewModel.removeMovies(str);
-                        channelRepo.saveChannel(F6.o_2.X(tvVodItem));
+                        channelRepo.saveChannel(app.mapping.TvVodMapper.toMovie(tvVodItem));
                     } else {
                         cacheStore.remove2(str);
                         libraryViewModel.removeMovies(str);
@@ -216,7 +216,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
             case 4:
                 // Exactly one of the two handlers runs, and callback is cleared afterwards in both
                 // cases.
-                if (((FilterOption) obj2) == FilterOption.ShowAll) {
+                if (((SessionData) obj2) == SessionData.ShowAll) {
                     ((p5.a_2) obj3).b();
                 } else {
                     ((p5.a_2) mutableState).b();

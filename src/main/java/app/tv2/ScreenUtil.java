@@ -2302,7 +2302,7 @@ public abstract class ScreenUtil {
             boolean episodeSelectChanged = onOpenDetailDirty == 2048 | selectionDirty == 4 | composer.h(tvSeriesDetailUiState) | onPlayEpisodeDirty == 256;
             Object episodeSelect = composer.L();
             if (episodeSelectChanged || episodeSelect == empty) {
-                EpisodeSelectAction action = new EpisodeSelectAction(onOpenDetail, detailSelection, tvSeriesDetailUiState, onPlayEpisode, 0);
+                ComposeActionHandler action = new ComposeActionHandler(onOpenDetail, detailSelection, tvSeriesDetailUiState, onPlayEpisode, 0);
                 composer.e0(action);
                 episodeSelect = action;
             }
@@ -2321,7 +2321,7 @@ public abstract class ScreenUtil {
             boolean libraryPlayChanged = selectionDirty == 4 | composer.h(tvSeriesDetailUiState) | composer.h(libraryViewModel) | onPlayDirty == 32;
             Object libraryPlay = composer.L();
             if (libraryPlayChanged || libraryPlay == empty) {
-                LibraryPlayAction action = new LibraryPlayAction(detailSelection, tvSeriesDetailUiState, libraryViewModel, onPlay, 1);
+                ScheduleUpdateAction action = new ScheduleUpdateAction(detailSelection, tvSeriesDetailUiState, libraryViewModel, onPlay, 1);
                 composer.e0(action);
                 libraryPlay = action;
             }
@@ -3143,7 +3143,7 @@ public abstract class ScreenUtil {
     /**
      * Builds the home screen rows. It derives up to a bounded list of hero artworks from
      * continue-watching, favorite and watched items, and sets up per-row focus requesters and
-     * effects. It renders HomeRowsContent with a smaller font scale. $changed covers the first ten
+     * effects. It renders ActivityScreenContent with a smaller font scale. $changed covers the first ten
      * parameters and $changed1 the next nine.
      */
     public static final void showHomeRows(List tvItems, ArrayList<app.tv.TvVodItem> favoriteMovies, ArrayList<app.tv.TvVodItem> favoriteSeries, List<app.domain.model.MediaItem> continueWatching, List listItems, ArrayList<app.tv.TvVodItem> watchedMovies, ArrayList<app.tv.TvVodItem> watchedSeries, boolean enabled, int selectedIndex, h0.o_2 rowsFocusRequester, h0.o_2 headerFocusRequester, p5.k_2 onMovieClick, p5.k_2 onSeriesClick, p5.k_2 onChannelClick, p5.k_2 onContinueClick, p5.a_2 onHeroClick, p5.a_2 onOpenMovies, p5.a_2 onOpenSeries, p5.a_2 onOpenLists, Q.p_2 composer, int $changed, int $changed1) {
@@ -3215,7 +3215,7 @@ public abstract class ScreenUtil {
         // The body is skipped only when every slot reports unchanged.
         if ((($dirty & 306783379) != 306783378) || (($dirty1 & 38347923) != 38347922) || !composer.C()) {
             // rowCount is the number of favorite movies plus favorite series. watchedCount is the
-            // same for watched lists. Both are only passed on to HomeRowsContent.
+            // same for watched lists. Both are only passed on to ActivityScreenContent.
             int size = favoriteMovies.size();
             int rowCount = favoriteSeries.size() + size;
             int size1 = watchedMovies.size();
@@ -3237,9 +3237,9 @@ public abstract class ScreenUtil {
             Q.X_2 pendingRow = (Q.X_2) cachedPendingRow;
             Object cachedRowFocusRequesters = A.p_2.e(1789341958, composer, false);
             if (cachedRowFocusRequesters == empty) {
-                h5.b_2 rows = HomeRow.entries;
+                h5.b_2 rows = ActivityKind.entries;
                 int expectedSize = b5.A_2.H(b5.o_2.L0(rows, 10));
-                // The map capacity never drops below 16, however few HomeRow entries there are.
+                // The map capacity never drops below 16, however few ActivityKind entries there are.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map linkedHashMap = new LinkedHashMap<>(capacity);
                 a5.s_2 rowIterator = new a5.s_2(4, rows);
@@ -3268,7 +3268,7 @@ public abstract class ScreenUtil {
             Object cachedHeroFocusRequester = composer.L();
             h0.o_2 heroFocusRequester = (h0.o_2) (cachedHeroFocusRequester == empty ? A.p_2.d(composer) : cachedHeroFocusRequester);
             composer.p(false);
-            HomeRow currentRow = (HomeRow) focusedRow.getValue();
+            ActivityKind currentRow = (ActivityKind) focusedRow.getValue();
             composer.U(1789359324);
             Object cachedRowEffect = composer.L();
             if (cachedRowEffect == empty) {
@@ -3385,7 +3385,7 @@ public abstract class ScreenUtil {
             }
             List heroItems = (List) cachedHeroes;
             composer.p(false);
-            HomeRow rowForFocus = (HomeRow) focusedRow.getValue();
+            ActivityKind rowForFocus = (ActivityKind) focusedRow.getValue();
             Integer selectedKey2 = selectedIndex;
             composer.U(1789413064);
             // The mask 1879048192 isolates the rowsFocusRequester slot, and 536870912 is its
@@ -3419,7 +3419,7 @@ public abstract class ScreenUtil {
             float fontScale = currentDensity.j() / 1.35f;
             Q.d_2.a(localDensity.a(new W0.c_2(density, fontScale)),
                     Y.b_2.c(1115829678,
-                    new HomeRowsContent(enabled, tvItems, favoriteMovies, favoriteSeries, watchedMovies, watchedSeries, listItems, rowsFocusRequester, headerFocusRequester, onMovieClick, onSeriesClick, onChannelClick, rowState, heroItems, onHeroClick, rowCoroutineScope,
+                    new ActivityScreenContent(enabled, tvItems, favoriteMovies, favoriteSeries, watchedMovies, watchedSeries, listItems, rowsFocusRequester, headerFocusRequester, onMovieClick, onSeriesClick, onChannelClick, rowState, heroItems, onHeroClick, rowCoroutineScope,
                     continueWatching, onContinueClick, rowFocusRequesters, rowCount, watchedCount, onOpenMovies, onOpenSeries, onOpenLists, focusedRow, loadTriggered, heroFocusRequester), composer), composer, 56);
         } else {
             composer.P();
@@ -3570,7 +3570,7 @@ public abstract class ScreenUtil {
                     | (dirty & 0x1c00) == 2048;
             Object contentHolder = $composer.L();
             if (contentKeysChanged || contentHolder == empty) {
-                ProgrammingListContent listContent = new ProgrammingListContent(epgList, focusRequester,
+                ComposeActionHandler listContent = new ComposeActionHandler(epgList, focusRequester,
                         backFocusRequester, onReminderType, 1);
                 $composer.e0(listContent);
                 contentHolder = listContent;
@@ -3905,7 +3905,7 @@ public abstract class ScreenUtil {
                 boolean focusKeysChanged = sectionChanged | activeDirty == 32 | modeDirty == 16384;
                 Object focusHolder = $composer.L();
                 if (focusKeysChanged || focusHolder == empty) {
-                    focusHolder = new SectionFocusAction(section, activeSection, requestedMode, modeState, 0);
+                    focusHolder = new ScheduleUpdateAction(section, activeSection, requestedMode, modeState, 0);
                     $composer.e0(focusHolder);
                 }
                 Function0 onSectionFocus = (Function0) focusHolder;
@@ -4495,12 +4495,13 @@ public abstract class ScreenUtil {
         // guide, the favourite ids, the open row and channel, the scheduled programmes, the player,
         // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
         // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm.
+        // Last the Activity section's loading overlay flag and the playback history.
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
                 secondBiCallback, accountState, thirdAction, fourthAction, fifthAction, fifthBiCallback, secondSection,
                 twentiethCallback, firstText, channelList, thirdList, twelfthCallback, firstAction, thirteenthCallback,
-                composer, 0, 0, 0, 0);
+                firstFlag, secondList, composer, 0, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,
@@ -6051,7 +6052,7 @@ public abstract class ScreenUtil {
                 // Built once per groupStore2, but rerun on demo mode, selected channel id or EPG
                 // changes. selectedChannel, epgEnabled and demoMode are therefore passed as
                 // holders.
-                channelSelectionRemembered = new ChannelSelectionEffect(groupStore2, selectedChannel, epgEnabled, demoMode, null);
+                channelSelectionRemembered = new RecentChannelsSaver(groupStore2, selectedChannel, epgEnabled, demoMode, null);
                 $composer.e0(channelSelectionRemembered);
             }
             p5.n_2 channelSelectionEffect = (p5.n_2) channelSelectionRemembered;
@@ -6607,7 +6608,7 @@ public abstract class ScreenUtil {
                 // Argument order follows the lambda's constructor, not this method. arrayList2
                 // precedes arrayList and callback3 precedes callback2, so reordering must match
                 // the constructor.
-                content = new TabListContentLambda(tab, list, arrayList2, arrayList, arrayList4, arrayList3, list2, title, subtitle,
+                content = new DetailListContent(tab, list, arrayList2, arrayList, arrayList4, arrayList3, list2, title, subtitle,
                         focusRequester2, callback1, focusRequester, callback3, callback2, indexState);
                 composer.e0(content);
             }
