@@ -8,12 +8,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -290,20 +288,27 @@ class ItemCardContentLambda(private val kind: Int, private val item: ActivityIte
     }
 }
 
-/** A programme's progress: the percentage. */
+/** The tab row's indicator slot (ScreenUtil.ProgressItem): the selected index. */
 class PercentageLabel(private val percentage: Int, private val kind: Int) : p5.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? = composer.compose { Text("$percentage%") }
 }
 
-/** A programme's times and progress; Right schedules it. */
+/**
+ * The tabs of the favourites and watched lists (ScreenUtil.ProgressItem's row): series first, then movies, each with its
+ * count; choosing one hands its index on. The first tab takes [focus].
+ */
 class ProgressItemContent(
-    private val remaining: String, private val current: String, private val percentage: Int, private val focus: h0.o_2?,
-    private val onSchedule: Function1<*, *>,
+    private val series: String, private val movies: String, private val selected: Int, private val focus: h0.o_2?,
+    private val onSelect: Function1<*, *>,
 ) : p5.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
-        Column(Modifier.fillMaxWidth()) {
-            TwoLines(current, remaining)
-            LinearProgressIndicator(progress = { percentage / 100f }, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            listOf(series, movies).forEachIndexed { index, label ->
+                TextButton(onClick = { (onSelect as Function1<Any?, Any?>).invoke(index) },
+                    modifier = if (index == 0 && focus != null) Modifier.focusRequester(focus.value) else Modifier) {
+                    Text(label, fontWeight = if (index == selected) FontWeight.SemiBold else FontWeight.Normal)
+                }
+            }
         }
     }
 }
@@ -318,15 +323,21 @@ class ItemRowContent(private val count: Int, private val height: Int) : p5.k_2<A
     }
 }
 
-/** A row of live TV cards for a section header. */
+/** The row of a movies or series section (ContentTypeSection): one poster card per item and its title; Left from the first goes to [leading]. */
 class SearchBarContent(
     private val items: List<*>, private val onClick: p5.k_2<*, *>, private val leading: h0.o_2?, private val first: h0.o_2?,
     private val section: Section,
 ) : p5.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? = composer.compose {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            val type = if (section == Section.Movies) app.tv.ContentType.Movies else app.tv.ContentType.Series
             items.take(8).forEachIndexed { index, item ->
-                ScreenUtil.LiveTvCard(item as Channel, leading, if (index == 0) first else null, c0.l_2.a, onClick, currentComposer(), 0)
+                val vod = item as app.tv.TvVodItem
+                Column(Modifier.width(160.dp)) {
+                    app.browse.ui.ContentCard(vod, type, if (index == 0) first?.value else null, {},
+                        { (onClick as p5.k_2<Any?, Any?>).a(vod) }, if (index == 0 && leading != null) ({ leading.focus() }) else null, null, null)
+                    Text(vod.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
             }
         }
     }

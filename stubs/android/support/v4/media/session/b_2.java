@@ -30,7 +30,7 @@ public final class b_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.UpdateKt.getUpdate(Icons.Filled.INSTANCE));
     }
 
-    /** The programme progress card (ScreenUtil.ProgressItem): ring, percentage label and content; modifier and colours default. */
+    /** A tab row (ScreenUtil.ProgressItem): the selected index, the indicator (label) and the tabs (content); modifier and colours default. */
     public static void b(int percentage, androidx.compose.ui.Modifier modifier, long color, long trackColor, Object shape,
             Y.a_2 label, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ProgressCardKt.progressCard(percentage, label, content, composer, 0);

@@ -1,0 +1,91 @@
+package com.moeve.radiovision.tv;
+
+import static com.moeve.radiovision.tv.RootScreenTest.context;
+import static com.moeve.radiovision.tv.RootScreenTest.press;
+import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import app.auth.ApiService;
+import app.domain.model.ItemType;
+import app.domain.model.PlaybackHistoryItem;
+import app.domain.model.ProviderConfig;
+import app.domain.model.SourceType;
+import app.sync.PlaybackHistoryStore;
+import app.sync.ProviderStore;
+import data.remote.ConfigStore;
+import data.remote.MovieFavoriteDto;
+import data.remote.RemoteUserPreferences;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The Activity section (ActivityScreenContent, CatalogContent, DetailListContent) and what fills it. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitySectionTest {
+    /** Job 17: "Ya la he visto" on a movie's detail page marks it watched: pushed as watched_movies, listed under Activity. */
+    @Test
+    public void watchedOnAMovieDetailIsPushedAndListedInActivity() throws Exception {
+        ActivityController<? extends Activity> controller = start("Movies");
+        Activity activity = controller.get();
+        waitFor(activity, t -> t.contains("Arrival"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, t -> t.contains("Ya la he visto"));
+        assertTrue(Screen.click(activity, "Ya la he visto"));
+        waitFor(activity, t -> t.contains("Vista"));
+        RemoteUserPreferences cloud = (RemoteUserPreferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(ConfigStore.class)
+                        .fetch(koin(ApiService.class).currentSession().getUserId(), continuation));
+        assertTrue(String.valueOf(cloud), cloud.watchedMovies.stream().map(MovieFavoriteDto::getId).anyMatch("201"::equals));
+
+        // The app opened again on the Activity section: its "Ya la he visto" card opens the list, whose Movies tab holds it.
+        controller.pause().stop().destroy();
+        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Activity").commit();
+        activity = AppLauncher.launch().get();
+        waitFor(activity, t -> t.contains("1 completadas"));
+        assertTrue(Screen.click(activity, "Ya la he visto"));
+        waitFor(activity, t -> t.contains("Contenido que has marcado como completado.") && t.contains("Pel\u00edculas \u00b7 1"));
+        assertTrue(Screen.click(activity, "Pel\u00edculas \u00b7 1"));
+        waitFor(activity, t -> t.contains("Arrival"));
+    }
+
+    /**
+     * Job 19: the start section's lists with nothing saved show their counts and empty states; a played channel
+     * fills the history list.
+     */
+    @Test
+    public void activitySectionShowsTheSummaryTheEmptyStatesAndTheHistory() throws Exception {
+        ActivityController<? extends Activity> controller = start("Activity");
+        Activity activity = controller.get();
+        List<String> texts = waitFor(activity, t -> t.contains("TV favorita") && t.contains("Historial"));
+        assertTrue(texts.toString(), texts.contains("0 canales") && texts.contains("0 completadas") && texts.contains("0 reproducciones"));
+        assertTrue(Screen.click(activity, "Series favoritas"));
+        waitFor(activity, t -> t.contains("No tienes series favoritas todav\u00eda."));
+
+        controller.pause().stop().destroy();
+        koin(PlaybackHistoryStore.class).saveHistory(List.of(new PlaybackHistoryItem("ch-1", ItemType.CHANNEL, "Noticias 24",
+                "Noticias", "", "http://127.0.0.1/live/1.ts", 1_700_000_000_000L, null, null, null)));
+        activity = AppLauncher.launch().get();
+        waitFor(activity, t -> t.contains("1 reproducciones"));
+        assertTrue(Screen.click(activity, "Historial"));
+        waitFor(activity, t -> t.contains("\u00daltimas reproducciones desde Android TV y mobile.") && t.contains("Noticias 24"));
+    }
+
+    private static ActivityController<? extends Activity> start(String section) throws Exception {
+        String base = server.StandInServer.start(0);
+        new RootScreenTest().noUpdatePending();
+        RootScreenTest.signIn();
+        koin(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
+        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", section).commit();
+        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        return AppLauncher.launch();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return type.cast(GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+}
