@@ -21,6 +21,8 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.scene.ComposeScene
+import androidx.compose.ui.scene.ComposeSceneFocusManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -28,22 +30,26 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The scene's coroutines and frames run on the main looper: a frame is rendered after each state
- * change, coroutine step and key, and every 16 ms of looper time while animations run. The
- * activity's key events reach the scene as Compose key events (arrow keys that nothing consumes
- * move the focus, as on Android); [nativeKeyEvent] gives back the Android event.
+ * The scene's coroutines and frames run on the main looper: as a device's Choreographer does, a frame
+ * is rendered at most once per 16 ms of looper time, after a state change, coroutine step or key, and
+ * on while animations run. The activity's key events reach the scene as Compose key events, which the
+ * scene hands to its focused layer (a dialog's own, or the root); arrow keys that nothing consumes move
+ * the focus within that layer, as on Android, and BACK goes to a shown dialog's dismiss request, else
+ * on to the activity's back dispatcher. [nativeKeyEvent] gives back the Android event.
  */
 class ComposeView(context: Context) : View(context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val framePosted = AtomicBoolean()
-    private var animationFramePosted = false
-    private var frameNanos = 0L
-    private var focusManager: FocusManager? = null
+    private var frameTime = Long.MIN_VALUE / 2
     private val dispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             mainHandler.post { block.run(); requestFrame() }
@@ -58,6 +64,25 @@ class ComposeView(context: Context) : View(context) {
 
     private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
 
+    /** The scene's focus manager hands on to its focused layer's focus owner (a FocusManager). */
+    @OptIn(InternalComposeUiApi::class)
+    private val focusedLayer: () -> Any? = run {
+        val manager = (ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(scene) as ComposeScene).focusManager
+        @Suppress("UNCHECKED_CAST")
+        ComposeSceneFocusManager::class.java.getDeclaredField("focusOwner").apply { isAccessible = true }.get(manager) as () -> Any?
+    }
+    private val focusManager get() = focusedLayer() as? FocusManager
+
+    /** Back events of the scene's dialogs and popups (their handlers are added while they show). */
+    private val back = object : NavigationEventInput() {
+        var handled = false
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) { handled = hasEnabledHandlers }
+        fun dispatch() = dispatchOnBackCompleted()
+    }
+    private val navigation = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = NavigationEventDispatcher().also { it.addInput(back) }
+    }
+
     init {
         isFocusable = true
         isFocusableInTouchMode = true
@@ -66,8 +91,8 @@ class ComposeView(context: Context) : View(context) {
     fun setContent(content: @Composable () -> Unit) {
         val activity = context as ComponentActivity
         scene.setContent {
-            focusManager = LocalFocusManager.current
             CompositionLocalProvider(
+                LocalNavigationEventDispatcherOwner provides navigation,
                 AndroidCompositionLocals_androidKt.b.local provides context,
                 AndroidCompositionLocals_androidKt.a.local provides context.resources.configuration,
                 LocalLifecycleOwner provides activity,
@@ -79,25 +104,21 @@ class ComposeView(context: Context) : View(context) {
         requestFrame()
     }
 
+    /** Posts the next frame at the next frame time: 16 ms of looper time after the last one, or now. */
     private fun requestFrame() {
         if (framePosted.compareAndSet(false, true)) {
-            mainHandler.post { framePosted.set(false); renderFrame() }
+            mainHandler.postDelayed({ framePosted.set(false); renderFrame() }, maxOf(0, frameTime + 16 - SystemClock.uptimeMillis()))
         }
     }
 
     private fun renderFrame() {
         Snapshot.sendApplyNotifications()
         if (frame == null || scene.hasInvalidations()) {
-            // Each frame's time moves on by at least one frame, so an animation that asks for frames at once
-            // (a scroll into view) still ends while the looper's clock stands still.
-            frameNanos = maxOf(SystemClock.uptimeMillis() * 1_000_000, frameNanos + 16_000_000)
+            frameTime = SystemClock.uptimeMillis()
             frame?.close()
-            frame = scene.render(frameNanos)
+            frame = scene.render(frameTime * 1_000_000)
         }
-        if (scene.hasInvalidations() && !animationFramePosted) {
-            animationFramePosted = true
-            mainHandler.postDelayed({ animationFramePosted = false; renderFrame() }, 16)
-        }
+        if (scene.hasInvalidations()) requestFrame()
     }
 
     @OptIn(InternalComposeUiApi::class)
@@ -115,6 +136,10 @@ class ComposeView(context: Context) : View(context) {
         val type = if (event.action == ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
         val native = AndroidAwtKeyEvent(event, id, key.nativeKeyCode, java.awt.event.KeyEvent.CHAR_UNDEFINED)
         var consumed = scene.sendKeyEvent(KeyEvent(key, type, isShiftPressed = event.isShiftPressed, nativeEvent = native))
+        if (!consumed && key == Key.Back && back.handled) {
+            if (event.action == ACTION_UP) back.dispatch()
+            consumed = true
+        }
         if (event.action == ACTION_DOWN && event.unicodeChar > 0) {
             val typed = AndroidAwtKeyEvent(event, java.awt.event.KeyEvent.KEY_TYPED, 0, event.unicodeChar.toChar())
             consumed = scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, event.unicodeChar, nativeEvent = typed)) || consumed
