@@ -17,15 +17,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusDirection
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -46,21 +37,7 @@ fun a(onDismissRequest: Function0<Any?>, confirmButton: Any, modifier: Modifier 
       titleContentColor: Color = AlertDialogDefaults.titleContentColor,
       textContentColor: Color = AlertDialogDefaults.textContentColor, tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
       properties: DialogProperties = DialogProperties()) {
-    // The dialog is a layer of its own, out of reach of the host's D-pad focus moves: arrow keys that nothing
-    // in it takes move the focus within it, through its own focus manager (read inside the layer).
-    val layerFocus = remember { arrayOfNulls<FocusManager>(1) }
-    val confirm = slot(confirmButton)!!
-    AlertDialog({ onDismissRequest() }, { layerFocus[0] = LocalFocusManager.current; confirm() },
-        modifier.onKeyEvent { event ->
-            val direction = when (event.key) {
-                Key.DirectionUp -> FocusDirection.Up
-                Key.DirectionDown -> FocusDirection.Down
-                Key.DirectionLeft -> FocusDirection.Left
-                Key.DirectionRight -> FocusDirection.Right
-                else -> null
-            }
-            event.type == KeyEventType.KeyDown && direction != null && layerFocus[0]?.moveFocus(direction) == true
-        }, slot(dismissButton), slot(icon), slot(title),
+    AlertDialog({ onDismissRequest() }, slot(confirmButton)!!, modifier, slot(dismissButton), slot(icon), slot(title),
         slot(text), shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
 
