@@ -35,7 +35,7 @@ class BufferSettingsTest {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         // Down the list to the buffer entry (Sesión, Cerrar sesión, Licencia, Canjear, 6 configuration rows).
         press(KeyEvent.KEYCODE_DPAD_DOWN, 11)
         assertTrue(Screen.texts(activity).contains("Buffer (avanzado): 96 MB · 90–360s"))

@@ -50,7 +50,7 @@ public class GuideScreenTest {
                 guideFocus, null, none, none, none, ignore2, onPlay, ignore, ignore2, null, false, none, Set.of(), false, c0.l_2.a, 0, 0, 0);
         kotlin.jvm.functions.Function2 content = new Y.a_2(1, guide, true);
         ComponentActivityKt.setContent(activity, content);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         Screen.savePng(activity, new File("target/guide-screen-test.png"));
         List<String> texts = Screen.texts(activity);
@@ -58,7 +58,7 @@ public class GuideScreenTest {
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(List.of(first), played);
     }
 }

@@ -87,7 +87,7 @@ public class RootScreenTest {
     public static void press(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
