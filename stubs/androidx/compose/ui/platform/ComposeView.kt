@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ComposeView(context: Context) : View(context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val framePosted = AtomicBoolean()
-    private var frameTime = Long.MIN_VALUE / 2
+    @Volatile private var frameTime = Long.MIN_VALUE / 2
     private val dispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             mainHandler.post { block.run(); requestFrame() }
