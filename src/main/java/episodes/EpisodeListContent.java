@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Fills the episode row of a season: one card per episode (app.browse.ui.EpisodeListContent). The
- * first card takes the episode focus requester; Up from any card goes to the season tabs.
+ * first card takes the requester the detail page's Down goes to (EpisodesSection's seasonFocusRequester);
+ * Down from any card goes to what follows the episodes (its episodeFocusRequester).
  */
 public final class EpisodeListContent implements p5.k_2<Object, Object> {
     public final Season season;
@@ -37,7 +38,7 @@ public final class EpisodeListContent implements p5.k_2<Object, Object> {
     public Object a(Object scope) {
         List episodes = season.getEpisodes();
         app.browse.ui.EpisodeListContent item = new app.browse.ui.EpisodeListContent(episodes, episodeProgressMap, season, seriesTitle, accentColor,
-                resume, seasonFocusRequester, episodeFocusRequester, onPlayEpisode, onToggleEpisodeWatched);
+                resume, episodeFocusRequester, seasonFocusRequester, onPlayEpisode, onToggleEpisodeWatched);
         ((y.g_2) scope).O(episodes.size(), null, null, new Y.a_2(-1091073711, item, true));
         return a5.B_2.a;
     }

@@ -232,16 +232,16 @@ public final class DispatchLambda implements k_2 {
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) captured;
                 int ordinal = contentType4.ordinal();
                 Player player = channelsViewModel.repository;
-                // Ordinal 0 stops the player and 1 starts it. Any further ContentType constant
-                // throws here until it gets its own branch.
+                // Ordinal 0 (movies) empties the favourite movies (start) and 1 the favourite series
+                // (stop). Any further ContentType constant throws here until it gets its own branch.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        player.start();
+                        player.stop();
                     } else {
                         throw new G0.e_2();
                     }
                 } else {
-                    player.stop();
+                    player.start();
                 }
                 return unit;
             case 7:

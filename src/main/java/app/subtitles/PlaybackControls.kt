@@ -800,6 +800,10 @@ fun TvPlayerContent(
     LaunchedEffect(player, polling.value, message) {
         PositionPoller(player, true, false, message, polling.t(), s.position, s.duration).invoke(this)
     }
+    // On demand, the position reached is reported every 5 s (onSelectChannel is the item's onPosition).
+    LaunchedEffect(player, item) {
+        PositionPollingJob(player, item, { onSelectChannel.a(it) }, s.position as MutableLongState, s.duration as MutableLongState).run()
+    }
     LaunchedEffect(s.fullWidth.value, s.overlayShown.value, message) {
         if (s.fullWidth.value == true && s.overlayShown.value != true && message == null) {
             focusSoon(s.playerFocus.value)

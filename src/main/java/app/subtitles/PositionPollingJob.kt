@@ -6,7 +6,7 @@ import app.domain.model.MediaItem
 import kotlinx.coroutines.delay
 
 // Every 5 s publishes position and duration and reports progress once playback has started
-private class PositionPollingJob(
+internal class PositionPollingJob(
     private val playerRef: ExoPlayer?,
     private val mediaItemRef: MediaItem?,
     private val onPosition: (MediaItem) -> Unit,

@@ -505,7 +505,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedUpdater = composer.h(updater);
                             Object rememberedUpdate = composer.L();
                             if (changedUpdater || rememberedUpdate == empty) {
-                                rememberedUpdate = new C0.s_2(updater);
+                                rememberedUpdate = new app.ui.ListActionAdapter(updater);
                                 composer.e0(rememberedUpdate);
                             }
                             w5.f_2 updateAction = (w5.f_2) rememberedUpdate;
@@ -696,7 +696,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedContentEvent = composer.h(contentViewModel);
                             Object rememberedContentEvent = composer.L();
                             if (changedContentEvent || rememberedContentEvent == empty) {
-                                rememberedContentEvent = new D7.a_2(5, contentViewModel);
+                                rememberedContentEvent = new app.di.DispatchLambda(5, contentViewModel);
                                 composer.e0(rememberedContentEvent);
                             }
                             p5.k_2 onContentEvent = (p5.k_2) rememberedContentEvent;
@@ -705,7 +705,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedDetailEvent = composer.h(detailActions);
                             Object rememberedDetailEvent = composer.L();
                             if (changedDetailEvent || rememberedDetailEvent == empty) {
-                                rememberedDetailEvent = new D7.a_2(6, detailActions);
+                                rememberedDetailEvent = new app.di.DispatchLambda(6, detailActions);
                                 composer.e0(rememberedDetailEvent);
                             }
                             p5.k_2 onDetailEvent = (p5.k_2) rememberedDetailEvent;
@@ -714,7 +714,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedSeriesEvent = composer.h(seriesViewModel);
                             Object rememberedSeriesEvent = composer.L();
                             if (changedSeriesEvent || rememberedSeriesEvent == empty) {
-                                rememberedSeriesEvent = new D7.a_2(7, seriesViewModel);
+                                rememberedSeriesEvent = new app.di.DispatchLambda(7, seriesViewModel);
                                 composer.e0(rememberedSeriesEvent);
                             }
                             p5.k_2 onSeriesEvent = (p5.k_2) rememberedSeriesEvent;
@@ -752,7 +752,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedPlaybackEvent = composer.h(playbackManager);
                             Object rememberedPlaybackEvent = composer.L();
                             if (changedPlaybackEvent || rememberedPlaybackEvent == empty) {
-                                rememberedPlaybackEvent = new D7.a_2(8, playbackManager);
+                                rememberedPlaybackEvent = new app.di.DispatchLambda(8, playbackManager);
                                 composer.e0(rememberedPlaybackEvent);
                             }
                             p5.k_2 onPlaybackEvent = (p5.k_2) rememberedPlaybackEvent;
@@ -1265,7 +1265,7 @@ public final class DetailContent implements p5.n_2 {
                                     | composer.h(episodes);
                             Object rememberedEpisodesEffect = composer.L();
                             if (changedEpisodes || rememberedEpisodesEffect == empty) {
-                                rememberedEpisodesEffect = new Y0(seriesViewModel, detailTarget, episodes, null);
+                                rememberedEpisodesEffect = new UpdateItemsSuspend(seriesViewModel, detailTarget, episodes, null);
                                 composer.e0(rememberedEpisodesEffect);
                             }
                             p5.n_2 episodesEffect = (p5.n_2) rememberedEpisodesEffect;

@@ -221,10 +221,3 @@ class T0_2(
         section.value = Section.Activity
     }
 }
-
-/** The series' episodes changed: the library keeps the series with them (or drops it with none). */
-class Y0(private val library: app.tv.LibraryViewModel, private val selection: DetailSelection, private val episodes: List<*>,
-    completion: Any?) : RootEffect() {
-    override suspend fun run(scope: CoroutineScope) =
-        library.restoreItem(selection.item, episodes as List<app.domain.model.Episode>)
-}

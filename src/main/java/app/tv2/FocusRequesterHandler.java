@@ -3,9 +3,9 @@ package app.tv2;
 import androidx.compose.ui.focus.FocusProperties;
 
 /**
- * Focus properties of the detail page that point one direction at a requester: kind 25 (an episode
- * card) sends Up to it, kinds 22 to 24 (action buttons, top anchor, cast cards) send Down to it. A
- * null requester leaves the default search.
+ * Focus properties of the detail page that point Down at a requester: kind 25 (an episode card, to
+ * what follows the episodes), kinds 22 to 24 (action buttons, top anchor, cast cards). A null
+ * requester leaves the default search.
  */
 public final class FocusRequesterHandler implements p5.k_2<Object, Object> {
     public final h0.o_2 target;
@@ -19,11 +19,7 @@ public final class FocusRequesterHandler implements p5.k_2<Object, Object> {
     @Override
     public Object a(Object properties) {
         if (target != null) {
-            if (kind == 25) {
-                ((FocusProperties) properties).setUp(target.value);
-            } else {
-                ((FocusProperties) properties).setDown(target.value);
-            }
+            ((FocusProperties) properties).setDown(target.value);
         }
         return a5.B_2.a;
     }

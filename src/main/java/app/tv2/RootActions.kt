@@ -34,13 +34,16 @@ class OffsetPlacement(private val start: Int, private val top: Int, private val 
 private fun TvSeriesDetailUiState.episodes(): List<Pair<Int, Episode>> =
     detail?.seasons.orEmpty().flatMap { season -> (season as Season).episodes.let { it as List<Episode> }.map { season.number to it } }
 
-/** Plays an episode: onPlayEpisode gets its card and its playable item. */
+/** Plays an episode: onPlayEpisode (ProgressChannelUpdater) gets its playable item and its card. */
 private fun playEpisode(onPlayEpisode: p5.n_2<*, *, *>, selection: DetailSelection, season: Int, episode: Episode) {
-    (onPlayEpisode as p5.n_2<Any?, Any?, Any?>).k(ScreenUtil.toEpisodeItem2(episode, selection.item, season),
-        ScreenUtil.toEpisodeItem(episode, selection.item, season))
+    (onPlayEpisode as p5.n_2<Any?, Any?, Any?>).k(ScreenUtil.toEpisodeItem(episode, selection.item, season),
+        ScreenUtil.toEpisodeItem2(episode, selection.item, season))
 }
 
-/** "Reproducir": a movie plays (from where it was left); a series resumes its episode, else starts its first one. */
+/**
+ * "Reproducir": a movie plays through onPlayEpisode from the resume item (none for a watched movie), else from the start
+ * (toContentItem) with its card (toVodCard); a series resumes its episode, else starts its first one.
+ */
 class PlayClickAction(
     private val selection: DetailSelection, private val watched: Boolean, private val library: LibraryViewModel,
     private val onPlay: p5.a_2<*>, private val onPlayEpisode: p5.n_2<*, *, *>, private val series: TvSeriesDetailUiState,
@@ -48,8 +51,8 @@ class PlayClickAction(
 ) : p5.a_2<Any?> {
     override fun b(): Any? {
         if (selection.type == ContentType.Movies) {
-            if (watched) library.removeMovies(selection.item.id)
-            onPlay.b()
+            (onPlayEpisode as p5.n_2<Any?, Any?, Any?>).k(resume ?: ScreenUtil.toContentItem(selection.item, selection.type),
+                ScreenUtil.toVodCard(selection.item, selection.type))
             return a5.B_2.a
         }
         val episodes = series.episodes()
@@ -84,13 +87,18 @@ class LibraryPlayAction(
     }
 }
 
-/** An episode's saved progress is cleared. */
+/**
+ * An episode's watched toggle: a finished episode loses its progress, any other one is marked watched (EpisodeProgressRepository);
+ * then the series counts as completed while all its episodes are finished (restoreItem: SeriesCompletionRepository).
+ */
 class SeriesItemAction(
     private val series: TvSeriesDetailUiState, private val library: LibraryViewModel, private val selection: DetailSelection,
     private val kind: Int,
 ) : p5.k_2<Any?, Any?> {
     override fun a(episode: Any?): Any? {
-        library.removeItems(selection.item, listOf(episode as Episode))
+        val id = (episode as Episode).id
+        if (library.syncStore.findItem(id)?.isFinished() == true) library.syncStore.removeItem(id) else library.syncStore.deleteEntry(id)
+        library.restoreItem(selection.item, series.episodes().map { it.second })
         return a5.B_2.a
     }
 }

@@ -27,7 +27,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
+import app.vod.vodKey
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.browse.ui.VodScreen
@@ -88,6 +93,12 @@ fun RootShell(
     onQuery: p5.k_2<*, *>,
     onConfirmSearch: p5.a_2<*>,
     onHistoryTerm: p5.k_2<*, *>,
+    playbackHistory: List<*>,
+    descriptions: Map<*, *>,
+    onItemSelected: p5.n_2<*, *, *>,
+    onClearContinue: p5.k_2<*, *>,
+    onClearFavorites: p5.k_2<*, *>,
+    onClearWatched: p5.k_2<*, *>,
 ) {
     val railFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -100,7 +111,7 @@ fun RootShell(
         Box(Modifier.weight(1f).fillMaxHeight()) {
             when (section) {
                 Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
-                    continueWatching, emptyList<Any>(), watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
+                    continueWatching, playbackHistory, watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
                     onOpenSeries, onPlayChannel, onContinue, NoAction, SectionAction(onSection, Section.Movies),
                     SectionAction(onSection, Section.Series), NoAction, currentComposer(), 0, 0)
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
@@ -110,11 +121,25 @@ fun RootShell(
                 Section.Movies, Section.Series -> {
                     val type = if (section == Section.Movies) ContentType.Movies else ContentType.Series
                     val open = if (section == Section.Movies) onOpenMovie else onOpenSeries
+                    // This type's personal rows: its continue-watching entries (DispatchLambda 4 is the type filter) as cards,
+                    // its favourites and what was marked watched.
+                    val resume = continueWatching.filter { app.di.DispatchLambda(4, type).a(it) == true }
+                    val favorites = if (section == Section.Movies) favoriteMovies else favoriteSeries
+                    val watched = if (section == Section.Movies) watchedMovies else watchedSeries
+                    var showCategories by remember(section) { mutableStateOf(true) }
+                    val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
                         SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
-                        VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
-                            false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
-                            { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
+                        VodScreen(type, vodState, ArrayList(resume.map { it.toResumeCard() }), descriptions as Map<String, String>,
+                            resume.filter { it.durationMs > 0 }.associate { vodKey(type, it.id) to it.progressMs.toFloat() / it.durationMs },
+                            favorites, favorites.mapTo(HashSet()) { it.id }, watched, watched.mapTo(HashSet()) { it.id },
+                            showCategories, null, null, contentFocus.value, categoryFocus, { showCategories = true },
+                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> },
+                            { (onItemSelected as p5.n_2<Any?, Any?, Any?>).k(type, it) },
+                            { (open as p5.k_2<Any?, Any?>).a(it) },
+                            { card -> resume.firstOrNull { it.id == card.id }?.let { (onContinue as p5.k_2<Any?, Any?>).a(it) } },
+                            { (onClearContinue as p5.k_2<Any?, Any?>).a(type) }, { (onClearFavorites as p5.k_2<Any?, Any?>).a(type) },
+                            { (onClearWatched as p5.k_2<Any?, Any?>).a(type) }, Modifier.weight(1f))
                     }
                 }
                 // The settings list (its four stores from Koin).
@@ -126,6 +151,10 @@ fun RootShell(
         }
     }
 }
+
+/** A continue-watching entry as a card of the Movies or Series screen (a series entry shows the series and its episode). */
+private fun MediaItem.toResumeCard() =
+    TvVodItem(id, seriesName ?: title, "continue", posterUrl, "", episodeLabel ?: "", null, streamUrl)
 
 /** The search field ("Buscar"), the history terms as buttons and the ranked results of this type as a row of cards. */
 @Composable
