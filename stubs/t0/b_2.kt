@@ -21,6 +21,8 @@ class b_2(@JvmField val a: KeyEvent) {
 
         @JvmStatic
         fun of(event: androidx.compose.ui.input.key.KeyEvent): b_2 {
+            // This host's events carry the Android event (with its repeat count) they stand for.
+            androidx.compose.ui.platform.ComposeView.nativeKeyEvent(event)?.let { return b_2(it) }
             val native = event.nativeKeyEvent
             // Compose desktop keeps the host's event inside its (internal) InternalKeyEvent.
             val inner = if (native.javaClass.name == "androidx.compose.ui.input.key.InternalKeyEvent")
