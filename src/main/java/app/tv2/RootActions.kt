@@ -86,19 +86,3 @@ class LibraryPlayAction(
         return a5.B_2.a
     }
 }
-
-/**
- * An episode's watched toggle: a finished episode loses its progress, any other one is marked watched (EpisodeProgressRepository);
- * then the series counts as completed while all its episodes are finished (restoreItem: SeriesCompletionRepository).
- */
-class SeriesItemAction(
-    private val series: TvSeriesDetailUiState, private val library: LibraryViewModel, private val selection: DetailSelection,
-    private val kind: Int,
-) : p5.k_2<Any?, Any?> {
-    override fun a(episode: Any?): Any? {
-        val id = (episode as Episode).id
-        if (library.syncStore.findItem(id)?.isFinished() == true) library.syncStore.removeItem(id) else library.syncStore.deleteEntry(id)
-        library.restoreItem(selection.item, series.episodes().map { it.second })
-        return a5.B_2.a
-    }
-}

@@ -2331,7 +2331,7 @@ public abstract class ScreenUtil {
             boolean seriesItemChanged = composer.h(tvSeriesDetailUiState) | composer.h(libraryViewModel) | selectionDirty == 4;
             Object seriesItem = composer.L();
             if (seriesItemChanged || seriesItem == empty) {
-                seriesItem = new SeriesItemAction(tvSeriesDetailUiState, libraryViewModel, detailSelection, 1);
+                seriesItem = new CatalogLambda(tvSeriesDetailUiState, libraryViewModel, detailSelection, 1);
                 composer.e0(seriesItem);
             }
             p5.k_2 onSeriesItem = (p5.k_2) seriesItem;
