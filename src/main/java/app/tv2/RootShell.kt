@@ -49,8 +49,8 @@ import app.tv.TvVodUiState
 
 /**
  * The section router of the ready screen (ScreenUtil.renderShell's body): the side rail, then the
- * chosen section's screen (Movies and Series under the search box). Only what the routing and the search
- * need is taken from renderShell's arguments.
+ * chosen section's screen (Movies and Series under the search box). Only what the routing, the search
+ * and the sections' rows need is taken from renderShell's arguments.
  */
 @Composable
 fun RootShell(
