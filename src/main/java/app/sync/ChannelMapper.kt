@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class ChannelMapper(val providers: ProviderStore, val catalog: XtreamCatalogService) : PlaylistLoader, PlaylistSource {
     override fun openSource(): Flow<List<Category>> = flow { LiveCategoriesFetchJob(this@ChannelMapper)(this) }
 
-    override fun openStream(categoryId: String): Flow<List<Channel>> = flow { LiveStreamsFetchJob(this@ChannelMapper, categoryId)(this) }
+    override fun openStream(categoryId: String?): Flow<List<Channel>> = flow { LiveStreamsFetchJob(this@ChannelMapper, categoryId)(this) }
 }
 
 /** The saved source, as the fetch jobs ask for it. */

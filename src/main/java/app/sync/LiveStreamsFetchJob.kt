@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits an empty list when no provider is configured. Rethrows any exception
  * after printing its class name and message.
  *
- * @param categoryId The Xtream category ID whose live streams should be fetched.
+ * @param categoryId The Xtream category ID whose live streams should be fetched; null fetches all of them.
  */
-class LiveStreamsFetchJob(private val owner: ChannelMapper, private val categoryId: String) {
+class LiveStreamsFetchJob(private val owner: ChannelMapper, private val categoryId: String?) {
     suspend operator fun invoke(collector: FlowCollector<List<Channel>>) {
         // With no active provider, an empty list is emitted so collectors still get a value.
         val acc = owner.providers.activeProvider() ?: run {

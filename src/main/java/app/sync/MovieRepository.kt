@@ -30,15 +30,15 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** The source's movies (Xtream VOD) and their details, with FilmAffinity ratings and reviews. */
 class MovieRepository(
-    private val api: XtreamVodApi,
-    private val providers: ProviderStore,
+    internal val api: XtreamVodApi,
+    internal val providers: ProviderStore,
     private val reviews: ReviewSource,
     private val reviewCache: ReviewCache,
 ) {
-    fun movieCategories(): Flow<List<Category>> = flow {
-        val cfg = providers.provider ?: return@flow emit(emptyList())
-        emit(api.fetchVodCategories(cfg.baseUrl, cfg.username, cfg.password).map { Category(it.categoryId, it.categoryName.ifBlank { it.categoryId }) })
-    }
+    /** The FilmAffinity cache, as MovieSaveJob writes its rows. */
+    internal val dao: ReviewCache get() = reviewCache
+
+    fun movieCategories(): Flow<List<Category>> = flow { collectSubtitleList(this@MovieRepository) }
 
     /** The movies of one category (all of them for null), with the panel's stream URL {base}/movie/{user}/{pass}/{id}.{ext}. */
     fun moviesByCategory(categoryId: String?): Flow<List<Movie>> = flow {

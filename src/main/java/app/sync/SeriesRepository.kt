@@ -28,7 +28,7 @@ class SeriesRepository(
     private val settings: ProviderStore,
     private val cache: TmdbCache,
     private val detailApi: ReviewSource,
-    private val searchApi: ReviewCache,
+    internal val searchApi: ReviewCache,
 ) {
 
     /**

@@ -3,12 +3,12 @@ package app.sync;
 public final class SettingsLoadContinuation extends g5.c_2 {
 
     public Object value;
-    public SubtitleRepository cachedRepository;
+    public MovieRepository cachedRepository;
     public String key;
     public int flags;
-    public final SubtitleRepository repository;
+    public final MovieRepository repository;
 
-    public SettingsLoadContinuation(SubtitleRepository repository, g5.c_2 completion) {
+    public SettingsLoadContinuation(MovieRepository repository, g5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,6 +17,6 @@ public final class SettingsLoadContinuation extends g5.c_2 {
     public final Object s(Object result) {
         this.value = result;
         this.flags |= Integer.MIN_VALUE;
-        return repository.load(null, this);
+        return repository.loadProReviews(null, this);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AuthViewModel(
-    private val sessionRepository: PlaylistLoader,
+    internal val sessionRepository: PlaylistLoader,
     private val episodeRepository: MovieRepository,
     private val profileRepository: SeriesRepository,
     @JvmField val deviceCodeSource: ProgramCache,
@@ -104,11 +104,12 @@ class AuthViewModel(
     }
 }
 
-/** The search over the loaded catalogue, ranked by title (TitleMatcher); channels are not searched here. */
+/** The search over the source's channels (waitForEventContinuation) and the loaded catalogue, ranked by title (TitleMatcher). */
 internal suspend fun loadSearchResults(owner: AuthViewModel, text: String): app.domain.genre.SearchResults {
     val catalog = owner.episodes.first { it is CatalogUiState.Loaded } as CatalogUiState.Loaded
     val title = p5.k_2<Any?, Any?> { (it as TvVodItem).title }
     fun rank(items: List<TvVodItem>) = TitleMatcher.rankByTitle(items, text, title) as List<TvVodItem>
-    return app.domain.genre.SearchResults(emptyList(), rank(catalog.movies).map(app.vod.VodMappers::toMovie),
+    val channels = TitleMatcher.rankByTitle(waitForEventContinuation(owner), text, p5.k_2<Any?, Any?> { (it as app.domain.model.Channel).name })
+    return app.domain.genre.SearchResults(channels as List<app.domain.model.Channel>, rank(catalog.movies).map(app.vod.VodMappers::toMovie),
         rank(catalog.series).map(app.vod.VodMappers::toSeries))
 }

@@ -3,6 +3,7 @@ package data.remote
 import android.content.Context
 import app.remote.dto.ReviewCacheEntry
 import app.remote.dto.SeriesMatch
+import app.remote.dto.SeriesRequest
 import kotlinx.serialization.json.Json
 
 /** The FilmAffinity cache kept on the device: search matches by search key, and reviews by FilmAffinity id. */
@@ -15,6 +16,9 @@ class ReviewCache(context: Context) {
     fun putSearchResult(key: String, match: SeriesMatch) {
         prefs.edit().putString("match:$key", Json.encodeToString(SeriesMatch.serializer(), match)).apply()
     }
+
+    /** A match row of MovieSaveJob or requestSeries, kept under its key as fetchSearchResult reads it. */
+    fun insert(row: SeriesRequest) = putSearchResult(row.userName, SeriesMatch(row.thumbnail, row.type, row.seriesTitle, null, row.totalEpisodes ?: 0))
 
     fun getReviews(key: String): ReviewCacheEntry? =
         prefs.getString("reviews:$key", null)?.let { runCatching { Json.decodeFromString(ReviewCacheEntry.serializer(), it) }.getOrNull() }

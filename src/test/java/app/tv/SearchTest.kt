@@ -55,6 +55,10 @@ class SearchTest {
         assertEquals(listOf("Arrival"), results.movies.map { it.name })
         assertTrue(results.series.isEmpty())
 
+        vm.setQuery("noticias") // channels come from the source's live streams (waitForEventContinuation)
+        waitUntil { (vm.searchState.value as? SearchResults)?.channels?.isNotEmpty() == true }
+        assertEquals(listOf("Noticias 24"), (vm.searchState.value as SearchResults).channels.map { it.name })
+
         vm.setQuery("ar")
         waitUntil { vm.searchState.value == EmptySearch }
 

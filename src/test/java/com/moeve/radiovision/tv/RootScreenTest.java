@@ -70,6 +70,8 @@ public class RootScreenTest {
         List<String> texts = waitFor(activity, t -> !t.contains("Novedades de la versi\u00f3n 1.14.0") && t.contains("NP"));
         assertTrue(context().getSharedPreferences("lovercast_welcome", 0).getBoolean("whatsnew_seen_1.14.0", false));
         assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.contains("Acci\u00f3n") || s.contains("Estrenos")));
+        // The Movies rows are the panel's VOD categories (MovieRepository.movieCategories through SubtitleListJob).
+        assertTrue(texts.toString(), texts.contains("Estrenos") && texts.contains("Acci\u00f3n"));
     }
 
     static Context context() {
