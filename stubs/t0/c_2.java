@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static holder; I = Ktor's serializerForTypeInfo(module, typeInfo),
-// A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv card (TvCard)
-// (composecompat.Holders.tvButton, the card the renamed files call components.CardKt.TvCard).
+// A = guessSerializer(value, module), l = caseInsensitive(); y = a material icon, b = the app's tv card
+// (components.CardKt.TvCard, in src/main).
 package t0;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -28,13 +28,13 @@ public final class c_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The app's tv card: see composecompat.Holders.tvButton. */
+    /** The app's tv card: components.CardKt.TvCard. */
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             long containerColor, long focusedBorderColor, long focusedContainerColor, long contentColor, float focusedScale,
             boolean selected, boolean unused, long selectedColor, float cornerRadius,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        composecompat.Holders.tvButton(onClick, modifier, enabled, containerColor, focusedBorderColor, focusedContainerColor,
+        components.CardKt.TvCard(onClick, modifier, enabled, containerColor, focusedBorderColor, focusedContainerColor,
                 contentColor, focusedScale, selected, unused, selectedColor, cornerRadius, contentPadding, content, composer,
                 changed, changed1, defaults);
     }

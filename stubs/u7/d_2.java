@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static holder; r = Koin's emptyParametersHolder(); B/J = material icons, n = the Pause
-// icon the caller builds once and keeps here, b0 = the app's focusable modifier (composecompat.Holders.tvFocusable).
+// icon the caller builds once and keeps here, b0 = the app's focusable modifier (app.focus.TvFocusableKt.focusableModifier, in src/main).
 package u7;
 
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ public final class d_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The app's focusable modifier: see composecompat.Holders.tvFocusable. */
+    /** The app's focusable modifier: app.focus.TvFocusableKt.focusableModifier. */
     public static c0.o_2 b0(androidx.compose.ui.Modifier modifier, boolean enabled, boolean focused, float focusedScale,
             kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return composecompat.Holders.tvFocusable(modifier, enabled, focused, focusedScale, onFocusChanged, onClick, composer, changed,
+        return app.focus.TvFocusableKt.focusableModifier(modifier, enabled, focused, focusedScale, onFocusChanged, onClick, composer, changed,
                 defaults);
     }
 }

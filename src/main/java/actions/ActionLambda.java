@@ -1,7 +1,7 @@
 package actions;
 
-/** A click that does nothing (kind 15: a program card of the TV guide). NoArgAction is the same lambda under a second name. */
-public class ActionLambda implements functions.Function0<Object> {
+/** A click that does nothing (kind 15: a program card of the TV guide; kind 20: the cast card of a detail page). */
+public final class ActionLambda implements functions.Function0<Object> {
     public final int kind;
 
     public ActionLambda(int kind) {

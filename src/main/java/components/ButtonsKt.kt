@@ -13,11 +13,10 @@ import androidx.compose.ui.unit.dp
 /** A text button in the app's tv surface style, reachable through [focusRequester]. */
 @Composable
 fun TextActionButton(label: String, focusRequester: h0.o_2, onClick: p5.a_2<*>, modifier: c0.o_2) {
-    composecompat.tvButton(
+    TvCard(
         { onClick.b() }, (modifier as Modifier).focusRequester(focusRequester.value), true,
-        Color(theme.AppColors.buttonSurface.toULong()), Color(theme.AppColors.accent.toULong()),
-        Color(theme.AppColors.buttonSurface.toULong()), Color(ui.theme.ThemeColors.onBackground.toULong()),
-        1.05f, false, false, Color.Unspecified, 12f, PaddingValues(horizontal = 18.dp, vertical = 10.dp),
+        theme.AppColors.buttonSurface, theme.AppColors.accent, theme.AppColors.buttonSurface, ui.theme.ThemeColors.onBackground,
+        1.05f, false, false, Color.Unspecified.value.toLong(), 12f, PaddingValues(horizontal = 18.dp, vertical = 10.dp),
         @Composable { _: Any? -> Text(label, fontWeight = FontWeight.SemiBold) },
     )
 }

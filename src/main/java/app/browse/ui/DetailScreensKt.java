@@ -7,7 +7,7 @@ import N.w0_2;
 import Q.S0_2;
 import Q.l0_2;
 
-import actions.NoArgAction;
+import actions.ActionLambda;
 
 import app.domain.model.Episode;
 import app.domain.model.EpisodeProgress;
@@ -121,7 +121,7 @@ public abstract class DetailScreensKt {
             p5.k_2 onFocusChange = (p5.k_2) focusChangeSlot;
             Object clickSlot = A.p_2.e(2004696822, composer, false);
             if (clickSlot == empty) {
-                clickSlot = new NoArgAction(20);
+                clickSlot = new ActionLambda(20);
                 composer.e0(clickSlot);
             }
             p5.a_2 onClick = (p5.a_2) clickSlot;

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder in the media-compat package: B/s/w = material icons, S = the licence text, c = the LiveTv icon
 // the caller builds once and keeps here, G/d = androidx.tracing's Trace.isEnabled/beginSection.
-// Also b = the programme progress card, n/o = the licence badge's code and text.
+// Also b = the programme progress card, n/o = the licence badge's code and text (the app's, in app.domain.genre.RedeemState.kt).
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
@@ -46,16 +46,13 @@ public final class b_2 {
         android.os.Trace.beginSection(sectionName);
     }
 
-    /** The licence badge's code for a redeem state: 200 redeemed, 400 refused, none otherwise (an app helper). */
+    /** The licence badge's code for a redeem state: app.domain.genre.RedeemStateKt.badgeCode. */
     public static Integer n(app.domain.genre.RedeemState state) {
-        if (state instanceof app.domain.genre.RedeemSuccessState) {
-            return 200;
-        }
-        return state instanceof app.domain.genre.InvalidCodeError ? 400 : null;
+        return app.domain.genre.RedeemStateKt.badgeCode(state);
     }
 
-    /** The licence badge's text (an app helper). */
+    /** The licence badge's text: app.domain.genre.RedeemStateKt.badgeText. */
     public static String o(Integer code, boolean invalidCode) {
-        return code != null && code == 200 ? "Licencia activada" : invalidCode ? "C\u00f3digo no v\u00e1lido" : "Licencia";
+        return app.domain.genre.RedeemStateKt.badgeText(code, invalidCode);
     }
 }
