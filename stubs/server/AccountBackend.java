@@ -1,6 +1,6 @@
 // Stands in for the app's account servers: Supabase-style GoTrue auth (/auth/v1/token?grant_type=password|
-// refresh_token|id_token, /auth/v1/user, /auth/v1/logout), the PostgREST user-data store (/rest/v1/<table>, rows
-// visible to their own user_id only), the licence server (/functions/v1/license/check|devices|redeem: no account has a
+// refresh_token|id_token, /auth/v1/logout), the PostgREST user-data store (/rest/v1/<table>: merging upserts and
+// reads, rows visible to their own user_id only), the licence server (/functions/v1/license/check|devices|redeem: no account has a
 // licence, every code is refused) and Google's OAuth device flow (/device/code, /token, approval page /device).
 // Data: seed/accounts.json.
 package server;
@@ -125,9 +125,6 @@ final class AccountBackend {
             return r.json(200, session(user, sid));
         }
         JsonObject c = claims(r);
-        if (op.equals("user") && r.method.equals("GET")) {
-            return c == null ? authError(r, 401, "bad_jwt", "invalid JWT") : r.json(200, userJson(byId(str(c, "sub"))));
-        }
         if (op.equals("logout") && r.method.equals("POST")) {
             if (c == null) return authError(r, 401, "bad_jwt", "invalid JWT");
             String sid = str(c, "session_id");
@@ -185,19 +182,14 @@ final class AccountBackend {
         Table t = tables.get(name);
         if (t == null) return pgError(r, 404, "PGRST205", "Could not find the table 'public." + name + "' in the schema cache");
         String uid = str(c, "sub");
-        String prefer = Objects.toString(r.header("Prefer"), "");
-        boolean represent = prefer.contains("return=representation");
         List<Integer> hits = new ArrayList<>();
         for (int i = 0; i < t.rows.size(); i++) {
             if (uid.equals(str(t.rows.get(i), "user_id")) && matches(t.rows.get(i), r.q)) hits.add(i);
         }
         List<JsonObject> out = new ArrayList<>();
         switch (r.method) {
-            case "GET":
-            case "HEAD": {
-                int offset = r.p("offset") == null ? 0 : Integer.parseInt(r.p("offset"));
-                int limit = r.p("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(r.p("limit"));
-                for (int i = offset; i < hits.size() && out.size() < limit; i++) out.add(t.rows.get(hits.get(i)));
+            case "GET": {
+                for (int i : hits) out.add(t.rows.get(i));
                 return rows(r, 200, out);
             }
             case "POST": {
@@ -209,29 +201,11 @@ final class AccountBackend {
                     int i = -1;
                     for (int j = 0; j < t.rows.size(); j++) if (Objects.equals(str(t.rows.get(j), key), str(row, key))) i = j;
                     if (i >= 0 && !owned(r, name, uid, t.rows.get(i))) return true;
-                    if (i >= 0 && prefer.contains("resolution=ignore-duplicates")) continue;
-                    if (i >= 0 && !prefer.contains("resolution=merge-duplicates")) {
-                        return pgError(r, 409, "23505", "duplicate key value violates unique constraint \"" + name + "_pkey\"");
-                    }
                     JsonObject merged = merge(i >= 0 ? t.rows.get(i) : blank(t), row);
                     if (i >= 0) t.rows.set(i, merged);
                     else t.rows.add(merged);
-                    out.add(merged);
                 }
-                return represent ? rows(r, 201, out) : r.send(201, null, (byte[]) null);
-            }
-            case "PATCH": {
-                JsonObject change = (JsonObject) r.json();
-                if (badColumns(r, t, name, change) || (change.get("user_id") != null && !owned(r, name, uid, change))) return true;
-                for (int i : hits) {
-                    t.rows.set(i, merge(t.rows.get(i), change));
-                    out.add(t.rows.get(i));
-                }
-                return represent ? rows(r, 200, out) : r.send(204, null, (byte[]) null);
-            }
-            case "DELETE": {
-                for (int k = hits.size() - 1; k >= 0; k--) out.add(0, t.rows.remove((int) hits.get(k)));
-                return represent ? rows(r, 200, out) : r.send(204, null, (byte[]) null);
+                return r.send(201, null, (byte[]) null);
             }
         }
         return pgError(r, 405, "PGRST117", "Unsupported HTTP method: " + r.method);
@@ -240,7 +214,7 @@ final class AccountBackend {
     /** Whether the row passes every column filter of the query (eq., neq., is., in.). */
     private static boolean matches(JsonObject row, Map<String, String> q) {
         for (Map.Entry<String, String> f : q.entrySet()) {
-            if (List.of("select", "order", "limit", "offset", "on_conflict", "columns").contains(f.getKey())) continue;
+            if (List.of("select", "order", "on_conflict", "columns").contains(f.getKey())) continue;
             String v = f.getValue();
             int dot = v.indexOf('.');
             String op = dot < 0 ? v : v.substring(0, dot);
@@ -258,7 +232,7 @@ final class AccountBackend {
         return true;
     }
 
-    /** Rows as PostgREST returns them: the selected columns, as an array or (Accept: vnd.pgrst.object) one object. */
+    /** Rows as PostgREST returns them: the selected columns, as an array. */
     private static boolean rows(StandInServer.Req r, int status, List<JsonObject> rows) {
         String select = r.p("select");
         List<JsonObject> out = new ArrayList<>();
@@ -271,9 +245,7 @@ final class AccountBackend {
             for (String col : select.split(",")) m.put(col.trim(), row.getOrDefault(col.trim(), JsonNull.INSTANCE));
             out.add(new JsonObject(m));
         }
-        if (!Objects.toString(r.header("Accept"), "").contains("vnd.pgrst.object")) return r.json(status, arr(out));
-        return out.size() == 1 ? r.json(status, out.get(0))
-                : pgError(r, 406, "PGRST116", "JSON object requested, multiple (or no) rows returned");
+        return r.json(status, arr(out));
     }
 
     private static boolean badColumns(StandInServer.Req r, Table t, String name, JsonObject row) {

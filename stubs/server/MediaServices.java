@@ -1,7 +1,7 @@
 // Stands in for the app's content services: remote config (/cfg/<key>.json, a quoted Base64 string), the update
 // manifest (/update/manifest.json and the APKs it names), the subtitles API (/api/subtitles, /api/subtitles/download
-// and the .srt links it hands out), TMDB (/3/search, /3/discover, /3/genre, /3/movie|tv/<id>[/credits|videos|
-// recommendations]) and FilmAffinity ratings (/filmaffinity/search, /filmaffinity/film/<id>).
+// and the .srt links it hands out), TMDB (/3/discover, /3/genre), the poster images (/t/p/<size>/<file>, one plain
+// placeholder) and FilmAffinity ratings (/filmaffinity/search, /filmaffinity/film/<id>).
 // Data: seed/media.json and seed/subtitles/*.srt.
 package server;
 
@@ -29,8 +29,7 @@ import static server.StandInServer.str;
 import static server.StandInServer.with;
 
 final class MediaServices {
-    private static final Pattern TITLE = Pattern.compile("^/3/(movie|tv)/(\\d+)(?:/(credits|videos|recommendations|similar))?$");
-    private static final Pattern LIST = Pattern.compile("^/3/(search|discover)/(movie|tv|multi)$");
+    private static final Pattern DISCOVER = Pattern.compile("^/3/discover/(movie|tv)$");
     private static final Pattern GENRES = Pattern.compile("^/3/genre/(movie|tv)/list$");
 
     private final StandInServer s;
@@ -60,6 +59,7 @@ final class MediaServices {
             return sub == null ? r.send(404, "text/plain", "") : r.send(200, "application/x-subrip; charset=utf-8", s.seedText("subtitles/" + str(sub, "srt")));
         }
         if (p.startsWith("/3/")) return tmdb(r);
+        if (p.startsWith("/t/p/")) return r.send(200, "image/png", placeholder());
         if (p.equals("/filmaffinity/search")) return filmAffinitySearch(r);
         if (p.startsWith("/filmaffinity/film/")) {
             for (JsonObject f : objs(d.get("filmaffinity"))) {
@@ -149,43 +149,16 @@ final class MediaServices {
         JsonObject t = (JsonObject) d.get("tmdb");
         Matcher m;
         if ((m = GENRES.matcher(r.path)).matches()) return r.json(200, obj("genres", ((JsonObject) t.get("genres")).get(m.group(1))));
-        if ((m = LIST.matcher(r.path)).matches()) {
-            boolean search = m.group(1).equals("search");
-            String year = r.p("year") != null ? r.p("year") : r.p("primary_release_year") != null ? r.p("primary_release_year") : r.p("first_air_date_year");
+        if ((m = DISCOVER.matcher(r.path)).matches()) {
             String genres = r.p("with_genres");
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject x : objs(t.get("titles"))) {
-                if (!m.group(2).equals("multi") && !m.group(2).equals(str(x, "media"))) continue;
-                if (search && (r.p("query") == null || !str(x, "title").toLowerCase().contains(r.p("query").toLowerCase().trim()))) continue;
-                if (year != null && !str(x, "date").startsWith(year)) continue;
+                if (!m.group(1).equals(str(x, "media"))) continue;
                 if (genres != null && !genresMatch(x, genres)) continue;
                 hits.add(x);
             }
-            if (!search) {
-                String sort = r.p("sort_by") == null ? "popularity.desc" : r.p("sort_by");
-                String field = sort.startsWith("vote_average") ? "vote_average" : sort.contains("date") ? "date" : "popularity";
-                Comparator<JsonObject> by = field.equals("date") ? Comparator.comparing(x -> str(x, "date"))
-                        : Comparator.comparingDouble(x -> Double.parseDouble(str(x, field)));
-                hits.sort(sort.endsWith(".asc") ? by : by.reversed());
-            }
-            return r.json(200, page(t, hits, r, m.group(2).equals("multi")));
-        }
-        if ((m = TITLE.matcher(r.path)).matches()) {
-            for (JsonObject x : objs(t.get("titles"))) {
-                if (!str(x, "media").equals(m.group(1)) || !str(x, "id").equals(m.group(2))) continue;
-                if (m.group(3) != null) return r.json(200, part(t, x, m.group(3), r));
-                JsonObject detail = item(x, false);
-                List<JsonObject> named = new ArrayList<>();
-                for (JsonObject g : objs(((JsonObject) t.get("genres")).get(str(x, "media")))) {
-                    if (x.get("genre_ids").toString().matches(".*[\\[,]" + str(g, "id") + "[,\\]].*")) named.add(g);
-                }
-                detail = with(StandInServer.without(detail, "genre_ids"), "genres", arr(named),
-                        x.get("runtime") != null ? "runtime" : "episode_run_time", x.get("runtime") != null ? x.get("runtime") : arr(List.of()));
-                if (r.p("append_to_response") != null) {
-                    for (String extra : r.p("append_to_response").split(",")) detail = with(detail, extra, part(t, x, extra, r));
-                }
-                return r.json(200, detail);
-            }
+            hits.sort(Comparator.comparingDouble((JsonObject x) -> Double.parseDouble(str(x, "popularity"))).reversed());
+            return r.json(200, page(t, hits, r));
         }
         return r.json(404, obj("success", false, "status_code", 34, "status_message", "The resource you requested could not be found."));
     }
@@ -202,45 +175,31 @@ final class MediaServices {
         return !any;
     }
 
-    private JsonElement part(JsonObject t, JsonObject x, String kind, StandInServer.Req r) {
-        switch (kind) {
-            case "credits": {
-                List<JsonObject> cast = new ArrayList<>();
-                for (JsonObject c : objs(x.get("cast"))) cast.add(with(c, "order", cast.size()));
-                return obj("id", x.get("id"), "cast", arr(cast), "crew", arr(List.of()));
-            }
-            case "videos":
-                return obj("id", x.get("id"), "results", x.get("videos"));
-            case "recommendations":
-            case "similar": {
-                List<JsonObject> others = new ArrayList<>();
-                String ids = x.get("genre_ids").toString().replaceAll("[\\[\\]]", "").replace(",", "|");
-                for (JsonObject o : objs(t.get("titles"))) {
-                    if (o != x && str(o, "media").equals(str(x, "media")) && genresMatch(o, ids)) others.add(o);
-                }
-                return page(t, others, r, false);
-            }
-        }
-        return obj();
-    }
-
-    private static JsonObject page(JsonObject t, List<JsonObject> hits, StandInServer.Req r, boolean multi) {
+    private static JsonObject page(JsonObject t, List<JsonObject> hits, StandInServer.Req r) {
         int size = (int) num(t, "page_size", 20);
         int page = r.p("page") == null ? 1 : Math.max(1, Integer.parseInt(r.p("page")));
         List<JsonObject> results = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(hits.size(), page * size); i++) results.add(item(hits.get(i), multi));
+        for (int i = (page - 1) * size; i < Math.min(hits.size(), page * size); i++) results.add(item(hits.get(i)));
         return obj("page", page, "results", arr(results), "total_pages", Math.max(1, (hits.size() + size - 1) / size),
                 "total_results", hits.size());
     }
 
     /** A title as TMDB lists it: movies with title/release_date, series with name/first_air_date. */
-    private static JsonObject item(JsonObject x, boolean multi) {
+    private static JsonObject item(JsonObject x) {
         boolean movie = str(x, "media").equals("movie");
-        JsonObject o = obj("id", x.get("id"), movie ? "title" : "name", str(x, "title"), movie ? "original_title" : "original_name", str(x, "title"),
+        return obj("id", x.get("id"), movie ? "title" : "name", str(x, "title"), movie ? "original_title" : "original_name", str(x, "title"),
                 "overview", str(x, "overview"), "poster_path", str(x, "poster_path"), "backdrop_path", null,
                 movie ? "release_date" : "first_air_date", str(x, "date"), "vote_average", x.get("vote_average"),
                 "vote_count", x.get("vote_count"), "popularity", x.get("popularity"), "genre_ids", x.get("genre_ids"));
-        return multi ? with(o, "media_type", str(x, "media")) : o;
+    }
+
+    /** The poster placeholder: a small PNG of one solid colour. */
+    private static byte[] placeholder() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(20, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 30; y++) for (int x = 0; x < 20; x++) image.setRGB(x, y, 0x37474F);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     // ---- FilmAffinity ----

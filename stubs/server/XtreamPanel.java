@@ -1,4 +1,4 @@
-// Stands in for an Xtream Codes IPTV panel (player_api.php, get.php M3U, xmltv.php, the live/movie/series stream
+// Stands in for an Xtream Codes IPTV panel (player_api.php, xmltv.php, the live/movie/series stream
 // URLs) and for a plain M3U link (/lists/<name>.m3u): answers from the accounts, categories, streams, series and
 // EPG cycles of seed/xtream.json and the seed's .m3u files.
 package server;
@@ -42,11 +42,9 @@ final class XtreamPanel {
         switch (r.path) {
             case "/player_api.php":
                 return api(r);
-            case "/get.php":
             case "/xmltv.php":
                 if (account(r.p("username"), r.p("password")) == null) return r.send(401, "text/plain", "");
-                return r.path.equals("/get.php") ? r.send(200, "audio/x-mpegurl; charset=utf-8", m3u(r.p("username"), r.p("password"), r.p("output")))
-                        : r.send(200, "application/xml; charset=utf-8", xmltv());
+                return r.send(200, "application/xml; charset=utf-8", xmltv());
         }
         if ((m = LIST.matcher(r.path)).matches()) {
             try {
@@ -207,22 +205,6 @@ final class XtreamPanel {
 
     private static String esc(String v) {
         return v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    /** The account's live channels as an M3U list, as get.php?type=m3u_plus gives them. */
-    private String m3u(String user, String pass, String output) {
-        String ext = "m3u8".equals(output) || "hls".equals(output) ? "m3u8" : "ts";
-        StringBuilder m = new StringBuilder("#EXTM3U url-tvg=\"" + s.base + "/xmltv.php?username=" + user + "&password=" + pass + "\"\n");
-        for (JsonObject ch : objs(d.get("live"))) {
-            JsonObject cat = null;
-            for (JsonObject c : objs(((JsonObject) d.get("categories")).get("live"))) if (str(c, "category_id").equals(str(ch, "category_id"))) cat = c;
-            m.append("#EXTINF:-1 tvg-id=\"").append(str(ch, "epg_channel_id")).append("\" tvg-name=\"").append(str(ch, "name"))
-                    .append("\" tvg-logo=\"").append(str(ch, "stream_icon")).append("\" group-title=\"")
-                    .append(cat == null ? "" : str(cat, "category_name")).append("\",").append(str(ch, "name")).append('\n')
-                    .append(s.base).append("/live/").append(user).append('/').append(pass).append('/')
-                    .append(str(ch, "stream_id")).append('.').append(ext).append('\n');
-        }
-        return m.toString();
     }
 
     /** A stream URL of the account: an HLS playlist for .m3u8, else MPEG-TS null packets (the player stand-in decodes nothing). */

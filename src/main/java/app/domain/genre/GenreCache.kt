@@ -132,7 +132,7 @@ class LoadPageCoroutine(private val cache: GenreCache, private val page: Int, pr
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
 
-    private fun poster(o: JsonObject) = o.text("poster_path")?.let { "https://image.tmdb.org/t/p/w342$it" }
+    private fun poster(o: JsonObject) = o.text("poster_path")?.let { ServiceHosts.url("https://image.tmdb.org") + "/t/p/w342$it" }
 
     private fun toMovie(o: JsonObject) = Movie(o.text("id").orEmpty(), o.text("title") ?: o.text("name").orEmpty(), query, poster(o), "",
         null, o.text("release_date")?.take(4), o["vote_average"]?.jsonPrimitive?.doubleOrNull, o.text("overview"), 0)
