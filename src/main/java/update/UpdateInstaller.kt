@@ -29,6 +29,6 @@ class UpdateInstaller(@JvmField val context: Context) {
     }
 
     private companion object {
-        const val ACTION = "radiovision.UPDATE_STATUS"
+        const val ACTION = "update.UPDATE_STATUS"
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class ConfigStore(private val sync: SyncRepository) {
     val json = Json { ignoreUnknownKeys = true }
-    private val table = ServiceHosts.url("https://auth.radiovision.example") + "/rest/v1/user_preferences"
+    private val table = ServiceHosts.url("https://auth-api.example") + "/rest/v1/user_preferences"
 
     /** Returns whether the server took the change; a failure is logged and the local data stays. */
     suspend fun push(key: String, body: String): Boolean = try {

@@ -23,7 +23,7 @@ data class DeviceCodeResponse(
 )
 
 /** Google's OAuth 2.0 device flow for TVs: a code to show, then polling until the user approves it. */
-class GoogleDeviceAuth(private val clientId: String = "radiovision-tv.apps.googleusercontent.com") {
+class GoogleDeviceAuth(private val clientId: String = "tv-device-client.apps.googleusercontent.com") {
     private val base = ServiceHosts.url("https://oauth2.googleapis.com")
 
     suspend fun requestDeviceCode(): DeviceCodeResponse = accountJson.decodeFromString(

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** FilmAffinity ratings: title search and a title's professional reviews. A 503 throws FilmAffinityUnavailableException. */
 class ReviewSource {
-    val baseUrl = ServiceHosts.url("https://filmaffinity.radiovision.example/filmaffinity")
+    val baseUrl = ServiceHosts.url("https://filmaffinity-api.example/filmaffinity")
     val client = HttpClient()
 
     /** Titles matching [term] (and [year] give or take one); series are the titles FilmAffinity marks "(Serie de TV)". */

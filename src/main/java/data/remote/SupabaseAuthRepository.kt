@@ -29,7 +29,7 @@ data class AuthSession(
  * message, e.g. "Email not confirmed"; network and server failures throw as they are.
  */
 class SupabaseAuthRepository {
-    private val base = ServiceHosts.url("https://auth.radiovision.example") + "/auth/v1"
+    private val base = ServiceHosts.url("https://auth-api.example") + "/auth/v1"
 
     suspend fun signInWithPassword(email: String, password: String) = token("password", "email" to email, "password" to password)
 

@@ -61,7 +61,7 @@ class XtreamCatalogService {
             block()
         }
 
-    private val base = ServiceHosts.url("https://license.radiovision.example") + "/functions/v1/license"
+    private val base = ServiceHosts.url("https://license-api.example") + "/functions/v1/license"
 
     suspend fun check(accessToken: String, deviceId: String, deviceName: String, platform: String): EntitlementResponse =
         accountJson.decodeFromString(EntitlementResponse.Companion.serializer(), licenceCall("check", accessToken, device(deviceId, deviceName, platform)))

@@ -104,7 +104,7 @@ class GenreCache : ViewModel() {
     }
 
     private companion object {
-        const val TMDB_KEY = "radiovision-tv"
+        const val TMDB_KEY = "tmdb-api-key"
         val http = HttpClient { expectSuccess = true }
     }
 }
