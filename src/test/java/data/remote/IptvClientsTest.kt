@@ -2,12 +2,9 @@ package data.remote
 
 import app.domain.model.ProviderConfig
 import app.domain.model.SourceType
-import app.sync.ChannelMapper
 import app.sync.FallbackSource
-import app.sync.M3uParser
-import app.sync.MovieRepository
-import app.sync.ProviderSettingsStore
-import app.sync.XmltvFileReader
+import app.sync.M3uChannelRepository
+import app.sync.ProviderStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,61 +12,42 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.net.URL
 
-/** The IPTV and content clients against the server stand-in (Xtream panel, M3U link, XMLTV, subtitles API). */
+/**
+ * The source and content paths that no screen test reaches, through the app's own wiring (Koin) against the
+ * server stand-in: an M3U link's channels by group (job 8), the XMLTV guide with the panel's short EPG as its
+ * fallback (job 11), and an online subtitle searched and downloaded (job 23).
+ */
 @RunWith(RobolectricTestRunner::class)
 class IptvClientsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = ProviderSettingsStore(context)
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
     private lateinit var base: String
 
     @Before
     fun start() {
         base = server.StandInServer.start(0)
-        store.setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel", SourceType.XTREAM))
     }
 
     @Test
-    fun xtreamLiveCategoriesAndChannels() = runBlocking {
-        assertTrue(XtreamAuthService().authenticate(base, "tvuser", "tvpass123"))
-        val live = ChannelMapper(store, XtreamCatalogService())
-        assertEquals(listOf("Noticias", "Deportes"), live.openSource().first().map { it.name })
-        val channels = live.openStream("1").first()
-        assertEquals(listOf("Noticias 24", "Mundo Hoy"), channels.map { it.name })
-        assertEquals("$base/live/tvuser/tvpass123/101.m3u8", channels[0].streamUrl)
+    fun m3uLinkChannelsByGroup() = runBlocking {
+        get<ProviderStore>().setProvider(ProviderConfig("$base/lists/playlist.m3u", "", "", "", "Lista", SourceType.M3U))
+        val m3u = get<M3uChannelRepository>()
+        assertEquals(listOf("Noticias", "Deportes"), m3u.openSource().first().map { it.name })
+        val news = m3u.openStream("noticias").first()
+        assertEquals(listOf("Noticias 24", "Mundo Hoy"), news.map { it.name })
+        assertEquals("$base/live/tvuser/tvpass123/101.m3u8", news[0].streamUrl)
+        assertEquals("noticias24.es", news[0].epgChannelId)
     }
 
     @Test
-    fun xtreamVodCategoriesAndMovies() = runBlocking {
-        val movies = MovieRepository(XtreamVodApi(), store, ReviewSource(), ReviewCache(context))
-        assertEquals(listOf("Estrenos", "Acción"), movies.movieCategories().first().map { it.name })
-        val premieres = movies.moviesByCategory("10").first()
-        assertEquals(listOf("Arrival", "Dune"), premieres.map { it.name })
-        assertEquals("$base/movie/tvuser/tvpass123/202.mkv", premieres[1].streamUrl)
-    }
-
-    @Test
-    fun m3uLinkFetchedAndParsed() = runBlocking {
-        val text = ChannelCache().fetch("$base/lists/playlist.m3u")
-        assertTrue(M3uParser.isM3u(text))
-        val entries = M3uParser.parse(text)
-        assertEquals("Noticias 24", entries[0].name)
-        assertEquals("noticias24.es", entries[0].tvgId)
-        assertEquals("$base/live/tvuser/tvpass123/101.m3u8", entries[0].streamUrl)
-    }
-
-    @Test
-    fun xmltvDownloadedParsedAndCachedWithShortEpgFallback() = runBlocking {
-        val reader = XmltvFileReader(m7.t_2(), store, File(context.cacheDir, "xmltv_epg.xml"))
-        val guide = FallbackSource(reader, 0, FallbackSource(XtreamCatalogService(), 1, store))
-        val all = guide.load(null, null, 0)
+    fun xmltvGuideWithShortEpgFallback() = runBlocking {
+        get<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel", SourceType.XTREAM))
+        val guide = get<FallbackSource>()
         val now = System.currentTimeMillis() / 1000
-        assertTrue(all.getValue("noticias24.es").any { it.title == "Telediario" && it.startTime <= now + 86400 })
-        assertTrue(reader.cacheFile().exists())
+        assertTrue(guide.load(null, null, 0).getValue("noticias24.es").any { it.title == "Telediario" && it.startTime <= now + 86400 })
         // A channel the XMLTV guide lacks gets the panel's short EPG of its stream.
         val shortEpg = guide.load("nolisted", "103", 2).getValue("nolisted")
         assertEquals(2, shortEpg.size)
@@ -77,11 +55,10 @@ class IptvClientsTest {
     }
 
     @Test
-    fun subtitlesSearchedAndDownloaded() = runBlocking {
-        val api = SubtitleApi()
+    fun subtitleSearchedAndDownloaded() = runBlocking {
+        val api = get<SubtitleApi>()
         val options = api.searchSubtitles("Arrival", "es", null, null, null, 10)
         assertEquals(5001L, options.single().fileId)
-        val link = api.downloadSubtitle(5001L)!!
-        assertTrue(URL(link).readText().contains("-->"))
+        assertTrue(URL(api.downloadSubtitle(5001L)!!).readText().contains("-->"))
     }
 }
