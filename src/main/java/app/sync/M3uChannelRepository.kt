@@ -77,12 +77,12 @@ class M3uChannelRepository(
             .map { Category(id = normalizeId(it), name = it) })
     }
 
-    override fun openStream(category: String): Flow<List<Channel>> = flow {
+    override fun openStream(category: String?): Flow<List<Channel>> = flow {
         val entries = fetchChannels()
         // category must be a normalized id, e.g. " News HD " becomes "news_hd"; a raw group title
         // never matches.
         emit(entries
-            .filter { normalizeId(it.groupTitle) == category }
+            .filter { category == null || normalizeId(it.groupTitle) == category }
             .map {
                 Channel(
                     id           = it.streamUrl,
