@@ -70,6 +70,8 @@ public class RootScreenTest {
         List<String> texts = waitFor(activity, t -> !t.contains("Novedades de la versi\u00f3n 1.14.0") && t.contains("NP"));
         assertTrue(context().getSharedPreferences("lovercast_welcome", 0).getBoolean("whatsnew_seen_1.14.0", false));
         assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.contains("Acci\u00f3n") || s.contains("Estrenos")));
+        // The Movies rows are the panel's VOD categories (MovieRepository.movieCategories through SubtitleListJob).
+        assertTrue(texts.toString(), texts.contains("Estrenos") && texts.contains("Acci\u00f3n"));
     }
 
     static Context context() {
@@ -87,7 +89,7 @@ public class RootScreenTest {
     public static void press(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
