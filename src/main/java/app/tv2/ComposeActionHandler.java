@@ -84,7 +84,7 @@ public final class ComposeActionHandler implements p5.k_2 {
                             }
                         }
                     }
-                    ((p5.n_2) extra).k(ScreenUtil.toEpisodeItem2(episode, item, seasonNumber), ScreenUtil.toEpisodeItem(episode, item, seasonNumber));
+                    ((p5.n_2) extra).k(ScreenUtil.toEpisodeItem(episode, item, seasonNumber), ScreenUtil.toEpisodeItem2(episode, item, seasonNumber));
                     return unit;
                 }
                 case 1: {

@@ -32,7 +32,9 @@ public class ActivitySectionTest {
     public void watchedOnAMovieDetailIsPushedAndListedInActivity() throws Exception {
         ActivityController<? extends Activity> controller = start("Movies");
         Activity activity = controller.get();
+        // The section opens on its category rail (Estrenos): its first card, Arrival, opens the detail page.
         waitFor(activity, t -> t.contains("Arrival"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, t -> t.contains("Ya la he visto"));
         assertTrue(Screen.click(activity, "Ya la he visto"));
