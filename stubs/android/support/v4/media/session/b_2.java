@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder in the media-compat package: B/s/w = material icons, S = the licence text, c = the LiveTv icon
 // the caller builds once and keeps here, G/d = androidx.tracing's Trace.isEnabled/beginSection.
-// Also b = the programme progress card, n/o = the licence badge's code and text (the app's, in app.domain.genre.RedeemState.kt).
+// Also b = a tab row (the Activity lists' Series/Movies tabs), n/o = the licence badge's code and text (the app's, in app.domain.genre.RedeemState.kt).
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
