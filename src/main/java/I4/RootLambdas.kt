@@ -8,21 +8,10 @@ import app.domain.model.Channel
 import app.domain.model.ProgramInfo
 import app.sync.PlaybackHistoryStore
 
-/** Kind 5: the guide is switched on or off (saved, and the screen's flag follows); kind 6: the watch history is cleared. */
+/** Kind 5: the guide is switched on or off (saved, and the screen's flag follows); kind 6: the watch history's channels are cleared. */
 class H_2(private val owner: Any, private val kind: Int, private val state: Q.X_2) : p5.a_2<Any?> {
-    override fun b(): Any? {
-        when (kind) {
-            5 -> {
-                val enabled = !(state.value as Boolean)
-                (owner as EpgPrefs).prefs.edit().putBoolean("epg_enabled", enabled).apply()
-                state.value = enabled
-            }
-            6 -> {
-                (owner as PlaybackHistoryStore).saveHistory(emptyList<Any>())
-            }
-        }
-        return a5.B_2.a
-    }
+    // The same kinds of the first-commit ActionHandler (5: the guide on or off; 6: "Borrar historial").
+    override fun b(): Any? = app.network.ActionHandler(owner, kind, state).b()
 }
 
 /** Kind 3: a scheduled programme is taken off the schedule. */

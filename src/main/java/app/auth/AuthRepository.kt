@@ -15,13 +15,14 @@ class AuthRepository(
     fun getSession(): SessionData? {
         val s = sessionStore.load() ?: return null
         if (s.userId.isBlank()) return null
-        // Devolvemos solo los fields que el caller necesita — no exponemos los
-        // tokens fuera del módulo.
+        // Devolvemos solo los fields que el caller necesita, con el access token
+        // de la sesión (la sincronización con la nube al arrancar depende de él).
         return SessionData(
             userId     = s.userId,
             email      = s.email,
             name       = s.name,
             avatarUrl  = s.avatarUrl,
+            token      = s.accessToken,
         )
     }
 

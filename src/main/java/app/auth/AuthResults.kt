@@ -16,7 +16,7 @@ fun AuthFailure(message: String): Filter =
 /** The identity providers AuthRepository.signInWithProvider accepts. */
 enum class BaseUrlResolver { GOOGLE }
 
-/** AuthRepository's name for the account it hands out (User); the avatar is not kept on it. */
+/** AuthRepository's name for the account it hands out (User, with its session's access token); the avatar is not kept on it. */
 typealias SessionData = User
 
-fun SessionData(userId: String, email: String?, name: String?, avatarUrl: String?) = User(userId, email.orEmpty(), name, null)
+fun SessionData(userId: String, email: String?, name: String?, avatarUrl: String?, token: String? = null) = User(userId, email.orEmpty(), name, token)

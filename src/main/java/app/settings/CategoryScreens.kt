@@ -153,7 +153,11 @@ fun channelsScreen(contentFocusRequester: h0.o_2, focusRequester: h0.o_2, onBack
     val selected by (vm.selectedCategoryFlow as StateFlow<*>).collectAsState()
     val ui by (vm.uiStateFlow as StateFlow<*>).collectAsState()
     var picked by remember { mutableStateOf<String?>(null) }
-    val move = remember(vm) { SettingsContentLambda(0, vm) }
+    // A saved order shows in the live rows at once: the catalog reloads its selection after each move.
+    val catalog = koinViewModelOf(app.tv.CatalogViewModel::class)
+    val move = remember(vm, catalog) {
+        p5.n_2<Any?, Any?, Any?> { from, to -> SettingsContentLambda(0, vm).k(from, to); catalog.reloadSelection(); a5.B_2.a }
+    }
     val hasCategories = (categories as? List<*>)?.isNotEmpty() == true
     BackHandler { if (picked != null) picked = null else onBack.b() }
     LaunchedEffect(hasCategories) { if (hasCategories) runCatching { contentFocusRequester.b() } }

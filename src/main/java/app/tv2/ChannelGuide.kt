@@ -312,7 +312,10 @@ fun ChannelProgramRow(
       card.clip(RoundedCornerShape(10.dp))
         .background(if (selected || cardFocused) Color.White.copy(alpha = 0.10f) else Color.White.copy(alpha = 0.04f))
         .onPreviewKeyEvent { if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionLeft) { onBack.b(); true } else false }
-        .tvFocusable(selected = cardFocused, focusedScale = 1.02f, onFocusChanged = { cardFocused = it }, onClick = { onClick.b() })
+        .tvFocusable(selected = cardFocused, focusedScale = 1.02f, onFocusChanged = {
+          if (it) onProgramFocus?.a(null)
+          cardFocused = it
+        }, onClick = { onClick.b() })
         .padding(horizontal = 10.dp),
       verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -394,7 +397,8 @@ fun EpgTimeline(
   val scroll = remember { s.Style(androidx.compose.foundation.ScrollState(0)) }
   val axisStart = remember(now) { now - now % 1800 - 1800 }
   val target = focusedChannelId ?: selectedChannelId ?: rows.firstOrNull()?.id
-  LaunchedEffect(focusToken, target) {
+  // Moving the focus between rows changes target but takes no focus back.
+  LaunchedEffect(focusToken, selectedChannelId ?: rows.firstOrNull()?.id) {
     val index = rows.indexOfFirst { it.id == target }
     if (index >= 0) listState.scrollToItem(index)
     if (focusRequester != null) pollUntilReady(focusRequester, 8, 40)
@@ -438,7 +442,7 @@ fun EpgTimeline(
 /**
  * The live TV guide section: the category rail (while [railOpen]) beside the guide timeline of the
  * selected category. [uiState] gives the channel groups (ListReady; anything else shows the loading
- * or empty hint), [programs] the programs by channel id. Picking a group reports (category, null)
+ * or empty hint), [programs] the programs by channel id. Picking a group reports (category, its first channel's id)
  * through [onSelect]; OK on a channel plays it ([onPlay]), Menu opens its options ([onChannelMenu])
  * and OK on a program still to come goes to [onProgram] (channel, program), which offers to schedule it.
  * [focusToken] changes move focus into the guide ([guideFocus]); [railFocus] sits on the selected
@@ -476,13 +480,20 @@ fun GuideScreen(
 ) {
   val groups = (uiState as? ListReady)?.rows.orEmpty()
   val group = groups.firstOrNull { it.key == selectedCategoryId } ?: groups.firstOrNull()
-  var focusedChannel by remember { mutableStateOf<String?>(null) }
+  var focusedChannel by remember(group?.key) { mutableStateOf<String?>(null) }
   val now = remember(focusToken) { System.currentTimeMillis() / 1000 }
+  // Focus follows the rail: into it while open, back to the guide once it closes.
+  LaunchedEffect(railOpen) { if (railOpen) pollUntilReady(railFocus, 8, 40) else pollUntilReady(guideFocus, 8, 40) }
+  // BACK closes the rail, else leaves the guide for the side navigation.
+  androidx.activity.compose.BackHandler {
+    if (railOpen) onCloseRail.b() else { exitFocus?.let { tryInvoke(it) }; onBack.b() }
+  }
   Row(modifier.fillMaxSize().background(TvColors.Background)) {
     if (railOpen) {
       CategoryRail(
         groups, group?.key, railFocus,
-        p5.Function1 { g -> onSelect.k(keyOf(g), null); onCloseRail.b() },
+        // The row saver takes a channel id too: the group's first channel.
+        p5.Function1 { g -> onSelect.k(keyOf(g), (g as? ChannelGroup)?.channels?.firstOrNull()?.id.orEmpty()); onCloseRail.b() },
         p5.Function0 { exitFocus?.let { tryInvoke(it) }; onBack.b() },
         p5.Function1 { _ -> onClose.b() },
         p5.Function1 { _ -> null },
@@ -496,7 +507,8 @@ fun GuideScreen(
         EpgTimeline(
           channels, if (epgEnabled) programs else emptyMap<Any?, Any?>(), favoriteIds, selectedChannelId, focusedChannel, query, now,
           !compact, scheduledKeys, guideFocus, focusToken, group?.title,
-          p5.Function0 { onOpenRail.b() }, null, null, null, onPlay,
+          p5.Function0 { onOpenRail.b() },
+          p5.Function0 { channels.firstOrNull { it.id == focusedChannel }?.let { onChannelMenu.a(it) } }, null, null, onPlay,
           p5.Function1 { c -> focusedChannel = (c as Channel).id; null },
           onProgram, onLoadRange, null, null, true, true, null,
         )

@@ -324,7 +324,7 @@ public final class DetailContent implements p5.n_2 {
                 boolean changedPlayer = composer.h(player);
                 Object rememberedClose = composer.L();
                 if (changedPlayer || rememberedClose == empty) {
-                    rememberedClose = new K0_2(player, 0);
+                    rememberedClose = new K0_2(player, selectedCategoryState, selectedItemState, 0);
                     composer.e0(rememberedClose);
                 }
                 p5.a_2 onClosePlayer = (p5.a_2) rememberedClose;

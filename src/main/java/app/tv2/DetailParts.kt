@@ -57,9 +57,11 @@ class F_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     }
 }
 
-/** Closes the licence screen the player opened. */
-class K0_2(private val player: SubtitleManager, private val kind: Int) : p5.a_2<Any?> {
+/** Closes the licence screen the player opened: as the player's Back (P0_2), the selection clears, so nothing plays again. */
+class K0_2(private val player: SubtitleManager, private val selected: Q.X_2, private val item: Q.X_2, private val kind: Int) : p5.a_2<Any?> {
     override fun b(): Any? {
+        selected.value = null
+        item.value = null
         player.loadFailed.value = false
         return done
     }

@@ -411,7 +411,16 @@ class HomeRowsContent(
                     }
                 }
             }
-            if (continueWatching.isEmpty() && channels.isEmpty() && favoriteCount == 0 && watchedCount == 0) {
+            // The watch history's channels (job 20), with "Borrar historial" (onOpenLists).
+            val recent = listItems.filterIsInstance<PlaybackHistoryItem>().filter { it.type == app.domain.model.ItemType.CHANNEL }
+            if (recent.isNotEmpty()) {
+                Text("Canales recientes", style = MaterialTheme.typography.titleMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    recent.take(6).forEach { Text(it.title, maxLines = 1) }
+                    TextButton(onClick = { onOpenLists.b() }) { Text("Borrar historial") }
+                }
+            }
+            if (continueWatching.isEmpty() && channels.isEmpty() && favoriteCount == 0 && watchedCount == 0 && recent.isEmpty()) {
                 Text("A\u00fan no hay actividad: lo que veas y guardes aparecer\u00e1 aqu\u00ed.")
             }
         }

@@ -60,6 +60,7 @@ fun LoadingScreen(label: String?, modifier: Modifier) {
 @Composable
 fun LicenceScreen(state: RedeemState?, redeem: RedeemCodeViewModel, onClose: p5.a_2<*>) {
     val code = remember { mutableStateOf("") }
+    androidx.activity.compose.BackHandler { onClose.b() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.width(560.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             Text("Licencia necesaria", style = MaterialTheme.typography.headlineSmall)

@@ -88,8 +88,11 @@ fun RootShell(
     onQuery: p5.k_2<*, *>,
     onConfirmSearch: p5.a_2<*>,
     onHistoryTerm: p5.k_2<*, *>,
+    recent: List<*>,
 ) {
     val railFocus = remember { h0.o_2() }
+    val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
@@ -100,11 +103,14 @@ fun RootShell(
         Box(Modifier.weight(1f).fillMaxHeight()) {
             when (section) {
                 Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
-                    continueWatching, emptyList<Any>(), watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
+                    continueWatching, recent, watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
                     onOpenSeries, onPlayChannel, onContinue, NoAction, SectionAction(onSection, Section.Movies),
-                    SectionAction(onSection, Section.Series), NoAction, currentComposer(), 0, 0)
+                    SectionAction(onSection, Section.Series), ClearHistory(recent), currentComposer(), 0, 0)
+                // LEFT on a channel opens the category rail, picking a category closes it; LEFT on the rail or BACK
+                // goes to the side navigation.
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
-                    false, null, contentFocus, railFocus, NoAction, NoAction, NoAction, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
+                    categoryRail.value, categoryFocus, contentFocus, railFocus, p5.Function0 { categoryRail.value = false },
+                    p5.Function0 { categoryRail.value = true }, p5.Function0 { categoryRail.value = false }, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
                     onPlayChannel as p5.k_2<Any?, Any?>, onChannelMenu as p5.k_2<Any?, Any?>, onProgram as p5.n_2<Any?, Any?, Any?>,
                     null, false, NoAction, emptySet<Any>(), channels is app.tv.CatalogIdle, Modifier.fillMaxSize())
                 Section.Movies, Section.Series -> {
@@ -151,6 +157,13 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
 
 private object NoAction : p5.a_2<Any?> {
     override fun b(): Any? = a5.B_2.a
+}
+
+/** "Borrar historial": the channels of the shown history leave the watch history (ActionHandler case 6). */
+private class ClearHistory(private val recent: List<*>) : p5.a_2<Any?> {
+    override fun b(): Any? = app.network.ActionHandler(
+        org.koin.core.context.GlobalContext.get().get<app.sync.PlaybackHistoryStore>(app.sync.PlaybackHistoryStore::class, null, null),
+        6, Q.d_2.R(recent)).b()
 }
 
 /** Opens another section. */
