@@ -13,11 +13,13 @@ import data.remote.XtreamCatalogService
 class FallbackSource(private val source: Any, private val kind: Int, private val next: Any) {
 
     /**
-     * Channel id to programmes. With no channel id, kind 0 gives the whole XMLTV guide. The short EPG needs the
-     * channel's stream id and gives at most [limit] programmes (the panel's default when 0).
+     * Channel id to programmes. With no channel id, a channel (its stream id) is asked of the short EPG, and with
+     * neither, kind 0 gives the whole XMLTV guide. The short EPG needs the channel's stream id and gives at most
+     * [limit] programmes (the panel's default when 0).
      */
     suspend fun load(channelId: String?, streamId: String?, limit: Int): Map<String, List<ProgramInfo>> {
         if (kind == 0) {
+            if (channelId == null && streamId != null) return (next as FallbackSource).load(null, streamId, limit)
             val guide = (source as XmltvFileReader).load()
             if (channelId == null) return guide
             val programs = guide[channelId]

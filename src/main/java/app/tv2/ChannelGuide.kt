@@ -334,7 +334,7 @@ fun ChannelProgramRow(
       val lead = ((startOf(shown.first()) - startTime) / 60f * DP_PER_MINUTE).coerceAtLeast(0f)
       Box(Modifier.width(lead.dp))
       shown.forEachIndexed { index, program ->
-        val minutes = ((stopOf(program) - startOf(program)) / 60f).coerceAtLeast(5f)
+        val minutes = ((stopOf(program) - maxOf(startOf(program), startTime)) / 60f).coerceAtLeast(5f)
         val onAir = now in startOf(program) until stopOf(program)
         var focused by remember(channelId, index) { mutableStateOf(false) }
         Box(
@@ -417,7 +417,8 @@ fun EpgTimeline(
     }
     LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
       itemsIndexed(rows, key = { _, channel -> channel.id }) { index, channel ->
-        val list = programs[channel.id] as? List<*> ?: emptyList<Any?>()
+        // The guide opens at its axis start: programmes over by then are left out.
+        val list = (programs[channel.id] as? List<*>).orEmpty().filter { stopOf(it) > axisStart }
         ChannelProgramRow(
           channel, list, findCurrentProgramIndex(now, list), channel.id == selectedChannelId,
           null, emptyList<Any?>(), if (channel.id == target) focusRequester else null, scroll, axisStart, now,

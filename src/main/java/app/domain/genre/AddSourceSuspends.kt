@@ -32,8 +32,12 @@ class AddPlaylistSourceSuspend(
     private val vm: ChannelsErrorViewModel, private val url: String, private val name: String, completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run() = vm.addSource("No hemos podido descargar la lista M3U. Revisa la URL.") {
-        if (!M3uParser.isM3u(vm.cacheStore.fetch(url))) return@addSource "El enlace no es una lista M3U."
-        vm.userStore.setProvider(ProviderConfig(url, "", "", "", name, SourceType.M3U))
+        val list = vm.cacheStore.fetch(url)
+        if (!M3uParser.isM3u(list)) return@addSource "El enlace no es una lista M3U."
+        // The header's url-tvg is the list's EPG URL.
+        val header = list.trimStart().lineSequence().first()
+        val epgUrl = M3uParser.ATTRIBUTE_PATTERN.findAll(header).firstOrNull { it.groupValues[1] == "url-tvg" }?.groupValues?.get(2)
+        vm.userStore.setProvider(ProviderConfig(url, "", "", epgUrl.orEmpty(), name, SourceType.M3U))
         null
     }
 }
