@@ -4,6 +4,11 @@ package W3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import app.domain.model.Channel
 import app.domain.model.MediaItem
 import app.subtitles.SubtitleManager
@@ -11,7 +16,8 @@ import app.subtitles.TvPlayerContent
 
 /**
  * The root screen's player screens (an R8 holder of app composables): t plays a live channel with the
- * open row's channels to zap through, D an on-demand item. Both are the player's TvPlayerContent.
+ * open row's channels to zap through, its programmes and the recent channels (the player's menu list), MENU stars
+ * it; D an on-demand item. Both are the player's TvPlayerContent.
  */
 object q1_2 {
     private object NoGuide : p5.a_2<Any?> {
@@ -25,8 +31,12 @@ object q1_2 {
         player: SubtitleManager, locked: Boolean, onFavorite: p5.a_2<*>, onPlay: p5.k_2<*, *>, onRecord: p5.a_2<*>,
         layer: Modifier.Element, onBack: p5.a_2<*>,
     ) {
+        // MENU on the playing channel stars it (onFavorite); the player's channel menu lists the recent channels.
+        val keys = Modifier.onPreviewKeyEvent {
+            if (it.type == KeyEventType.KeyDown && it.key == Key.Menu) { onFavorite.b(); true } else false
+        }
         TvPlayerContent(channel, rowChannels, null, onPlay as p5.k_2<Any?, Any?>, player, true, onBack as p5.a_2<Any?>,
-            c0.o_2.of(Modifier.then(layer)), NoGuide)
+            c0.o_2.of(Modifier.then(layer).then(keys)), NoGuide, recent, programs)
     }
 
     @JvmStatic

@@ -765,6 +765,14 @@ private class PlayerStates(fullScreen: Boolean) {
 fun TvPlayerContent(
     channel: Channel?, channels: List<*>, item: MediaItem?, onSelectChannel: p5.k_2<Any?, Any?>,
     manager: SubtitleManager, fullScreen: Boolean, onBack: p5.a_2<Any?>, modifier: c0.o_2, onGuide: p5.a_2<Any?>,
+) = TvPlayerContent(channel, channels, item, onSelectChannel, manager, fullScreen, onBack, modifier, onGuide, channels, emptyList<Any?>())
+
+/** As above; live, the menu's channel list is [recent] (the watch history) and [programs] give the now/next info. */
+@Composable
+fun TvPlayerContent(
+    channel: Channel?, channels: List<*>, item: MediaItem?, onSelectChannel: p5.k_2<Any?, Any?>,
+    manager: SubtitleManager, fullScreen: Boolean, onBack: p5.a_2<Any?>, modifier: c0.o_2, onGuide: p5.a_2<Any?>,
+    recent: List<*>, programs: List<*>,
 ) {
     val composer = currentComposer
     val scope = remember { Q.w_2(Q.d_2.C(composer)) }.l
@@ -773,7 +781,6 @@ fun TvPlayerContent(
     val message = manager.getStatusText()
     val loading = manager.isBusy()
     val player = manager.getPlayer()
-    val programs = emptyList<ProgramInfo>()
 
     LaunchedEffect(fullScreen) { s.fullWidth.value = fullScreen }
     LaunchedEffect(manager) { UrlHeadCheck(manager).invoke(this) }
@@ -806,6 +813,18 @@ fun TvPlayerContent(
         }
     }
 
+    if (isLive) {
+        // The live player's screen: the first-commit LivePlayerLayout (its frame, keys and overlays) in a BoxWithConstraints.
+        val screen = LivePlayerLayout(
+            true, s.playerFocus, s.overlayShown, s.menuOpen, s.infoPinned, scope, s.fullWidth, manager, onBack, message, loading,
+            channels, channel, onSelectChannel, s.infoVisible, s.playerView, s.zapping, player, s.menuFocus[5], programs,
+            s.fullWidth.value == true, s.position, s.duration, recent, false, s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
+            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], p5.Function0 { Unit }, s.activity,
+            p5.Function0 { s.overlayShown.value = false; onGuide.b() },
+        )
+        layout.Layouts.constrainedBox(modifier, null, false, Y.b_2.c(1465290000, screen, Q.p_2.wrap(currentComposer)), currentComposer, 0, 6)
+        return
+    }
     BoxWithConstraints(modifier) {
         val full = s.fullWidth.value == true
         val spec = tween<androidx.compose.ui.unit.Dp>(360)
@@ -814,16 +833,8 @@ fun TvPlayerContent(
         val x by animateDpAsState(if (full) 0.dp else defaultSize.dp, spec, label = "livePlayerX")
         val y by animateDpAsState(if (full) 0.dp else bottomMargin.dp, spec, label = "livePlayerY")
         val corner by animateDpAsState(if (full) 0.dp else 10.dp, spec, label = "livePlayerCorner")
-        val handler: p5.k_2<Any?, Any?> = if (isLive) {
-            PlayerKeyHandler(
-                message, loading, scope, s.overlayShown, s.menuOpen, s.infoVisible, s.infoPinned, onBack,
-                s.fullWidth, s.playerView, manager, channels, channel, onSelectChannel, s.zapping,
-            )
-        } else {
-            vodKeys(scope, s, manager, onBack)
-        }
         val keys = androidx.compose.ui.input.key.a_2.b(
-            Modifier.focusRequester(s.playerFocus.value).focusable(), handler
+            Modifier.focusRequester(s.playerFocus.value).focusable(), vodKeys(scope, s, manager, onBack)
         )
         Box(
             Modifier.offset(x, y).size(width, height).clip(RoundedCornerShape(corner)).background(Color.Black).then(keys)
@@ -834,12 +845,6 @@ fun TvPlayerContent(
                 Modifier.fillMaxSize(),
                 PlayerViewFactory(player, s.playerView as MutableState<PlayerView?>, 1) as (Any?) -> Any?,
             )
-            // The now/next info (AnimatedSubtitleContent's overlay, shown without its fade: the test host's
-            // frame clock stands still while it drains the main looper).
-            ProgramInfoOverlay(
-                isLive && isFlagSet(s.infoVisible) && s.overlayShown.value != true && message == null,
-                channel, currentProgram(programs), nextProgram(programs), s.position.longValue, s.duration.longValue, full,
-            )
             if (loading && message == null) {
                 Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(18.dp)) {
                     CircularProgressIndicator(Modifier.size(54.dp), color = color(AppColors.accent), strokeWidth = 4.dp)
@@ -848,23 +853,7 @@ fun TvPlayerContent(
             }
             if (message != null) {
                 MessageOverlay(message, s.retryFocus, LaunchActionCallback(scope, manager, 0), c0.o_2.of(Modifier.align(Alignment.Center)))
-            }
-            if (isLive) {
-                PlayerMenuOverlay(
-                    s.overlayShown.value == true, channel, currentProgram(programs), nextProgram(programs),
-                    s.position.longValue, s.duration.longValue, channels, s.menuOpen.value == true, false, loading,
-                    s.menuFocus[0], s.menuFocus[1], s.menuFocus[2], s.menuFocus[3], s.menuFocus[4], s.menuFocus[5],
-                    s.menuFocus[6], s.menuFocus[7],
-                    { setMenuOpen(s.menuOpen, false) }, { setMenuOpen(s.menuOpen, true) },
-                    { s.overlayShown.value = false; s.menuOpen.value = false },
-                    { s.overlayShown.value = false; onGuide.b() },
-                    { manager.getPlayer()?.let { p -> (p as L1.B_2).O1(!p.y1()) } },
-                    { s.activity.value = getIntState(s.activity) + 1 }, { s.activity.value = getIntState(s.activity) + 1 },
-                    { c -> onSelectChannel.a(c); setVisibleState(s.overlayShown, false); setOpenState(s.menuOpen, false) },
-                    { s.overlayShown.value = false; onGuide.b() },
-                    LaunchActionCallback(scope, manager, 1),
-                )
-            } else if (message == null) {
+            } else {
                 VodBar(item, s)
             }
         }
