@@ -397,8 +397,8 @@ fun EpgTimeline(
   val scroll = remember { s.Style(androidx.compose.foundation.ScrollState(0)) }
   val axisStart = remember(now) { now - now % 1800 - 1800 }
   val target = focusedChannelId ?: selectedChannelId ?: rows.firstOrNull()?.id
-  // Moving the focus between rows changes target but takes no focus back.
-  LaunchedEffect(focusToken, selectedChannelId ?: rows.firstOrNull()?.id) {
+  // Another category (or token) takes the focus; moving between rows, or a channel chosen in the player above, does not.
+  LaunchedEffect(focusToken, rows.firstOrNull()?.id) {
     val index = rows.indexOfFirst { it.id == target }
     if (index >= 0) listState.scrollToItem(index)
     if (focusRequester != null) pollUntilReady(focusRequester, 8, 40)
@@ -417,8 +417,8 @@ fun EpgTimeline(
     }
     LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
       itemsIndexed(rows, key = { _, channel -> channel.id }) { index, channel ->
-        // The guide opens at its axis start: programmes over by then are left out.
-        val list = (programs[channel.id] as? List<*>).orEmpty().filter { stopOf(it) > axisStart }
+        // The guide opens at now: programmes already over are left out.
+        val list = (programs[channel.id] as? List<*>).orEmpty().filter { stopOf(it) > now }
         ChannelProgramRow(
           channel, list, findCurrentProgramIndex(now, list), channel.id == selectedChannelId,
           null, emptyList<Any?>(), if (channel.id == target) focusRequester else null, scroll, axisStart, now,

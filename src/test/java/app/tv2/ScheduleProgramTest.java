@@ -23,12 +23,8 @@ import data.remote.ConfigStore;
 import data.remote.RemoteEpgScheduleData;
 import data.remote.RemoteUserPreferences;
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 12 from the start: in the live TV guide (the start section), OK on the first programme still to
- * come of "Noticias 24" offers to schedule it; "Programar" saves it in the screen's ChannelListViewModel
+ * come of "Noticias 24" (the second its row shows, after the one on air) offers to schedule it; "Programar" saves it in the screen's ChannelListViewModel
  * and pushes it as the epg_schedules row of the user-data stand-in. When its start time has come the
  * watcher takes it off the schedule and switches to the channel (the player's licence gate shows).
  */
@@ -64,23 +60,20 @@ public class ScheduleProgramTest {
         context.getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "LiveTv").commit();
         context.getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
 
-        // The panel's listing for Noticias 24 (stream 101, the guide's first row): the first programme still to come.
-        String table = new String(new URL(base + "/player_api.php?username=tvuser&password=tvpass123&action=get_simple_data_table&stream_id=101")
-                .openStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher m = Pattern.compile("\"start_timestamp\"\\s*:\\s*\"(\\d+)\"").matcher(table);
-        long now = System.currentTimeMillis() / 1000;
-        int index = 0;
-        long start = 0;
-        while (m.find() && (start = Long.parseLong(m.group(1))) <= now) index++;
-        long saved = start;
-
         ComponentActivity activity = (ComponentActivity) AppLauncher.launch().get();
-        waitFor(activity, t -> t.contains("Noticias 24") && t.contains("Debate"));
-        for (int i = 0; i <= index; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The guide opens at now: Noticias 24's row shows the programme on air, then the next one (title, then time).
+        List<String> guide = waitFor(activity, t -> t.contains("Noticias 24") && t.contains("Debate"));
+        LiveTvTest.settle();
+        int row = guide.indexOf("Noticias 24");
+        String title = guide.get(row + 4);
+        String time = guide.get(row + 5).split(" - ")[0];
+        // From the channel card: RIGHT to the programme on air, RIGHT again to the next one.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> texts = waitFor(activity, t -> t.contains("Programar") && t.stream().anyMatch(s -> s.startsWith("\u00bfQuieres programar")));
         Screen.savePng(activity, new File("target/schedule-program-test.png"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.endsWith("en Noticias 24? A las " + ScreenUtil.formatEpochSeconds(saved)
+        assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.endsWith("\"" + title + "\" en Noticias 24? A las " + time
                 + " se cambiar\u00e1 autom\u00e1ticamente a este canal.")));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
 
@@ -91,13 +84,14 @@ public class ScheduleProgramTest {
         Channel channel = (Channel) scheduled.get(0).l;
         ProgramInfo program = (ProgramInfo) scheduled.get(0).m;
         assertEquals("Noticias 24", channel.name);
-        assertEquals(start, program.startTime);
-        RemoteEpgScheduleData row = poll(() -> {
+        assertEquals(title, program.title);
+        assertEquals(time, ScreenUtil.formatEpochSeconds(program.startTime));
+        RemoteEpgScheduleData saved = poll(() -> {
             List<RemoteEpgScheduleData> rows = schedules();
-            return rows != null && rows.size() == 1 && rows.get(0).entry.startTimestamp == saved ? rows.get(0) : null;
+            return rows != null && rows.size() == 1 && rows.get(0).entry.startTimestamp == program.startTime ? rows.get(0) : null;
         });
-        assertEquals(channel.id, row.channel.id);
-        assertEquals(program.title, row.entry.title);
+        assertEquals(channel.id, saved.channel.id);
+        assertEquals(program.title, saved.entry.title);
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Licencia necesaria"));
 
         // System.currentTimeMillis cannot be moved forward here, so the scheduled start is moved back to now.

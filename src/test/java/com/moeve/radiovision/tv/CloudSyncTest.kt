@@ -16,14 +16,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: Settings' "Sincronizar datos en la nube" pulls the cloud row into the local stores (channel_favorites here). */
+/**
+ * Job 28: the cloud row is pulled at start (the session's token starts the pull), and Settings' "Sincronizar datos
+ * en la nube" pulls it again later (channel_favorites here).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CloudSyncTest {
     @Test
     fun syncRowPullsTheCloudFavorites() {
         val base = server.StandInServer.start(0)
         RootScreenTest().noUpdatePending()
-        RootScreenTest.signIn()
+        assertTrue(runBlocking { koin<app.auth.AuthRepository>().signIn("leo@example.com", "leo-pass-123") } == app.auth.AuthSuccess)
         koin<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
         RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit()
         RootScreenTest.context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit()
@@ -33,11 +36,15 @@ class CloudSyncTest {
             """{"user_id":"$userId","channel_favorites":[{"id":"cloud-7","name":"Canal de la nube"}]}""") })
 
         val activity = AppLauncher.launch().get()
+        // Without pressing sync, the cloud favourite arrives.
+        RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
+        // Then another device changes it again: the sync row brings the change.
+        assertTrue(runBlocking { koin<ConfigStore>().push(userId,
+            """{"user_id":"$userId","channel_favorites":[{"id":"cloud-8","name":"Otro canal"}]}""") })
         // The row sits below the first screenful of the settings list: scroll the list until it shows.
         RootScreenTest.waitFor(activity) { it.contains("Sincronizar datos en la nube") || scrollDown(activity) }
-        assertTrue(koin<FavoritesStore>().allFavorites().isEmpty())
         assertTrue(Screen.click(activity, "Sincronizar datos en la nube"))
-        RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
+        RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-8") }
     }
 
     private fun scrollDown(activity: android.app.Activity): Boolean {
