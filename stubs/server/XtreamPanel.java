@@ -97,12 +97,11 @@ final class XtreamPanel {
                 JsonObject se = find("series", "series_id", r.p("series_id"));
                 return se == null ? r.json(200, arr(List.of())) : r.json(200, seriesInfo(se));
             }
-            case "get_short_epg":
-            case "get_simple_data_table": {
+            case "get_short_epg": {
                 JsonObject ch = find("live", "stream_id", r.p("stream_id"));
                 String epgId = ch == null ? "" : str(ch, "epg_channel_id");
-                long from = action.equals("get_short_epg") ? now() : 0;
-                int limit = action.equals("get_short_epg") ? (r.p("limit") == null ? 4 : Integer.parseInt(r.p("limit"))) : Integer.MAX_VALUE;
+                long from = now();
+                int limit = r.p("limit") == null ? 4 : Integer.parseInt(r.p("limit"));
                 List<JsonObject> out = new ArrayList<>();
                 for (Prog p : programmes(epgId, from)) {
                     if (out.size() >= limit) break;
