@@ -533,7 +533,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedSyncCancel = composer.h(syncViewModel);
                             Object rememberedSyncCancel = composer.L();
                             if (changedSyncCancel || rememberedSyncCancel == empty) {
-                                rememberedSyncCancel = new C0.q_2(5, syncViewModel);
+                                rememberedSyncCancel = new app.ui.ActionRunnable(5, syncViewModel);
                                 composer.e0(rememberedSyncCancel);
                             }
                             w5.f_2 syncCancelAction = (w5.f_2) rememberedSyncCancel;
@@ -560,7 +560,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedPlaybackStop = composer.h(playbackManager);
                             Object rememberedPlaybackStop = composer.L();
                             if (changedPlaybackStop || rememberedPlaybackStop == empty) {
-                                rememberedPlaybackStop = new C0.q_2(3, playbackManager);
+                                rememberedPlaybackStop = new app.ui.ActionRunnable(3, playbackManager);
                                 composer.e0(rememberedPlaybackStop);
                             }
                             w5.f_2 playbackStopAction = (w5.f_2) rememberedPlaybackStop;
@@ -569,7 +569,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedSource = composer.h(sourceViewModel);
                             Object rememberedSource = composer.L();
                             if (changedSource || rememberedSource == empty) {
-                                rememberedSource = new C0.q_2(4, sourceViewModel);
+                                rememberedSource = new app.ui.ActionRunnable(4, sourceViewModel);
                                 composer.e0(rememberedSource);
                             }
                             w5.f_2 sourceRefreshAction = (w5.f_2) rememberedSource;

@@ -115,53 +115,53 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 return a5.B_2.a;
             case 6:
                 LicenseServices primaryServices = (LicenseServices) this.m;
-                List primaryList = (List) primaryServices.primaryItems.getValue();
+                List primaryList = (List) primaryServices.tvJob.getValue();
                 if (primaryList != null) {
                     items = primaryList;
                 }
-                // setPrimary receives the category ids in the order the list holds them.
+                // setHiddenLiveCategories receives the category ids in the order the list holds them.
                 ArrayList primaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     primaryIds.add(category.id);
                 }
-                primaryServices.store.setPrimary(primaryIds);
+                primaryServices.playlistStore.setHiddenLiveCategories(primaryIds);
                 return a5.B_2.a;
             case 7:
                 LicenseServices secondaryServices = (LicenseServices) this.m;
-                List secondaryList = (List) secondaryServices.secondaryItems.getValue();
+                List secondaryList = (List) secondaryServices.movieJob.getValue();
                 if (secondaryList != null) {
                     items = secondaryList;
                 }
-                // setSecondary receives the ids in list order, using the fallback when the state
+                // setHiddenMovieCategories receives the ids in list order, using the fallback when the state
                 // is null.
                 ArrayList secondaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     secondaryIds.add(category.id);
                 }
-                secondaryServices.store.setSecondary(secondaryIds);
+                secondaryServices.playlistStore.setHiddenMovieCategories(secondaryIds);
                 return a5.B_2.a;
             case 8:
                 LicenseServices tertiaryServices = (LicenseServices) this.m;
-                List tertiaryList = (List) tertiaryServices.tertiaryItems.getValue();
+                List tertiaryList = (List) tertiaryServices.seriesJob.getValue();
                 if (tertiaryList != null) {
                     items = tertiaryList;
                 }
-                // setTertiary receives the ids in list order, using the fallback when the state is
+                // setHiddenSeriesCategories receives the ids in list order, using the fallback when the state is
                 // null.
                 ArrayList tertiaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     tertiaryIds.add(category.id);
                 }
-                tertiaryServices.store.setTertiary(tertiaryIds);
+                tertiaryServices.playlistStore.setHiddenSeriesCategories(tertiaryIds);
                 return a5.B_2.a;
             case 9:
-                ((LicenseServices) this.m).store.commit();
+                ((LicenseServices) this.m).playlistStore.clearLiveCategories();
                 break;
             case 10:
-                ((LicenseServices) this.m).store.clear();
+                ((LicenseServices) this.m).playlistStore.clearMovies();
                 break;
             case 11:
-                ((LicenseServices) this.m).store.restore();
+                ((LicenseServices) this.m).playlistStore.clearSeries();
                 break;
             case 12:
                 ((c.u_2) this.m).e();

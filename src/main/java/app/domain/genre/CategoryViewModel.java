@@ -133,9 +133,9 @@ public final class CategoryViewModel extends androidx.lifecycle.S_2 {
         }
         String str = category.id;
         // Favorites are read synchronously from orderStore and ordered here. Every other category
-        // loads through CategoryFilterLoader.
+        // loads through CodeValidationAction.
         if (!q5.l_2.a(str, "__favorites__")) {
-            this.loadJob = K6.B_2.w(androidx.lifecycle.M_2.g(this), null, null, new CategoryFilterLoader(this, category, null), 3);
+            this.loadJob = K6.B_2.w(androidx.lifecycle.M_2.g(this), null, null, new CodeValidationAction(this, category, null), 3);
             return;
         }
         this.loadJob = null;

@@ -88,6 +88,15 @@ class GenreCache : ViewModel() {
         loadJob = K6.B_2.w(viewModelScope, null, null, LoadPageCoroutine(this, 1, id.toString(), null), 3)
     }
 
+    /** The next page of the selected genre, unless none is left or a load is running (the genre browse's "more"). */
+    fun loadNextPage() {
+        val page = nextPage ?: return
+        val current = state
+        if (current.isLoading || current.isLoadingMore || !current.hasMorePages) return
+        loadJob?.i(null)
+        loadJob = K6.B_2.w(viewModelScope, null, null, LoadPageCoroutine(this, page, current.query, null), 3)
+    }
+
     internal suspend fun tmdbGenres(media: String): List<GenreKey> =
         tmdb("/3/genre/$media/list").getValue("genres").jsonArray.map {
             GenreKey(it.jsonObject.getValue("id").jsonPrimitive.int, it.jsonObject.getValue("name").jsonPrimitive.content)

@@ -1,15 +1,9 @@
 package app.domain.genre
 
-import app.domain.model.Category
 import app.sync.MovieRepository
 import app.sync.PlaylistSource
 import app.sync.PlaylistStore
 import app.sync.SeriesRepository
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 
 /** Load state of one list of the category manager: HomeState while loading, LoadFailed, CategoriesLoaded. */
 interface LoadState
@@ -25,13 +19,15 @@ data class CategoriesLoaded(@JvmField val items: List<CategoryVisibility>) : Loa
  * The category manager's view model ("Gestionar categorías"): the live, movie and series categories of the
  * source, shown or hidden and ordered through the playlist store (which pushes them to the cloud).
  * tvJob/movieJob/seriesJob hold each loaded list (null until loaded), tvState/movieState/seriesState
- * HomeState or LoadFailed, and the *CategoriesState flows what the screen shows.
+ * HomeState or LoadFailed, and the *CategoriesState flows what the screen shows. Its launch blocks load
+ * each list (through LicenseErrorHandler into LicenseStateCollector) and merge it with its hidden ids and
+ * saved order (LicenseStateMerger).
  */
 class LicenseServices(
     @JvmField val playlistStore: PlaylistStore,
-    private val liveSource: PlaylistSource,
-    private val movies: MovieRepository,
-    private val series: SeriesRepository,
+    internal val liveSource: PlaylistSource,
+    internal val movies: MovieRepository,
+    internal val series: SeriesRepository,
 ) : androidx.lifecycle.S_2() {
     @JvmField val tvJob = N6.W_2.b(null)
     @JvmField val movieJob = N6.W_2.b(null)
@@ -50,46 +46,4 @@ class LicenseServices(
             K6.B_2.w(scope, null, null, block, 3)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load(list: N6.j0_2, state: N6.j0_2, categories: Flow<*>) {
-        try {
-            list.h(categories.first() as List<Category>)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.h(LoadFailed())
-        }
-    }
-
-    internal suspend fun loadLive() = load(tvJob, tvState, liveSource.openSource())
-
-    internal suspend fun loadMovies() = load(movieJob, movieState, movies.movieCategories())
-
-    internal suspend fun loadSeries() = load(seriesJob, seriesState, series.seriesCategories())
-
-    /** Keeps view up to date with the loaded list, its hidden ids and its saved order. */
-    private suspend fun show(view: N6.j0_2, list: N6.j0_2, state: N6.j0_2, hidden: StateFlow<*>, order: StateFlow<*>) {
-        combine(list, state, hidden, order) { loaded, status, hiddenIds, saved ->
-            when {
-                status is LoadFailed -> status
-                loaded == null -> HomeState
-                else -> {
-                    val rank = (saved as? List<*>).orEmpty().withIndex().associate { it.value to it.index }
-                    CategoriesLoaded((loaded as List<*>).filterIsInstance<Category>()
-                        .sortedBy { rank[it.id] ?: Int.MAX_VALUE }
-                        .map { CategoryVisibility(it, !(hiddenIds as? Set<*>).orEmpty().contains(it.id)) })
-                }
-            }
-        }.collect { view.h(it) }
-    }
-
-    internal suspend fun showLive() =
-        show(liveCategoriesState, tvJob, tvState, playlistStore.seriesFlow(), playlistStore.favoritesFlow())
-
-    internal suspend fun showMovies() =
-        show(movieCategoriesState, movieJob, movieState, playlistStore.hiddenMoviesFlow(), playlistStore.recentFlow())
-
-    internal suspend fun showSeries() =
-        show(seriesCategoriesState, seriesJob, seriesState, playlistStore.moviesFlow(), playlistStore.seriesOrder())
 }

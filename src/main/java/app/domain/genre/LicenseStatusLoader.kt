@@ -3,10 +3,15 @@ package app.domain.genre
 import app.tv.LaunchBlock
 import kotlin.coroutines.Continuation
 
-/** Loads the movie categories at the start; DeviceListLoader is the same load after a failure. */
 class LicenseStatusLoader(
     private val owner: LicenseServices,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
-    override suspend fun run() = owner.loadMovies()
+    override suspend fun run() = invoke()
+
+    suspend operator fun invoke() {
+        // Shares statusUpdates() with DeviceListLoader; only handler 1 and collector 2 differ.
+        N6.t_2(owner.movies.movieCategories(), LicenseErrorHandler(owner, null, 1))
+            .b(LicenseStateCollector(owner, 2))
+    }
 }

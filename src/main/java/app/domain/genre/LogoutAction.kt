@@ -2,16 +2,18 @@ package app.domain.genre
 
 import app.tv.LaunchBlock
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.catch
 
 class LogoutAction(
     private val owner: CategoryViewModel,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
+    override suspend fun run() = invoke()
+
     /**
-     * The source's categories, collector index 2; a failed load leaves them as they were.
+     * No handler wraps sign-out events, unlike the account loaders; collector index 2.
      */
-    override suspend fun run() {
-        owner.categoryStore.openSource().catch { }.collect(CategoryStateCollector(owner, 2))
+    suspend operator fun invoke() {
+        // The collected flow never completes.
+        owner.favoriteStore.hiddenIds().collect(CategoryStateCollector(owner, 2))
     }
 }

@@ -3,12 +3,24 @@ package app.domain.genre
 import app.tv.LaunchBlock
 import kotlin.coroutines.Continuation
 
-/** The saved channel order, collected with collector index 1. */
+/**
+ * Uses the same sortOrder and viewMode preferences as DeviceRegistrar, but with merger index 1
+ * instead of 0.
+ */
 class RedeemCodeFetcher(
     private val owner: CategoryViewModel,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
-    override suspend fun run() {
-        owner.visibilityStore.playlistFlow.collect(CategoryStateCollector(owner, 1))
+    override suspend fun run() = invoke()
+
+    suspend operator fun invoke() {
+        val preferences = owner.favoriteStore
+        // Combines the list state with both preference flows and collects the merged result.
+        N6.W_2.f(
+            N6.M_2(owner.selectedCategory, 0),
+            owner.visibilityStore.playlistFlow,
+            preferences.hiddenIds(),
+            PreferenceStateMerger(4, null, 1),
+        ).b(CategoryStateCollector(owner, 1))
     }
 }

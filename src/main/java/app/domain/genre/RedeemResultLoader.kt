@@ -1,11 +1,17 @@
 package app.domain.genre
 
-private class RedeemResultLoader(
+import app.tv.LaunchBlock
+import kotlin.coroutines.Continuation
+
+class RedeemResultLoader(
     private val owner: CategoryViewModel,
-) {
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Same account source as CodeRedeemStarter; handler 1 and collector 3 tell them apart.
-        N6.t_2(owner.account.accountUpdates(), AccountErrorHandler(3, null, 1))
+        N6.t_2(owner.categoryStore.openSource(), AccountErrorHandler(3, null, 1))
             .b(CategoryStateCollector(owner, 3))
     }
 }

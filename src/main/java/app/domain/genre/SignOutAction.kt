@@ -7,11 +7,13 @@ class SignOutAction(
     private val owner: ChannelListViewModel,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
+    override suspend fun run() = invoke()
+
     /**
-     * Unlike LogoutAction, owner here is a ChannelListViewModel: the stored schedule entries,
-     * collected with ChannelListCollector index 0 into allChannels.
+     * Unlike LogoutAction, owner here is a ChannelListViewModel, collected with
+     * SessionEventCollector index 0.
      */
-    override suspend fun run() {
+    suspend operator fun invoke() {
         // The collected flow never completes.
         owner.categoryRepository.programFlow.collect(ChannelListCollector(owner, 0))
     }

@@ -3,10 +3,16 @@ package app.domain.genre
 import app.tv.LaunchBlock
 import kotlin.coroutines.Continuation
 
-/** Loads the series categories again after a failure (ResetStateCoroutine). */
 class SyncSettingsLoader(
     private val owner: LicenseServices,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
-    override suspend fun run() = owner.loadSeries()
+    override suspend fun run() = invoke()
+
+    suspend operator fun invoke() {
+        // Shares historyUpdates() with PurchaseHistoryLoader; only handler 5 and collector 8
+        // differ.
+        N6.t_2(owner.series.seriesCategories(), LicenseErrorHandler(owner, null, 5))
+            .b(LicenseStateCollector(owner, 8))
+    }
 }
