@@ -32,27 +32,34 @@ class FavoritesRepository(
 
     override fun start() {
         state.start()
-        scope.launch { uploadMovieFavorites() }
+        scope.launch { clearFavoritesJob(this@FavoritesRepository) }
     }
 
     override fun stop() {
         state.stop()
-        scope.launch { uploadSeriesFavorites() }
+        scope.launch { refreshFavoritesJob(this@FavoritesRepository) }
     }
 
     override fun setChannel(movie: Movie) {
         state.setChannel(movie)
-        scope.launch { uploadMovieFavorites() }
+        scope.launch { addMovieFavoriteJob(this@FavoritesRepository) }
     }
 
-    override fun observeState() = state.moviesFlow
+    override fun observeState() = state.seriesFlow
+
+    // The uploads each change launches: the movie list after it is cleared or toggled, the series list after it is cleared.
+    private suspend fun clearFavoritesJob(repository: FavoritesRepository) = repository.uploadMovieFavorites()
+
+    private suspend fun refreshFavoritesJob(repository: FavoritesRepository) = repository.uploadSeriesFavorites()
+
+    private suspend fun addMovieFavoriteJob(repository: FavoritesRepository) = repository.uploadMovieFavorites()
 
     override fun setProgram(series: Series) {
         state.setProgram(series)
         scope.launch { uploadSeriesFavorites() }
     }
 
-    override fun observeProgress() = state.seriesFlow
+    override fun observeProgress() = state.moviesFlow
 
     /**
      * Sends the whole local movie list, not a diff, under "movie_favorites" for the session's

@@ -3,15 +3,18 @@ package app.domain.genre
 import data.remote.AlreadyLifetimeLicense
 import data.remote.EntitlementSuccess2
 import data.remote.InvalidCode
+import data.remote.NoConnection
 import data.remote.SessionExpired
 import data.remote.TooManyAttempts
-import kotlinx.coroutines.CoroutineScope
+import app.tv.LaunchBlock
 
 class RedeemErrorMapper(
     private val owner: RedeemCodeViewModel,
     private val code: String,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchBlock() {
+    override suspend fun run() = invoke()
+
+    suspend operator fun invoke() {
         owner.redeemState.i(
             null,
             when (val result = owner.licenseRepository.redeem(code)) {
@@ -20,8 +23,9 @@ class RedeemErrorMapper(
                 is InvalidCode -> InvalidCodeError("Código no válido. Revísalo e inténtalo de nuevo.")
                 is TooManyAttempts -> InvalidCodeError("Demasiados intentos. Espera un minuto.")
                 is SessionExpired -> InvalidCodeError("Sesión caducada. Vuelve a iniciar sesión.")
-                // NoConnection, and any other result the redeem call does not give.
-                else -> InvalidCodeError("Sin conexión. Verifica tu red e inténtalo de nuevo.")
+                is NoConnection -> InvalidCodeError("Sin conexión. Verifica tu red e inténtalo de nuevo.")
+                // The redeem call gives no other result.
+                else -> return
             },
         )
     }
