@@ -73,7 +73,7 @@ public class ManageChannelsTest {
         assertTrue(texts.toString(), !texts.contains("Noticias 24"));
     }
 
-    private static AccessibilityAction<Function2<Float, Float, Boolean>> scrollable(SemanticsNode node) {
+    static AccessibilityAction<Function2<Float, Float, Boolean>> scrollable(SemanticsNode node) {
         AccessibilityAction<Function2<Float, Float, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
         for (int i = 0; action == null && i < node.getChildren().size(); i++) {
             action = scrollable(node.getChildren().get(i));
