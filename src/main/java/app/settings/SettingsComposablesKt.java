@@ -1796,7 +1796,7 @@ public abstract class SettingsComposablesKt {
                         composer.s();
                         // dirty & 0x70 and dirty & 0x380 keep contentFocusRequester and
                         // focusRequester in slots 1 and 2. Those are their argument positions in
-                        // editSourceScreen, after isM3u.
+                        // categoriesScreen, after isM3u.
                         CategoryComponents.categoriesScreen(isM3u, contentFocusRequester, focusRequester, onBack, null, composer,
                                 dirty & 0x70 | 0xc00 | dirty & 0x380);
                         composer.s();
@@ -1821,7 +1821,7 @@ public abstract class SettingsComposablesKt {
                         composer.s();
                         // Shifting by 3 moves contentFocusRequester (bits 4-6) to slot 0 and
                         // focusRequester (bits 7-9) to slot 1. That matches their order in
-                        // newSourceScreen.
+                        // channelsScreen.
                         int shifted = dirty >> 3;
                         CategoryComponents.channelsScreen(contentFocusRequester, focusRequester, onBack, null, composer,
                                 shifted & 0xe | 0x180 | shifted & 0x70);
