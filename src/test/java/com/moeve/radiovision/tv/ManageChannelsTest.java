@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 26: Settings' "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
+/** Job 26: Settings' "Gestionar categorías" hides and shows a category; "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageChannelsTest {
     @Test
@@ -47,6 +47,16 @@ public class ManageChannelsTest {
                     .getAction().invoke(0f, 400f);
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         }
+        // The category manager first: OK on a live category hides it (stored with its id), OK again shows it.
+        assertTrue(Screen.click(activity, "Gestionar categor\u00edas"));
+        waitFor(activity, t -> t.contains("Noticias"));
+        assertTrue(Screen.click(activity, "Noticias"));
+        waitFor(activity, t -> !hiddenLiveCategories().isEmpty());
+        assertEquals("1", hiddenLiveCategories());
+        assertTrue(Screen.click(activity, "Noticias"));
+        waitFor(activity, t -> hiddenLiveCategories().isEmpty());
+        press(activity, KeyEvent.KEYCODE_BACK);
+        waitFor(activity, t -> t.contains("Gestionar canales"));
         assertTrue(Screen.click(activity, "Gestionar canales"));
         waitFor(activity, t -> t.contains("Noticias"));
         assertTrue(Screen.click(activity, "Noticias"));
@@ -71,6 +81,10 @@ public class ManageChannelsTest {
         assertTrue(Screen.click(activity, "TV en directo"));
         List<String> texts = waitFor(activity, t -> t.contains("Mundo Hoy"));
         assertTrue(texts.toString(), !texts.contains("Noticias 24"));
+    }
+
+    private static String hiddenLiveCategories() {
+        return context().getSharedPreferences("radiovision_hidden_categories", 0).getString("hidden_live_ids", "");
     }
 
     static AccessibilityAction<Function2<Float, Float, Boolean>> scrollable(SemanticsNode node) {
