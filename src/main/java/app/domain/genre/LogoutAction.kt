@@ -10,7 +10,7 @@ class LogoutAction(
     override suspend fun run() = invoke()
 
     /**
-     * No handler wraps sign-out events, unlike the account loaders; collector index 2.
+     * No handler wraps the hidden-id events, unlike the account loaders; collector index 2.
      */
     suspend operator fun invoke() {
         // The collected flow never completes.

@@ -4,8 +4,8 @@ import app.tv.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Uses the same sortOrder and viewMode preferences as DeviceRegistrar, but with merger index 1
- * instead of 0.
+ * Combines a state with two preference flows like DeviceRegistrar (here the saved channel orders
+ * and the hidden channels), but with merger index 1 instead of 0.
  */
 class RedeemCodeFetcher(
     private val owner: CategoryViewModel,

@@ -11,7 +11,7 @@ class SignOutAction(
 
     /**
      * Unlike LogoutAction, owner here is a ChannelListViewModel, collected with
-     * SessionEventCollector index 0.
+     * ChannelListCollector index 0.
      */
     suspend operator fun invoke() {
         // The collected flow never completes.
