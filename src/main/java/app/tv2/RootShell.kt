@@ -102,6 +102,8 @@ fun RootShell(
     loading: Boolean,
 ) {
     val railFocus = remember { h0.o_2() }
+    val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
@@ -117,8 +119,11 @@ fun RootShell(
                     continueWatching, playbackHistory, watchedMovies, watchedSeries, loading, 0, contentFocus, null, onPlayChannel,
                     onOpenMovie, onOpenSeries, onContinue, SectionAction(onSection, Section.LiveTv),
                     SectionAction(onSection, Section.Series), SectionAction(onSection, Section.Movies), NoAction, currentComposer(), 0, 0)
+                // LEFT on a channel opens the category rail, picking a category closes it; LEFT on the rail or BACK
+                // goes to the side navigation.
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
-                    false, null, contentFocus, railFocus, NoAction, NoAction, NoAction, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
+                    categoryRail.value, categoryFocus, contentFocus, railFocus, p5.Function0 { categoryRail.value = false },
+                    p5.Function0 { categoryRail.value = true }, p5.Function0 { categoryRail.value = false }, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
                     onPlayChannel as p5.k_2<Any?, Any?>, onChannelMenu as p5.k_2<Any?, Any?>, onProgram as p5.n_2<Any?, Any?, Any?>,
                     null, false, NoAction, emptySet<Any>(), channels is app.tv.CatalogIdle, Modifier.fillMaxSize())
                 Section.Movies, Section.Series -> {

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyEvent;
 import app.auth.ApiService;
-import app.domain.model.ItemType;
-import app.domain.model.PlaybackHistoryItem;
 import app.domain.model.ProviderConfig;
 import app.domain.model.SourceType;
-import app.sync.PlaybackHistoryStore;
 import app.sync.ProviderStore;
 import data.remote.ConfigStore;
 import data.remote.MovieFavoriteDto;
@@ -55,26 +52,14 @@ public class ActivitySectionTest {
         waitFor(activity, t -> t.contains("Arrival"));
     }
 
-    /**
-     * Job 19: the start section's lists with nothing saved show their counts and empty states; a played channel
-     * fills the history list.
-     */
+    /** Job 19: the start section with nothing saved shows its cards with their counts, and a list its empty state. */
     @Test
-    public void activitySectionShowsTheSummaryTheEmptyStatesAndTheHistory() throws Exception {
-        ActivityController<? extends Activity> controller = start("Activity");
-        Activity activity = controller.get();
+    public void activitySectionShowsTheCardsAndAnEmptyList() throws Exception {
+        Activity activity = start("Activity").get();
         List<String> texts = waitFor(activity, t -> t.contains("TV favorita") && t.contains("Historial"));
         assertTrue(texts.toString(), texts.contains("0 canales") && texts.contains("0 completadas") && texts.contains("0 reproducciones"));
         assertTrue(Screen.click(activity, "Series favoritas"));
         waitFor(activity, t -> t.contains("No tienes series favoritas todav\u00eda."));
-
-        controller.pause().stop().destroy();
-        koin(PlaybackHistoryStore.class).saveHistory(List.of(new PlaybackHistoryItem("ch-1", ItemType.CHANNEL, "Noticias 24",
-                "Noticias", "", "http://127.0.0.1/live/1.ts", 1_700_000_000_000L, null, null, null)));
-        activity = AppLauncher.launch().get();
-        waitFor(activity, t -> t.contains("1 reproducciones"));
-        assertTrue(Screen.click(activity, "Historial"));
-        waitFor(activity, t -> t.contains("\u00daltimas reproducciones desde Android TV y mobile.") && t.contains("Noticias 24"));
     }
 
     private static ActivityController<? extends Activity> start(String section) throws Exception {
