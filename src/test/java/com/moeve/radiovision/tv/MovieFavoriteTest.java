@@ -35,7 +35,8 @@ public class MovieFavoriteTest {
 
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Arrival"));
-        // The focused card is the first movie of the first row; OK opens its detail page.
+        // Movies opens on the category rail; RIGHT goes to the first movie of the first row, OK opens its detail page.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, t -> t.contains("Favorito"));
         assertTrue(Screen.click(activity, "Favorito"));
@@ -56,6 +57,7 @@ public class MovieFavoriteTest {
         // Back on the list and into the detail again: the saved state stays.
         press(activity, KeyEvent.KEYCODE_BACK);
         waitFor(activity, t -> t.contains("Estrenos") && !t.contains("Guardado"));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, t -> t.contains("Guardado"));
     }
