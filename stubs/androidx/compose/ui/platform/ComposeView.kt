@@ -45,6 +45,10 @@ import kotlinx.coroutines.CoroutineDispatcher
  * scene hands to its focused layer (a dialog's own, or the root); arrow keys that nothing consumes move
  * the focus within that layer, as on Android, and BACK goes to a shown dialog's dismiss request, else
  * on to the activity's back dispatcher. [nativeKeyEvent] gives back the Android event.
+ * Compose desktop posts each owner's delayed rect callbacks (onLayoutRectChanged, the rect list's
+ * compaction) to the AWT event thread, where a desktop scene lives; there they ran beside a frame on
+ * the main looper and broke its layout tree ("LayoutNode … not found in RectList"), so the root's and
+ * each dialog layer's (as the layer is attached) go to the main looper as well.
  */
 class ComposeView(context: Context) : View(context) {
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -57,6 +61,36 @@ class ComposeView(context: Context) : View(context) {
     }
 
     val scene = ImageComposeScene(1920, 1080, Density(resources.displayMetrics.density, resources.configuration.fontScale), dispatcher) {}
+
+    /** Runs the rect managers' delayed callbacks on the main looper (a token is the posted Runnable). */
+    private val mainLooperDelays = Class.forName("androidx.compose.ui.spatial.ExecuteDelayed").let { type ->
+        java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            when (method.name) {
+                "executeDelayed" -> Runnable { @Suppress("UNCHECKED_CAST") (args[1] as () -> Unit)(); requestFrame() }
+                    .also { mainHandler.postDelayed(it, args[0] as Long) }
+                "removeDelayedExecution" -> (args[0] as? Runnable)?.let(mainHandler::removeCallbacks)
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        }
+    }
+
+    private fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+    /** Points the rect manager of a RootNodeOwner at the main looper (the owner's constructor took back the one callback it posted). */
+    private fun postRectCallbacksOnMainLooper(owner: Any) {
+        val rects = owner.field("_owner").get(owner).let { it.field("rectManager").get(it) }
+        rects.field("executeDelayed").set(rects, mainLooperDelays)
+    }
+
+    init {
+        val impl = scene.field("scene").get(scene)
+        postRectCallbacksOnMainLooper(impl.field("mainOwner").get(impl))
+        val layers = impl.field("layers")
+        layers.set(impl, object : ArrayList<Any?>(layers.get(impl) as List<*>) {
+            override fun add(element: Any?) =
+                super.add(element).also { postRectCallbacksOnMainLooper(element!!.field("owner").get(element)) }
+        })
+    }
 
     /** The last rendered frame. */
     var frame: org.jetbrains.skia.Image? = null
