@@ -22,6 +22,7 @@ class CategoryRepository(
     private val api: ConfigStore,
     private val session: ApiService,
 ) : ProgramSource by local {
+    internal val store get() = local
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun saveProgramList(programs: List<*>) {

@@ -17,6 +17,7 @@ class ChannelListRepository(
     private val api: ConfigStore,
     private val session: ApiService,
 ) : ProgramCache by local {
+    internal val cache get() = local
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun getHistoryFlow(): N6.h0_2 = local.terms

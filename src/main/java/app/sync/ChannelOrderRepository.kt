@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Channel order kept locally (FavoritesSource) and pushed to the cloud user data ("channel_order") after each change. */
 class ChannelOrderRepository(
-    private val local: FavoritesSource,
+    internal val local: FavoritesSource,
     private val api: ConfigStore,
     private val session: ApiService,
 ) : PlaylistRepository by local {

@@ -161,6 +161,8 @@ class ChannelRepository(
         if (remote.seriesCategoryOrder.isNotEmpty()) prefs.addSeries(remote.seriesCategoryOrder)
     }
 
+    fun clear() = clearAll()
+
     fun clearAll() {
         // Wipes every stored key, then resets each flow so collectors see empty state at once.
         // Nothing is pushed remotely.

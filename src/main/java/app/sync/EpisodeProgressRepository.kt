@@ -24,6 +24,7 @@ class EpisodeProgressRepository(
     private val api:           ConfigStore,
     private val sessionSource: ApiService,
 ) : CacheDao {
+    internal val progressStore get() = cache
 
     /**
      * Internal scope for background Neon sync work.

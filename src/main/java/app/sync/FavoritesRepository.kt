@@ -19,6 +19,7 @@ class FavoritesRepository(
     private val api: ConfigStore,
     private val session: ApiService
 ) : Player {
+    internal val favorites get() = state
     /**
      * SupervisorJob keeps one failed upload from cancelling the scope and the uploads that follow.
      */

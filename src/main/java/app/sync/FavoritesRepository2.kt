@@ -24,6 +24,7 @@ class FavoritesRepository2(
     private val remoteApi: ConfigStore,
     private val sessionProvider: ApiService
 ) : FavoriteStore {
+    internal val store get() = localRepo
 
     /**
      * With SupervisorJob, one failed sync does not cancel the scope, so later favorite changes

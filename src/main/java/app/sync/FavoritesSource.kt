@@ -27,4 +27,5 @@ class FavoritesSource(context: Context) : PlaylistRepository {
     override fun loadPlaylist(categoryId: String): List<String> = orderFlow.value[categoryId].orEmpty()
     override fun savePlaylist(categoryId: String, channelIds: List<String>) = write(orderFlow.value + (categoryId to channelIds))
     override fun clearAll() = write(emptyMap())
+    fun clear() = clearAll()
 }

@@ -25,6 +25,7 @@ class FavoritesStore3(
     private val session: ApiService,
     private val providers: ProviderStore,
 ) {
+    internal val store get() = providers as ProviderSettingsStore
     /** Pulls iptv_provider; a stored one replaces the local source. Returns the source now held. */
     suspend fun loadPlaylist(): ProviderConfig? {
         val token = session.currentSession()?.accessToken ?: return providers.provider

@@ -19,6 +19,7 @@ class HiddenChannelStore(
     private val api: ConfigStore,
     private val session: ApiService
 ) : CategoryStore {
+    internal val hiddenChannels get() = store
 
     /**
      * SupervisorJob keeps one failed push from cancelling later pushes launched on this scope.

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ProgramSource {
    void saveProgramList(List programs);
 
+   default void save(List programs) { saveProgramList(programs); }
+
    List getProgramList();
 
    StateFlow getProgramFlow();

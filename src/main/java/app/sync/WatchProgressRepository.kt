@@ -23,6 +23,7 @@ class WatchProgressRepository(
     private val api:           ConfigStore,
     private val sessionSource: ApiService,
 ) : Registry {
+    internal val store get() = localStore
 
     // Background scope for Neon sync work.
     private val scope: CoroutineScope = kotlinx.coroutines.CoroutineScope(X.c_2.E(K6.B_2.d(), R6.d_2.n))

@@ -72,6 +72,24 @@ class ScreenViewModel(
     @JvmField val navigator = addProviderUseCase
     val accountSource get() = accountsTvProviderStore
     val statusProvider get() = accountsTvChannelStore
+    // The names clearData reads the stores by (each the store an injected repository wraps).
+    internal val connectionCheck get() = favoritesSyncRepository
+    internal val syncer get() = favoritesRepository
+    internal val pollingTask get() = xtreamSessionOrchestrator
+    internal val cacheLoader get() = iptvCatalogRepository
+    internal val refresher get() = providerRepository
+    internal val sessionStore get() = xtreamAuthRepository.local
+    internal val pageLoader get() = xtreamCatalogPagingRepository
+    internal val settingsLoader get() = playerSettingsRepository
+    internal val errorHandler get() = tasteProfileBuilder
+    internal val logger get() = playbackRepository
+    internal val scheduler get() = playerRepository
+    internal val analyticsSink get() = m3uCatalogRepository
+    internal val prefetcher get() = enrichmentOrchestrator
+    internal val dispatcher get() = epgPushUseCase
+    internal val retryPolicy get() = addProviderUseCase
+    internal val metricsReporter get() = xtreamVodStreamsPagingRepository
+    internal val configProvider get() = runImportUseCase
 
     // Reloads user, provider and account info from the stores. All other fields keep their current
     // values.

@@ -41,6 +41,9 @@ public final class CatalogCache2 {
         this.prefs = context.getSharedPreferences("exampleapp_tv_vod_catalog_cache_v2", 0);
     }
 
+    /** Wipes every cached entry (sign-out). */
+    public final void reset() { this.prefs.edit().clear().apply(); }
+
     // SHA-256 digest of the value, each byte formatted by the transform and joined without separator.
     public static String sha256Hex(String value) {
         try {
