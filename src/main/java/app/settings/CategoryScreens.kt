@@ -69,17 +69,17 @@ private enum class CatalogTab(val title: String) {
     fun toggle(vm: LicenseServices, id: String) {
         val store = vm.playlistStore
         when (this) {
-            Live -> store.setLiveCategoryFavorite(id, !store.liveIds().contains(id))
-            Movies -> store.setMovieCategoryFavorite(id, !store.movieIds().contains(id))
-            Series -> store.setSeriesCategoryFavorite(id, !store.seriesIds().contains(id))
+            Live -> store.setMovieFavorite(id, !store.getLiveIds().contains(id))
+            Movies -> store.setLiveFavorite(id, !store.getMovieIds().contains(id))
+            Series -> store.setSeriesFavorite(id, !store.getSeriesIds().contains(id))
         }
     }
 
     fun saveOrder(vm: LicenseServices, ids: List<String>) {
         when (this) {
-            Live -> vm.playlistStore.addLiveCategories(ids)
-            Movies -> vm.playlistStore.addMovieCategories(ids)
-            Series -> vm.playlistStore.addSeries(ids)
+            Live -> vm.playlistStore.addMovies(ids)
+            Movies -> vm.playlistStore.removeSeries(ids)
+            Series -> vm.playlistStore.setSeries(ids)
         }
     }
 }

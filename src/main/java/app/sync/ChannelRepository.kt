@@ -30,89 +30,89 @@ class ChannelRepository(
 
     // ── Live ──────────────────────────────────────────────────────────────────
 
-    override fun seriesFlow(): StateFlow<*> = prefs.hiddenLiveIdsState
+    override fun getSeriesFlow(): StateFlow<*> = prefs.hiddenLiveIdsState
     /**
      * Reads come straight from prefs and never wait on the remote copy.
      */
-    override fun liveIds(): Set<String> = prefs.liveIds()
+    override fun getLiveIds(): Set<String> = prefs.getLiveIds()
 
-    override fun addLiveCategories(categoryIds: List<String>) {
-        prefs.addLiveCategories(categoryIds)
+    override fun addMovies(categoryIds: List<String>) {
+        prefs.addMovies(categoryIds)
         // The local write finishes first. The push reads state only when it runs, so it carries
         // the newest values.
         scope.launch { pushUserData() }
     }
 
-    override fun setLiveCategoryFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setLiveCategoryFavorite(categoryId, favorite)
+    override fun setLiveFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setLiveFavorite(categoryId, favorite)
         scope.launch { pushUserData() }
     }
 
-    override fun setHiddenLiveCategories(categoryIds: List<String>) {
-        prefs.setHiddenLiveCategories(categoryIds)
+    override fun setMovies(categoryIds: List<String>) {
+        prefs.setMovies(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun clearLiveCategories() {
-        prefs.clearLiveCategories()
+    override fun refresh() {
+        prefs.refresh()
         scope.launch { pushUserData() }
     }
 
     // ── VOD ───────────────────────────────────────────────────────────────────
 
-    override fun hiddenMoviesFlow(): StateFlow<*> = prefs.hiddenVodIdsState
-    override fun movieIds(): Set<String> = prefs.movieIds()
-
-    override fun setHiddenSeriesCategories(categoryIds: List<String>) {
-        prefs.setHiddenSeriesCategories(categoryIds)
-        scope.launch { pushUserData() }
-    }
-
-    override fun setMovieCategoryFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setMovieCategoryFavorite(categoryId, favorite)
-        scope.launch { pushUserData() }
-    }
+    override fun getFavoritesFlow(): StateFlow<*> = prefs.hiddenVodIdsState
+    override fun getMovieIds(): Set<String> = prefs.getMovieIds()
 
     override fun addSeries(categoryIds: List<String>) {
         prefs.addSeries(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun clearMovies() {
-        prefs.clearMovies()
+    override fun setMovieFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setMovieFavorite(categoryId, favorite)
+        scope.launch { pushUserData() }
+    }
+
+    override fun setSeries(categoryIds: List<String>) {
+        prefs.setSeries(categoryIds)
+        scope.launch { pushUserData() }
+    }
+
+    override fun clearMovieFilters() {
+        prefs.clearMovieFilters()
         scope.launch { pushUserData() }
     }
 
     // ── Series ────────────────────────────────────────────────────────────────
 
-    override fun moviesFlow(): StateFlow<*> = prefs.hiddenSeriesIdsState
-    override fun seriesIds(): Set<String> = prefs.seriesIds()
+    override fun getMoviesFlow(): StateFlow<*> = prefs.hiddenSeriesIdsState
+    override fun getSeriesIds(): Set<String> = prefs.getSeriesIds()
 
-    override fun addMovieCategories(seriesIds: List<String>) {
-        prefs.addMovieCategories(seriesIds)
+    override fun removeSeries(seriesIds: List<String>) {
+        prefs.removeSeries(seriesIds)
         scope.launch { pushUserData() }
     }
 
-    override fun setSeriesCategoryFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setSeriesCategoryFavorite(categoryId, favorite)
+    override fun setSeriesFavorite(categoryId: String, favorite: Boolean) {
+        prefs.setSeriesFavorite(categoryId, favorite)
         scope.launch { pushUserData() }
     }
 
-    override fun setHiddenMovieCategories(categoryIds: List<String>) {
-        prefs.setHiddenMovieCategories(categoryIds)
+    override fun removeMovies(categoryIds: List<String>) {
+        prefs.removeMovies(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun clearSeries() {
-        prefs.clearSeries()
+    override fun clearSeriesFilters() {
+        prefs.clearSeriesFilters()
         scope.launch { pushUserData() }
     }
 
     // ── Ordering ──────────────────────────────────────────────────────────────
 
-    override fun favoritesFlow(): StateFlow<*> = prefs.liveOrderState
-    override fun recentFlow(): StateFlow<*> = prefs.vodOrderState
-    override fun seriesOrder(): StateFlow<*> = prefs.seriesOrderState
+    override fun getHistoryFlow(): StateFlow<*> = prefs.liveOrderState
+    override fun getRecentFlow(): StateFlow<*> = prefs.vodOrderState
+    override fun getLiveFlow(): StateFlow<*> = prefs.seriesOrderState
 
     // ── Remote helpers ────────────────────────────────────────────────────────
 
@@ -124,9 +124,9 @@ class ChannelRepository(
      */
     suspend fun pushUserData() {
         val profile = accountProvider.currentSession() ?: return
-        val liveIds      = prefs.liveIds().toList()
-        val vodIds       = prefs.movieIds().toList()
-        val seriesIds    = prefs.seriesIds().toList()
+        val liveIds      = prefs.getLiveIds().toList()
+        val vodIds       = prefs.getMovieIds().toList()
+        val seriesIds    = prefs.getSeriesIds().toList()
         // Orders are the state flows' current values, sent in list order.
         val liveOrder    = prefs.liveOrderState.value as List<String>
         val vodOrder     = prefs.vodOrderState.value as List<String>
@@ -153,12 +153,12 @@ class ChannelRepository(
         // list never clears local data, and this method never pushes back.
         val remote = api.fetchUserPreferences(profile.accessToken) ?: return
         // Apply each non-empty remote list locally
-        if (remote.liveHiddenIds.isNotEmpty()) prefs.setHiddenLiveCategories(remote.liveHiddenIds)
-        if (remote.vodHiddenIds.isNotEmpty()) prefs.setHiddenMovieCategories(remote.vodHiddenIds)
-        if (remote.seriesHiddenIds.isNotEmpty()) prefs.setHiddenSeriesCategories(remote.seriesHiddenIds)
-        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addLiveCategories(remote.liveCategoryOrder)
-        if (remote.vodCategoryOrder.isNotEmpty()) prefs.addMovieCategories(remote.vodCategoryOrder)
-        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.addSeries(remote.seriesCategoryOrder)
+        if (remote.liveHiddenIds.isNotEmpty()) prefs.setMovies(remote.liveHiddenIds)
+        if (remote.vodHiddenIds.isNotEmpty()) prefs.removeMovies(remote.vodHiddenIds)
+        if (remote.seriesHiddenIds.isNotEmpty()) prefs.addSeries(remote.seriesHiddenIds)
+        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addMovies(remote.liveCategoryOrder)
+        if (remote.vodCategoryOrder.isNotEmpty()) prefs.removeSeries(remote.vodCategoryOrder)
+        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.setSeries(remote.seriesCategoryOrder)
     }
 
     fun clear() = clearAll()

@@ -51,12 +51,12 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final void setHiddenLiveCategories(List categoryIds) {
+   public final void setMovies(List categoryIds) {
       this.saveIds("hidden_live_ids", b5.m_2.H1(categoryIds), this.hiddenLiveIdsFlow);
    }
 
    @Override
-   public final void setLiveCategoryFavorite(String categoryId, boolean isHidden) {
+   public final void setMovieFavorite(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenLiveIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       // true adds the ID and false removes it. Removing an absent ID still rewrites the key.
@@ -70,17 +70,17 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final void clearMovies() {
+   public final void clearMovieFilters() {
       this.saveIds("hidden_vod_ids", b5.x_2.l, this.hiddenVodIdsFlow);
    }
 
    @Override
-   public final N6.Q_2 moviesFlow() {
+   public final N6.Q_2 getMoviesFlow() {
       return this.hiddenSeriesIdsState;
    }
 
    @Override
-   public final void addSeries(List orderedIds) {
+   public final void setSeries(List orderedIds) {
       // The order is saved as given, repeats included, and the caller's list is emitted directly
       // rather than reloaded from prefs.
       this.prefs.edit().putString("series_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
@@ -89,44 +89,44 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final void clearSeries() {
+   public final void clearSeriesFilters() {
       this.saveIds("hidden_series_ids", b5.x_2.l, this.hiddenSeriesIdsFlow);
    }
 
    @Override
-   public final Set<String> movieIds() {
+   public final Set<String> getMovieIds() {
       return (Set)this.hiddenVodIdsFlow.getValue();
    }
 
    @Override
-   public final N6.Q_2 seriesFlow() {
+   public final N6.Q_2 getSeriesFlow() {
       return this.hiddenLiveIdsState;
    }
 
    @Override
-   public final void setHiddenSeriesCategories(List categoryIds) {
+   public final void addSeries(List categoryIds) {
       this.saveIds("hidden_series_ids", b5.m_2.H1(categoryIds), this.hiddenSeriesIdsFlow);
    }
 
    @Override
-   public final void clearLiveCategories() {
+   public final void refresh() {
       this.saveIds("hidden_live_ids", b5.x_2.l, this.hiddenLiveIdsFlow);
    }
 
    @Override
-   public final void addLiveCategories(List orderedIds) {
+   public final void addMovies(List orderedIds) {
       this.prefs.edit().putString("live_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
       N6.j0_2 flow = this.liveOrderFlow;
       flow.i(null, orderedIds);
    }
 
    @Override
-   public final void setHiddenMovieCategories(List categoryIds) {
+   public final void removeMovies(List categoryIds) {
       this.saveIds("hidden_vod_ids", b5.m_2.H1(categoryIds), this.hiddenVodIdsFlow);
    }
 
    @Override
-   public final void setMovieCategoryFavorite(String categoryId, boolean isHidden) {
+   public final void setLiveFavorite(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenVodIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       if (isHidden) {
@@ -139,34 +139,34 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final N6.Q_2 seriesOrder() {
+   public final N6.Q_2 getLiveFlow() {
       return this.seriesOrderState;
    }
 
    @Override
-   public final Set<String> seriesIds() {
+   public final Set<String> getSeriesIds() {
       return (Set)this.hiddenSeriesIdsFlow.getValue();
    }
 
    @Override
-   public final N6.Q_2 hiddenMoviesFlow() {
+   public final N6.Q_2 getFavoritesFlow() {
       return this.hiddenVodIdsState;
    }
 
    @Override
-   public final Set<String> liveIds() {
+   public final Set<String> getLiveIds() {
       return (Set)this.hiddenLiveIdsFlow.getValue();
    }
 
    @Override
-   public final void addMovieCategories(List orderedIds) {
+   public final void removeSeries(List orderedIds) {
       this.prefs.edit().putString("vod_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
       N6.j0_2 flow = this.vodOrderFlow;
       flow.i(null, orderedIds);
    }
 
    @Override
-   public final void setSeriesCategoryFavorite(String categoryId, boolean isHidden) {
+   public final void setSeriesFavorite(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenSeriesIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       if (isHidden) {
@@ -179,12 +179,12 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final N6.Q_2 recentFlow() {
+   public final N6.Q_2 getRecentFlow() {
       return this.vodOrderState;
    }
 
    @Override
-   public final N6.Q_2 favoritesFlow() {
+   public final N6.Q_2 getHistoryFlow() {
       return this.liveOrderState;
    }
 

@@ -6,52 +6,56 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Live, VOD and series categories each have a hidden-id set (a state flow, a set*Categories that
- * replaces it, a per-id toggle and a clear) and an order list (a state flow and a setter). The
- * names are HiddenCategoriesStore's: moviesFlow is the hidden series ids, seriesFlow the hidden
- * live ids, hiddenMoviesFlow the hidden VOD ids; favoritesFlow, recentFlow and seriesOrder the
- * live, VOD and series orders.
+ * Movies, series and live channels each have a list flow, an id set and a per-id favorite toggle.
+ * set* replaces a whole list, while add* and remove* change it in bulk.
+ * What each member holds, as its callers use it (ChannelRepository.refreshAccount's cloud columns,
+ * the category manager's toggles, CatalogViewModel's category order): hidden live ids getSeriesFlow,
+ * getLiveIds, setMovies, setMovieFavorite, refresh; hidden VOD ids getFavoritesFlow, getMovieIds,
+ * removeMovies, setLiveFavorite, clearMovieFilters; hidden series ids getMoviesFlow, getSeriesIds,
+ * addSeries, setSeriesFavorite, clearSeriesFilters; category orders (live, VOD, series) getHistoryFlow,
+ * getRecentFlow, getLiveFlow, set by addMovies, removeSeries, setSeries.
  */
 public interface PlaylistStore {
-   StateFlow seriesFlow();
 
-   Set<String> liveIds();
+   StateFlow getMoviesFlow();
 
-   void setHiddenLiveCategories(List<String> categoryIds);
+   StateFlow getSeriesFlow();
 
-   void setLiveCategoryFavorite(String categoryId, boolean hidden);
+   void setMovies(List<String> movies);
 
-   void clearLiveCategories();
+   void setSeries(List<String> series);
 
-   void addLiveCategories(List<String> orderedIds);
+   void addMovies(List<String> movies);
 
-   StateFlow favoritesFlow();
+   void addSeries(List<String> series);
 
-   StateFlow hiddenMoviesFlow();
+   void removeMovies(List<String> movies);
 
-   Set<String> movieIds();
+   void removeSeries(List<String> series);
 
-   void setHiddenMovieCategories(List<String> categoryIds);
+   void setMovieFavorite(String id, boolean favorite);
 
-   void setMovieCategoryFavorite(String categoryId, boolean hidden);
+   void setSeriesFavorite(String id, boolean favorite);
 
-   void clearMovies();
+   void setLiveFavorite(String id, boolean favorite);
 
-   void addMovieCategories(List<String> orderedIds);
+   StateFlow getLiveFlow();
 
-   StateFlow recentFlow();
+   StateFlow getFavoritesFlow();
 
-   StateFlow moviesFlow();
+   Set<String> getMovieIds();
 
-   Set<String> seriesIds();
+   Set<String> getSeriesIds();
 
-   void setHiddenSeriesCategories(List<String> categoryIds);
+   Set<String> getLiveIds();
 
-   void setSeriesCategoryFavorite(String categoryId, boolean hidden);
+   void clearMovieFilters();
 
-   void clearSeries();
+   void clearSeriesFilters();
 
-   void addSeries(List<String> orderedIds);
+   StateFlow getRecentFlow();
 
-   StateFlow seriesOrder();
+   StateFlow getHistoryFlow();
+
+   void refresh();
 }

@@ -11,10 +11,10 @@ fun ProviderStore.get() = getProvider()
 
 /** The hidden live category ids. */
 @Suppress("UNCHECKED_CAST")
-fun PlaylistStore.favoriteIds() = seriesFlow() as StateFlow<Set<String>>
+fun PlaylistStore.favoriteIds() = getSeriesFlow() as StateFlow<Set<String>>
 
 /** The saved live category order. */
-fun PlaylistStore.changes(): StateFlow<*> = favoritesFlow()
+fun PlaylistStore.changes(): StateFlow<*> = getHistoryFlow()
 
 fun FavoriteStore.channels() = allFavorites()
 

@@ -119,12 +119,12 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (primaryList != null) {
                     items = primaryList;
                 }
-                // setHiddenLiveCategories receives the category ids in the order the list holds them.
+                // setMovies (the hidden live ids) receives the category ids in the order the list holds them.
                 ArrayList primaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     primaryIds.add(category.id);
                 }
-                primaryServices.playlistStore.setHiddenLiveCategories(primaryIds);
+                primaryServices.playlistStore.setMovies(primaryIds);
                 return a5.B_2.a;
             case 7:
                 LicenseServices secondaryServices = (LicenseServices) this.m;
@@ -132,13 +132,13 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (secondaryList != null) {
                     items = secondaryList;
                 }
-                // setHiddenMovieCategories receives the ids in list order, using the fallback when the state
+                // removeMovies (the hidden VOD ids) receives the ids in list order, using the fallback when the state
                 // is null.
                 ArrayList secondaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     secondaryIds.add(category.id);
                 }
-                secondaryServices.playlistStore.setHiddenMovieCategories(secondaryIds);
+                secondaryServices.playlistStore.removeMovies(secondaryIds);
                 return a5.B_2.a;
             case 8:
                 LicenseServices tertiaryServices = (LicenseServices) this.m;
@@ -146,22 +146,22 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (tertiaryList != null) {
                     items = tertiaryList;
                 }
-                // setHiddenSeriesCategories receives the ids in list order, using the fallback when the state is
+                // addSeries (the hidden series ids) receives the ids in list order, using the fallback when the state is
                 // null.
                 ArrayList tertiaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     tertiaryIds.add(category.id);
                 }
-                tertiaryServices.playlistStore.setHiddenSeriesCategories(tertiaryIds);
+                tertiaryServices.playlistStore.addSeries(tertiaryIds);
                 return a5.B_2.a;
             case 9:
-                ((LicenseServices) this.m).playlistStore.clearLiveCategories();
+                ((LicenseServices) this.m).playlistStore.refresh();
                 break;
             case 10:
-                ((LicenseServices) this.m).playlistStore.clearMovies();
+                ((LicenseServices) this.m).playlistStore.clearMovieFilters();
                 break;
             case 11:
-                ((LicenseServices) this.m).playlistStore.clearSeries();
+                ((LicenseServices) this.m).playlistStore.clearSeriesFilters();
                 break;
             case 12:
                 ((c.u_2) this.m).e();

@@ -307,7 +307,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
         // Toggles: the id is marked favorite exactly when the checked set does not yet contain it.
-        store.setLiveCategoryFavorite(id, !store.liveIds().contains(id));
+        store.setMovieFavorite(id, !store.getLiveIds().contains(id));
         return marker;
       }
       case 10: {
@@ -316,7 +316,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         LicenseServices viewModel = (LicenseServices) receiver;
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
-        store.setSeriesCategoryFavorite(id, !store.seriesIds().contains(id));
+        store.setSeriesFavorite(id, !store.getSeriesIds().contains(id));
         return marker;
       }
       case 11: {
@@ -325,7 +325,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         LicenseServices viewModel = (LicenseServices) receiver;
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
-        store.setMovieCategoryFavorite(id, !store.movieIds().contains(id));
+        store.setLiveFavorite(id, !store.getMovieIds().contains(id));
         return marker;
       }
       case 12: {

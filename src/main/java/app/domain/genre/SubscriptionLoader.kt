@@ -18,8 +18,8 @@ class SubscriptionLoader(
         // Combines the subscription state with both subscription preference flows and collects the merged result.
         N6.W_2.f(
             N6.M_2(owner.seriesJob, 0),
-            preferences.moviesFlow(),
-            preferences.seriesOrder(),
+            preferences.getMoviesFlow(),
+            preferences.getLiveFlow(),
             LicenseStateMerger(owner, null, 2),
         ).b(LicenseStateCollector(owner, 5))
     }
