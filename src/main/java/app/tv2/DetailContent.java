@@ -292,9 +292,9 @@ public final class DetailContent implements p5.n_2 {
             Q.X_2 loadState = W5.w_2.s(loader.redeemStateFlow, composer);
             RedeemState loadValue = (RedeemState) loadState.getValue();
             Q.X_2 selectedCategoryState = this.selectedCategoryState;
-            Channel selectedCategory = j2.w0(selectedCategoryState);
+            Channel selectedCategory = ScreenUtil.readSelectedChannel(selectedCategoryState);
             Q.X_2 selectedItemState = this.selectedItemState;
-            MediaItem selectedItem = j2.x0(selectedItemState);
+            MediaItem selectedItem = ScreenUtil.unwrapImageState(selectedItemState);
             composer.U(1719141019);
             boolean changedLoad = composer.f(loadState);
             SubtitleManager player = this.player;
@@ -335,7 +335,7 @@ public final class DetailContent implements p5.n_2 {
             } else {
                 composer.s();
                 composer.U(1719170736);
-                Channel currentCategory = j2.w0(selectedCategoryState);
+                Channel currentCategory = ScreenUtil.readSelectedChannel(selectedCategoryState);
                 List emptyList = b5.v.l;
                 CatalogViewModel2 contentViewModel = this.contentViewModel;
                 LibraryViewModel seriesViewModel = this.seriesViewModel;
@@ -344,10 +344,10 @@ public final class DetailContent implements p5.n_2 {
                 // A selected category and a selected item together lead to the item view further
                 // down. Any other combination falls into this branch. A category without an item
                 // lands here, and the category panel is then drawn over the screen content.
-                if (currentCategory == null || j2.x0(selectedItemState) == null) {
+                if (currentCategory == null || ScreenUtil.unwrapImageState(selectedItemState) == null) {
                     composer.s();
                     Q.X_2 detailTargetState = this.detailTargetState;
-                    DetailSelection detailTarget = j2.H0(detailTargetState);
+                    DetailSelection detailTarget = ScreenUtil.readFilterState(detailTargetState);
                     composer.U(1719211189);
                     ChannelsViewModel detailActions = this.detailActions;
                     GenreCache playbackManager = this.playbackManager;
@@ -413,7 +413,7 @@ public final class DetailContent implements p5.n_2 {
                         boolean fullBleed = isHome || screen instanceof Idle;
                         composer.U(-63948356);
                         if (!fullBleed) {
-                            j2.L0(composer);
+                            ScreenUtil.AndroidTvLabel(0, composer);
                             x.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 20));
                         }
                         composer.s();
@@ -437,7 +437,7 @@ public final class DetailContent implements p5.n_2 {
                         if (isHome) {
                             composer.U(-1981745368);
                             Ready homeScreen = (Ready) screen;
-                            List recentItems = j2.m0(recentState);
+                            List recentItems = ScreenUtil.readListState(recentState);
                             Set lockedIds = (Set) lockedCategoryIds.getValue();
                             Iterable movies = (List) moviesState.getValue();
                             // Each source list is mapped to cards one-for-one, in its original
@@ -452,19 +452,19 @@ public final class DetailContent implements p5.n_2 {
                             for (Series show : (Iterable<Series>) series) {
                                 seriesCards.add(F6.o_2.a0(show));
                             }
-                            Iterable recentMovies = j2.o0(recentMoviesState);
+                            Iterable recentMovies = ScreenUtil.readRowsState(recentMoviesState);
                             ArrayList recentMovieCards = new ArrayList<>(b5.o_2.L0(recentMovies, 10));
                             for (Movie movie : (Iterable<Movie>) recentMovies) {
                                 recentMovieCards.add(F6.o_2.Z(movie));
                             }
-                            Iterable recentSeries = j2.p0(recentSeriesState);
+                            Iterable recentSeries = ScreenUtil.readItemsState(recentSeriesState);
                             ArrayList recentSeriesCards = new ArrayList<>(b5.o_2.L0(recentSeries, 10));
                             for (Series show : (Iterable<Series>) recentSeries) {
                                 recentSeriesCards.add(F6.o_2.a0(show));
                             }
                             Set completedSeries = (Set) completedSeriesState.getValue();
-                            Map movieMap = j2.r0(movieMapState);
-                            Map seriesMap = j2.y0(seriesMapState);
+                            Map movieMap = ScreenUtil.readMapState(movieMapState);
+                            Map seriesMap = ScreenUtil.readIndexState(seriesMapState);
                             boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
                             ChannelSource accountState = this.accountState;
                             // The banner shows only when all of these hold: the overlay is hidden,
@@ -472,34 +472,34 @@ public final class DetailContent implements p5.n_2 {
                             // the account state is a CatalogIdle, the update info flag c is set, or the
                             // sync info flag c is set.
                             boolean showBanner = !overlayVisible && (Section) sectionState.getValue() == Section.Activity
-                                    && (accountState instanceof CatalogIdle || j2.t0(updateInfoState).isLoading
-                                            || j2.v0(syncInfoState).isLoading);
+                                    && (accountState instanceof CatalogIdle || ScreenUtil.readSeriesTab(updateInfoState).isLoading
+                                            || ScreenUtil.readSeriesTab(syncInfoState).isLoading);
                             // While the overlay is visible, DemoData.createDemoState() is used in place of the
                             // stored banner state.
                             TvAccountSettingsUiState banner = ((Boolean) overlayVisibleState.getValue()).booleanValue() ? DemoData.createDemoState()
-                                    : j2.s0(bannerState);
-                            String title = j2.j0(titleState);
-                            GenreHolder filter = j2.k0(filterState);
-                            boolean toggled = j2.I0(toggleState);
+                                    : ScreenUtil.readSessionState(bannerState);
+                            String title = ScreenUtil.readTitleState(titleState);
+                            GenreHolder filter = ScreenUtil.readCategoryState(filterState);
+                            boolean toggled = ScreenUtil.readBooleanState(toggleState);
                             Q.X_2 searchQueryState = this.searchQueryState;
-                            String searchQuery = j2.J0(searchQueryState);
-                            List genres = j2.l0(genresState);
+                            String searchQuery = ScreenUtil.readTextState(searchQueryState);
+                            List genres = ScreenUtil.readOptionsState(genresState);
                             Section section = (Section) sectionState.getValue();
                             int focusIndex = ((Number) focusIndexState.getValue()).intValue();
-                            String streamUrl = j2.B0(streamUrlState);
+                            String streamUrl = ScreenUtil.readStringState(streamUrlState);
                             // noOpenCategory is false only when a category is selected with no
                             // item. It is true in every other case.
-                            boolean noOpenCategory = j2.w0(selectedCategoryState) == null
-                                    || j2.x0(selectedItemState) != null;
+                            boolean noOpenCategory = ScreenUtil.readSelectedChannel(selectedCategoryState) == null
+                                    || ScreenUtil.unwrapImageState(selectedItemState) != null;
                             Q.X_2 hostState = this.hostState;
-                            String host = j2.C0(hostState);
+                            String host = ScreenUtil.readNameState(hostState);
                             Q.X_2 userState = this.userState;
-                            String user = j2.E0(userState);
+                            String user = ScreenUtil.readLabelState(userState);
                             Q.X_2 passwordState = this.passwordState;
-                            String password = j2.F0(passwordState);
+                            String password = ScreenUtil.getLabelText(passwordState);
                             Q.X_2 portState = this.portState;
-                            String port = j2.G0(portState);
-                            List notifications = j2.i0(notificationsState);
+                            String port = ScreenUtil.getSubtitleText(portState);
+                            List notifications = ScreenUtil.readEntriesState(notificationsState);
                             composer.U(-63691079);
                             MediaCatalogViewModel updater = this.updater;
                             boolean changedUpdater = composer.h(updater);
@@ -584,9 +584,9 @@ public final class DetailContent implements p5.n_2 {
                             w5.f_2 navigateAction = (w5.f_2) rememberedNavigate;
                             composer.s();
                             Q.X_2 reminderDialogState = this.reminderDialogState;
-                            boolean reminderDialogVisible = j2.g0(reminderDialogState);
+                            boolean reminderDialogVisible = ScreenUtil.readToggleState(reminderDialogState);
                             Q.X_2 reminderSectionState = this.reminderSectionState;
-                            Section reminderSection = j2.u0(reminderSectionState);
+                            Section reminderSection = ScreenUtil.readSectionState(reminderSectionState);
                             composer.U(-63855501);
                             Object rememberedSection = composer.L();
                             // Callbacks remembered only on the empty marker are built once. They
@@ -820,9 +820,9 @@ public final class DetailContent implements p5.n_2 {
                             composer.s();
                             ChannelList appSettings = this.appSettings;
                             h0.o_2 focusRequester = this.focusRequester;
-                            // j2.M0 takes its many arguments by position. Reordering values here,
+                            // ScreenUtil.loginContentDefault takes its many arguments by position. Reordering values here,
                             // or in its signature, silently swaps inputs of the same type.
-                            j2.M0(homeScreen, accountState, itemsByCategory, hiddenIds, homeLayout, allItems,
+                            ScreenUtil.loginContentDefault(homeScreen, accountState, itemsByCategory, hiddenIds, homeLayout, allItems,
                                     recentItems, lockedIds, movieCards, seriesCards, recentMovieCards,
                                     recentSeriesCards, pinnedIds, completedSeries, movieMap, seriesMap, showBanner,
                                     banner, title, appSettings, filter, toggled, searchQuery, genres, section,
@@ -845,7 +845,7 @@ public final class DetailContent implements p5.n_2 {
                             ContentDetailViewModel loginViewModel = this.loginViewModel;
                             if (isLogin) {
                                 composer.U(-63507393);
-                                TvLoginUiState loginForm = j2.n0(loginFormState);
+                                TvLoginUiState loginForm = ScreenUtil.readServerState(loginFormState);
                                 composer.U(-63497298);
                                 Object rememberedDismissLogin = composer.L();
                                 if (rememberedDismissLogin == empty) {
@@ -860,7 +860,7 @@ public final class DetailContent implements p5.n_2 {
                                 }
                                 p5.k_2 onLoginSection = (p5.k_2) rememberedLoginSection;
                                 composer.s();
-                                j2.N0(loginForm, loginViewModel, profileViewModel, auth, navigation, onDismissLogin,
+                                ScreenUtil.loginScreenDefault(loginForm, loginViewModel, profileViewModel, auth, navigation, onDismissLogin,
                                         onLoginSection, composer);
                                 composer.s();
                             } else {
@@ -940,7 +940,7 @@ public final class DetailContent implements p5.n_2 {
                                     }
                                     p5.a_2 onRetry = (p5.a_2) rememberedRetry;
                                     composer.s();
-                                    j2.P0(message, onBack, onRetry, composer);
+                                    ScreenUtil.messagePanelDefault(message, onBack, onRetry, composer);
                                     composer.s();
                                 }
                             }
@@ -970,8 +970,8 @@ public final class DetailContent implements p5.n_2 {
                         Channel shownCategory;
                         // shownCategory is null whenever an item is selected. Otherwise it is the
                         // selected category or, when none is selected, lastCategory.
-                        if (j2.x0(selectedItemState) == null) {
-                            shownCategory = j2.w0(selectedCategoryState);
+                        if (ScreenUtil.unwrapImageState(selectedItemState) == null) {
+                            shownCategory = ScreenUtil.readSelectedChannel(selectedCategoryState);
                             if (shownCategory == null) {
                                 shownCategory = lastCategory;
                             }
@@ -981,7 +981,7 @@ public final class DetailContent implements p5.n_2 {
                         boolean categoryOpen;
                         // categoryOpen depends only on the stored selection, not on the
                         // lastCategory fallback. A fallback category alone never opens the panel.
-                        if (j2.w0(selectedCategoryState) != null && j2.x0(selectedItemState) == null) {
+                        if (ScreenUtil.readSelectedChannel(selectedCategoryState) != null && ScreenUtil.unwrapImageState(selectedItemState) == null) {
                             categoryOpen = true;
                         } else {
                             categoryOpen = false;
@@ -996,7 +996,7 @@ public final class DetailContent implements p5.n_2 {
                             if (categoryItems == null) {
                                 categoryItems = emptyList;
                             }
-                            boolean pendingPlay = j2.z0(pendingPlayState);
+                            boolean pendingPlay = ScreenUtil.getFlag(pendingPlayState);
                             // The panel is marked locked when the category id is in the current
                             // lockedCategoryIds set. The set is read fresh on each composition.
                             boolean locked = ((Set) lockedCategoryIds.getValue()).contains(shownCategory.id);
@@ -1068,7 +1068,7 @@ public final class DetailContent implements p5.n_2 {
                             }
                             p5.a_2 onDismissMessage = (p5.a_2) rememberedDismissMessage;
                             composer.s();
-                            j2.T(message, onDismissMessage, composer, 48);
+                            ScreenUtil.renderAlertDialog(message, onDismissMessage, composer, 48);
                         }
                         composer.s();
                         composer.U(1720016074);
@@ -1076,7 +1076,7 @@ public final class DetailContent implements p5.n_2 {
                         // The prompt appears only on the home screen, only while the overlay is
                         // hidden, and only while promptState reports true. All three conditions
                         // must hold at once.
-                        if (j2.f0(promptState) && !(Boolean) overlayVisibleState.getValue() && isHome) {
+                        if (ScreenUtil.readFlagState(promptState) && !(Boolean) overlayVisibleState.getValue() && isHome) {
                             composer.U(1720022675);
                             SharedPreferences preferences = this.preferences;
                             boolean changedPreferences = composer.h(preferences);
@@ -1089,7 +1089,7 @@ public final class DetailContent implements p5.n_2 {
                             }
                             p5.a_2 onPromptDismiss = (p5.a_2) rememberedPrompt;
                             composer.s();
-                            j2.R0(onPromptDismiss, composer);
+                            ScreenUtil.LoginBackAction(onPromptDismiss, composer);
                         }
                         composer.s();
                         // statusCode comes from the current load value. A null result means no
@@ -1169,7 +1169,7 @@ public final class DetailContent implements p5.n_2 {
                         composer.s();
                         // A non-null dialog state holds the category and the entry as its a() and
                         // b() parts.
-                        a5.k_2 episodeDialog = j2.h0(episodeDialogState);
+                        a5.k_2 episodeDialog = ScreenUtil.readResultState(episodeDialogState);
                         composer.U(1720075163);
                         if (episodeDialog != null) {
                             Channel dialogCategory = (Channel) episodeDialog.a();
@@ -1203,7 +1203,7 @@ public final class DetailContent implements p5.n_2 {
                             // The dialog is shown from the stored pair: the category's b, the
                             // entry's title, and the entry's c. The favourite state passed here is
                             // the one computed from favoriteKeys just above.
-                            j2.O0(dialogCategory.name, entryTitle, dialogEntry.startTime, favorite, onToggleFavorite,
+                            ScreenUtil.detailCardDefault(dialogCategory.name, entryTitle, dialogEntry.startTime, favorite, onToggleFavorite,
                                     onCloseDialog, composer);
                         }
                         composer.s();
@@ -1212,7 +1212,7 @@ public final class DetailContent implements p5.n_2 {
                         // watched starts false. Only the movie-progress and series-completion
                         // checks further down ever set it to true.
                         boolean watched = false;
-                        // This finds the first item in allItems for which j2.T0 matches the detail
+                        // This finds the first item in allItems for which ScreenUtil.matchesFilter matches the detail
                         // target. When nothing matches, matchedItem is null and is passed to the
                         // detail view as null.
                         Iterator itemIterator = allItems.iterator();
@@ -1223,7 +1223,7 @@ public final class DetailContent implements p5.n_2 {
                                 break;
                             }
                             match = itemIterator.next();
-                        } while (!j2.T0((MediaItem) match, detailTarget));
+                        } while (!ScreenUtil.matchesFilter((MediaItem) match, detailTarget));
                         MediaItem matchedItem = (MediaItem) match;
                         ContentType seriesType = ContentType.Series;
                         ContentType targetType = detailTarget.type;
@@ -1273,7 +1273,7 @@ public final class DetailContent implements p5.n_2 {
                             Q.d_2.g(seriesId, episodes, progress, episodesEffect, composer);
                         }
                         composer.s();
-                        TvMovieDetailUiState detailUiState = j2.D0(this.detailUiState);
+                        TvMovieDetailUiState detailUiState = ScreenUtil.getCatalogState(this.detailUiState);
                         Map progress = (Map) progressState.getValue();
                         // This branch relies on enum order. Ordinal 0 is searched in the movie
                         // list and ordinal 1 in the series list. Elsewhere, ordinal 1 is compared
@@ -1365,7 +1365,7 @@ public final class DetailContent implements p5.n_2 {
                                 // A movie counts as watched only when its progress map has an
                                 // entry for target.id and that entry's a() is true. Without an
                                 // entry, watched keeps its initial false.
-                                MovieProgress movieProgress = (MovieProgress) j2.q0(movieProgressState).get(target.id);
+                                MovieProgress movieProgress = (MovieProgress) ScreenUtil.getMapValue(movieProgressState).get(target.id);
                                 if (movieProgress != null && movieProgress.isWatched()) {
                                     watched = true;
                                 }
@@ -1415,7 +1415,7 @@ public final class DetailContent implements p5.n_2 {
                         }
                         p5.n_2 onPlayback = (p5.n_2) rememberedPlayback;
                         composer.s();
-                        j2.Q0(detailTarget, detailViewModel, detailUiState, matchedItem, progress, inList, watched,
+                        ScreenUtil.DetailScreenWithDefaults(detailTarget, detailViewModel, detailUiState, matchedItem, progress, inList, watched,
                                 detailActions, seriesViewModel, player, onCloseDetail, onRefresh, onPlayEpisode,
                                 onMessage, onPlayback, composer);
                         // A pending message is drawn over the detail view. Its dismissal is
@@ -1431,7 +1431,7 @@ public final class DetailContent implements p5.n_2 {
                             }
                             p5.a_2 onDismissMessage = (p5.a_2) rememberedDismissMessage;
                             composer.s();
-                            j2.T(detailMessage, onDismissMessage, composer, 48);
+                            ScreenUtil.renderAlertDialog(detailMessage, onDismissMessage, composer, 48);
                         }
                         composer.s();
                         composer.s();
@@ -1440,7 +1440,7 @@ public final class DetailContent implements p5.n_2 {
                 } else {
                     // The selected category is read again here. When it is null, only the two open
                     // groups are closed and nothing is drawn.
-                    Channel category = j2.w0(selectedCategoryState);
+                    Channel category = ScreenUtil.readSelectedChannel(selectedCategoryState);
                     if (category == null) {
                         composer.s();
                         composer.s();
@@ -1451,7 +1451,7 @@ public final class DetailContent implements p5.n_2 {
                         if (categoryItems == null) {
                             categoryItems = emptyList;
                         }
-                        MediaItem item = j2.x0(selectedItemState);
+                        MediaItem item = ScreenUtil.unwrapImageState(selectedItemState);
                         composer.U(1719181142);
                         // The episode selection callback is rebuilt when either contentViewModel
                         // or seriesViewModel changes.
@@ -1489,7 +1489,7 @@ public final class DetailContent implements p5.n_2 {
                             }
                             p5.a_2 onDismissMessage = (p5.a_2) rememberedDismissMessage;
                             composer.s();
-                            j2.T(itemMessage, onDismissMessage, composer, 48);
+                            ScreenUtil.renderAlertDialog(itemMessage, onDismissMessage, composer, 48);
                         }
                         composer.s();
                         composer.s();
