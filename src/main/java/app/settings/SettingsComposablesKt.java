@@ -25,7 +25,7 @@ import ui.BufferSaveAction;
 import ui.CacheClearAction;
 import ui.ConfirmButtonContent;
 import ui.ContentLambda;
-import ui.FocusChangeSetter;
+import app.tv2.FocusStateSetter;
 import ui.FocusPropertiesSetter;
 import app.tv2.FocusableButtonContent;
 import ui.FourArgRestart;
@@ -807,10 +807,10 @@ public abstract class SettingsComposablesKt {
             boolean focused = (Boolean) isFocused.getValue();
             composer.U(-839607010);
             Object focusCallback = composer.L();
-            // FocusChangeSetter gets only isFocused, which keeps its identity after the first
+            // FocusStateSetter gets only isFocused, which keeps its identity after the first
             // pass, so it is created once.
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeSetter(20, isFocused);
+                focusCallback = new FocusStateSetter(20, isFocused);
                 composer.e0(focusCallback);
             }
             p5.k_2 onFocusChanged = (p5.k_2) focusCallback;
@@ -1023,7 +1023,7 @@ public abstract class SettingsComposablesKt {
             composer.U(858253934);
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeSetter(19, isFocused);
+                focusCallback = new FocusStateSetter(19, isFocused);
                 composer.e0(focusCallback);
             }
             p5.k_2 onFocusChanged = (p5.k_2) focusCallback;
@@ -1343,7 +1343,7 @@ public abstract class SettingsComposablesKt {
             composer.U(2064505952);
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeSetter(18, isFocused);
+                focusCallback = new FocusStateSetter(18, isFocused);
                 composer.e0(focusCallback);
             }
             p5.k_2 onFocusChanged = (p5.k_2) focusCallback;
@@ -1486,7 +1486,7 @@ public abstract class SettingsComposablesKt {
             composer.U(2111517496);
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeSetter(17, isFocused);
+                focusCallback = new FocusStateSetter(17, isFocused);
                 composer.e0(focusCallback);
             }
             p5.k_2 onFocusChanged = (p5.k_2) focusCallback;

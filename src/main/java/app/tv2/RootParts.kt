@@ -75,14 +75,12 @@ class StateToggle(private val kind: Int, private val state: Q.X_2) : p5.a_2<Any?
 }
 
 /** Keeps whether a control has focus in a Boolean state. */
-open class FocusStateSetter(private val kind: Int, private val state: Q.X_2) : p5.k_2<Any?, Any?> {
+class FocusStateSetter(private val kind: Int, private val state: Q.X_2) : p5.k_2<Any?, Any?> {
     override fun a(focus: Any?): Any? {
         state.value = (focus as h0.r_2).b()
         return a5.B_2.a
     }
 }
-
-class FocusStateUpdater(kind: Int, state: Q.X_2) : FocusStateSetter(kind, state)
 
 /** A rail row: its focus state is kept, and getting focus runs [onFocus]. */
 class ReadOnlyState(private val onFocus: Function0<*>, private val focused: Q.X_2, private val kind: Int) : Function1<Any?, Any?> {

@@ -2068,7 +2068,7 @@ public abstract class ScreenUtil {
             composer.U(-1523088774);
             Object primaryFocusHandler = composer.L();
             if (primaryFocusHandler == empty) {
-                primaryFocusHandler = new FocusStateUpdater(0, primaryFocused);
+                primaryFocusHandler = new FocusStateSetter(0, primaryFocused);
                 composer.e0(primaryFocusHandler);
             }
             p5.k_2 onPrimaryFocus = (p5.k_2) primaryFocusHandler;
@@ -2084,7 +2084,7 @@ public abstract class ScreenUtil {
             composer.U(-1523061345);
             Object secondaryFocusHandler = composer.L();
             if (secondaryFocusHandler == empty) {
-                secondaryFocusHandler = new FocusStateUpdater(1, secondaryFocused);
+                secondaryFocusHandler = new FocusStateSetter(1, secondaryFocused);
                 composer.e0(secondaryFocusHandler);
             }
             p5.k_2 onSecondaryFocus = (p5.k_2) secondaryFocusHandler;

@@ -31,7 +31,7 @@ import app.tv2.FocusSelectHandler;
 import app.tv2.PlaybackAction;
 import app.tv2.ValueRestart;
 
-import focus.FocusStateUpdater;
+import app.tv2.FocusStateSetter;
 import keys.KeyStateHandler;
 import scores.ScoreRestart;
 import sections.ChipTextRestart;
@@ -87,7 +87,7 @@ public abstract class DetailScreensKt {
         } else {
             composer.U(2004683670);
             // This flag is cached with no key, so it survives recomposition. It is only written by
-            // the FocusStateUpdater below and drives both the border and the focus argument.
+            // the FocusStateSetter below and drives both the border and the focus argument.
             Object focusedSlot = composer.L();
             Q.Q_2 empty = Q.l_2.a;
             if (focusedSlot == empty) {
@@ -115,7 +115,7 @@ public abstract class DetailScreensKt {
             composer.U(2004695428);
             Object focusChangeSlot = composer.L();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new FocusStateUpdater(15, focused);
+                focusChangeSlot = new FocusStateSetter(15, focused);
                 composer.e0(focusChangeSlot);
             }
             p5.k_2 onFocusChange = (p5.k_2) focusChangeSlot;
@@ -795,7 +795,7 @@ public abstract class DetailScreensKt {
             composer.U(-1189819174);
             Object focusChangeSlot = composer.L();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new FocusStateUpdater(14, focused);
+                focusChangeSlot = new FocusStateSetter(14, focused);
                 composer.e0(focusChangeSlot);
             }
             p5.k_2 onFocusChange = (p5.k_2) focusChangeSlot;
