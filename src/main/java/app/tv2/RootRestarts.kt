@@ -98,13 +98,6 @@ class TileScopeLambda(
     override fun run(c: Q.p_2) = ScreenUtil.renderTile(item, program, focus, next, onClick, c, flags(changed))
 }
 
-class InfoRowScopeLambda(
-    val title: String, val text: String, val time: Long, val active: Boolean, val onClick: Function0<*>,
-    val onLongClick: Function0<*>, val changed: Int,
-) : Restart() {
-    override fun run(c: Q.p_2) = ScreenUtil.renderInfoRow(title, text, time, active, onClick, onLongClick, c, flags(changed))
-}
-
 class SyncErrorMessageRestart(val source: String?, val primary: p5.a_2<*>, val secondary: p5.a_2<*>, val changed: Int, val kind: Int) : Restart() {
     override fun run(c: Q.p_2) = ScreenUtil.SyncErrorMessage(source, primary, secondary, c, flags(changed))
 }
@@ -118,10 +111,6 @@ class ContentDetailsPanelRestart(
 ) : Restart() {
     override fun run(c: Q.p_2) = ScreenUtil.ContentDetailsPanel(selection, series, movie, item, progress, favorite, watched,
         channels, library, player, onBack, onPlay, onPlayEpisode, onOpenDetail, onEpisodeAction, c, flags(changed), Q.d_2.c0(changed1))
-}
-
-class SettingsDialogRestart(val changed: Int, val kind: Int, val onClose: p5.a_2<*>) : Restart() {
-    override fun run(c: Q.p_2) = ScreenUtil.SettingsDialog(onClose, c, flags(changed))
 }
 
 class LabelRestartLambda(val changed: Int, val kind: Int, val label: String, val value: String) : Restart() {

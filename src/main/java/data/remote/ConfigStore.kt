@@ -44,9 +44,6 @@ class ConfigStore(private val sync: SyncRepository) {
     }
 
     suspend fun pushUserData(key: String, body: String) = push(key, body)
-    suspend fun saveUserData(key: String, body: String) = push(key, body)
-    suspend fun savePreferences(key: String, body: String) = push(key, body)
-    suspend fun saveUserPreferences(userId: String, data: String) = push(userId, data)
     suspend fun save(key: String, body: String) = push(key, body)
 
     /** The user's row (unset columns left out), or null when there is none or the read fails. */
@@ -60,7 +57,5 @@ class ConfigStore(private val sync: SyncRepository) {
         null
     }
 
-    suspend fun fetchUserState(key: String) = fetch(key)
     suspend fun fetchUserPreferences(key: String) = fetch(key)
-    suspend fun loadPreferences(key: String) = fetch(key)
 }
