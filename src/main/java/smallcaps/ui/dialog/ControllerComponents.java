@@ -16,7 +16,7 @@ import app.settings.SettingsContentLambda;
 
 import a5.B_2;
 
-import common.ActionLambda;
+import common.NoOpAction;
 
 import j0.K;
 import j0.u_2;
@@ -68,7 +68,7 @@ public abstract class ControllerComponents {
                         composer.U(-1737669509);
                         Object rememberedValue = composer.L();
                         if (rememberedValue == emptyValue) {
-                            rememberedValue = new ActionLambda(14);
+                            rememberedValue = new NoOpAction(14);
                             composer.e0(rememberedValue);
                         }
                         p5.a_2 onClick = (p5.a_2) rememberedValue;
@@ -143,7 +143,7 @@ public abstract class ControllerComponents {
                         composer.U(-1737572741);
                         Object rememberedValue8 = composer.L();
                         if (rememberedValue8 == emptyValue) {
-                            rememberedValue8 = new ActionLambda(14);
+                            rememberedValue8 = new NoOpAction(14);
                             composer.e0(rememberedValue8);
                         }
                         p5.a_2 onClick4 = (p5.a_2) rememberedValue8;
