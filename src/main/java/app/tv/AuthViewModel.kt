@@ -104,9 +104,10 @@ class AuthViewModel(
     }
 }
 
-/** The search over the loaded catalogue, ranked by title (TitleMatcher); channels are not searched here. */
+/** The search over the catalogue, ranked by title (TitleMatcher); channels are not searched here. */
 internal suspend fun loadSearchResults(owner: AuthViewModel, text: String): app.domain.genre.SearchResults {
-    val catalog = owner.episodes.first { it is CatalogUiState.Loaded } as CatalogUiState.Loaded
+    // The catalogue as it is now (the one loaded at start may predate the sign-in).
+    val catalog = CatalogUiState.Loaded(AuthViewModel.`access$loadEpisodes`(owner), AuthViewModel.`access$loadSessions`(owner))
     val title = p5.k_2<Any?, Any?> { (it as TvVodItem).title }
     fun rank(items: List<TvVodItem>) = TitleMatcher.rankByTitle(items, text, title) as List<TvVodItem>
     return app.domain.genre.SearchResults(emptyList(), rank(catalog.movies).map(app.vod.VodMappers::toMovie),

@@ -142,6 +142,7 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
                 if (ok && it.type == KeyEventType.KeyUp) onConfirm.b()
                 ok
             })
+        if (search == app.domain.genre.EmptySearch && !text.isNullOrBlank()) Text("Escribe al menos 3 caracteres")
         Row { history.orEmpty().forEach { term -> TextButton({ (onHistoryTerm as p5.k_2<Any?, Any?>).a(term) }) { Text(term.toString()) } } }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             items(items) { Column { ContentCard(it, type, null, {}, { (open as p5.k_2<Any?, Any?>).a(it) }, null, null, null); Text(it.title) } }
