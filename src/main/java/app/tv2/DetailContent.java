@@ -764,7 +764,7 @@ public final class DetailContent implements p5.n_2 {
                                     | composer.h(updater);
                             Object rememberedRefreshAll = composer.L();
                             if (changedRefreshAll || rememberedRefreshAll == empty) {
-                                rememberedRefreshAll = new F_2(sourceViewModel, navigation, updater, 2);
+                                rememberedRefreshAll = new ActionCallback(sourceViewModel, navigation, updater, 2);
                                 composer.e0(rememberedRefreshAll);
                             }
                             p5.a_2 onRefreshAll = (p5.a_2) rememberedRefreshAll;

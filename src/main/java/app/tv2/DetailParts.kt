@@ -13,7 +13,6 @@ import app.subtitles.SubtitleManager
 import app.tv.CatalogViewModel
 import app.tv.CatalogViewModel2
 import app.tv.ContentDetailViewModel
-import app.tv.MediaCatalogViewModel
 import app.tv.ProviderSyncViewModel
 import app.tv.ScreenViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -32,12 +31,6 @@ private val done: Any = a5.B_2.a
 class F_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : p5.a_2<Any?> {
     override fun b(): Any? {
         when (kind) {
-            // Refresh the source's content (job 29): live rows again, then movies and series.
-            2 -> {
-                (b as CatalogViewModel).resetSections()
-                (c as MediaCatalogViewModel).refresh(app.tv.ContentType.Movies, true)
-                c.refresh(app.tv.ContentType.Series, true)
-            }
             // The source setup screen's Back: the account state is resolved again (a source saved meanwhile is found).
             3 -> {
                 (b as ProviderSyncViewModel).reset()

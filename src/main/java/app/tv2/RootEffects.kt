@@ -116,6 +116,8 @@ class RealtimeEffect(
     override suspend fun run(scope: CoroutineScope) {
         if (token == null || demoMode.flag()) return
         realtime.subscribe(token) {
+            // The pulls of a cloud sync (SyncAccountCoroutine), then the views reload.
+            runCatching { screen.runLoadSequence() }
             catalog.reloadSelection()
             bootstrap.refresh(false)
             screen.refreshState()

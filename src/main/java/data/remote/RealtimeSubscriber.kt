@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * reads the row every [periodMs] while a session is stored and hands each changed version to onChange.
  */
 class RealtimeSubscriber(@JvmField val session: ApiService, private val store: ConfigStore, private val periodMs: Long = 30_000L) {
-    suspend fun subscribe(userId: String, onChange: (RemoteUserPreferences) -> Unit) {
+    suspend fun subscribe(userId: String, onChange: suspend (RemoteUserPreferences) -> Unit) {
         var last = store.fetch(userId)
         while (session.load() != null) {
             delay(periodMs)

@@ -40,7 +40,7 @@ class CloudSyncTest {
         RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
     }
 
-    private fun scrollDown(activity: android.app.Activity): Boolean {
+    internal fun scrollDown(activity: android.app.Activity): Boolean {
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
             node.children.forEach(::visit)
