@@ -2,21 +2,15 @@
 
 package I4
 
-import app.catalog.cache.EpgPrefs
 import app.domain.genre.ChannelListViewModel
 import app.domain.model.Channel
 import app.domain.model.ProgramInfo
 import app.sync.PlaybackHistoryStore
 
-/** Kind 5: the guide is switched on or off (saved, and the screen's flag follows); kind 6: the watch history is cleared. */
+/** Kind 6: the watch history is cleared. */
 class H_2(private val owner: Any, private val kind: Int, private val state: Q.X_2) : p5.a_2<Any?> {
     override fun b(): Any? {
         when (kind) {
-            5 -> {
-                val enabled = !(state.value as Boolean)
-                (owner as EpgPrefs).prefs.edit().putBoolean("epg_enabled", enabled).apply()
-                state.value = enabled
-            }
             6 -> {
                 (owner as PlaybackHistoryStore).saveHistory(emptyList<Any>())
             }

@@ -795,7 +795,7 @@ public final class DetailContent implements p5.n_2 {
                             boolean changedReminders = composer.h(reminders);
                             Object rememberedReminderConfirm = composer.L();
                             if (changedReminders || rememberedReminderConfirm == empty) {
-                                rememberedReminderConfirm = new I4.H_2(reminders, 5, reminderDialogState);
+                                rememberedReminderConfirm = new app.network.ActionHandler(reminders, 5, reminderDialogState);
                                 composer.e0(rememberedReminderConfirm);
                             }
                             p5.a_2 onReminderConfirm = (p5.a_2) rememberedReminderConfirm;

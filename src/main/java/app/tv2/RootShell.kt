@@ -88,6 +88,7 @@ fun RootShell(
     onQuery: p5.k_2<*, *>,
     onConfirmSearch: p5.a_2<*>,
     onHistoryTerm: p5.k_2<*, *>,
+    onToggleEpg: p5.a_2<*>,
 ) {
     val railFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -117,11 +118,16 @@ fun RootShell(
                             { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
                     }
                 }
-                // The settings list (its four stores from Koin).
-                Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
-                    onSync as p5.a_2<Any?>,
-                    onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
-                    onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                // The guide switch, then the settings list (its four stores from Koin).
+                Section.Settings -> Column(Modifier.fillMaxSize()) {
+                    TextButton({ onToggleEpg.b() }) { Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada") }
+                    Box(Modifier.weight(1f)) {
+                        app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
+                            onSync as p5.a_2<Any?>,
+                            onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
+                            onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                    }
+                }
             }
         }
     }

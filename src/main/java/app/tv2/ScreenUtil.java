@@ -4494,13 +4494,14 @@ public abstract class ScreenUtil {
         // continue-watching opener and the screen message (an unavailable section); for Live TV the
         // guide, the favourite ids, the open row and channel, the scheduled programmes, the player,
         // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
-        // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm.
+        // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm;
+        // last the guide switch (ActionHandler kind 5).
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
                 secondBiCallback, accountState, thirdAction, fourthAction, fifthAction, fifthBiCallback, secondSection,
                 twentiethCallback, firstText, channelList, thirdList, twelfthCallback, firstAction, thirteenthCallback,
-                composer, 0, 0, 0, 0);
+                sixthAction, composer, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,
