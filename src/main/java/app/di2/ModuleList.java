@@ -295,9 +295,10 @@ public final class ModuleList {
                             (ProgramCache) get(scope, ProgramCache.class), (ProviderStore) get(scope, ProviderStore.class),
                             (CatalogCache2) get(scope, CatalogCache2.class));
                 case 38:
-                    // Downloaded subtitles go to the cache folder (SubtitleFetcher writes cacheDir/subtitles).
+                    // Downloaded subtitles go where SubtitleManager.selectSubtitle reads the saved ones (filesDir/subtitles):
+                    // they stay listed in the subtitle_library prefs across runs.
                     return new SubtitleViewModel((SubtitleApi) get(scope, SubtitleApi.class), (m7.t_2) get(scope, m7.t_2.class),
-                            w5.F_2.j(scope).getCacheDir());
+                            w5.F_2.j(scope).getFilesDir());
                 case 39:
                     return new ChannelListViewModel((PlaylistLoader) get(scope, PlaylistLoader.class),
                             (FavoriteStore) get(scope, FavoriteStore.class), (ProgramSource) get(scope, ProgramSource.class),
