@@ -79,7 +79,7 @@ public class B_2 extends B1.k_2 {
         b1(0L, 5);
     }
 
-    /** Prepares the source: buffering, then ready (nothing is loaded, so there is nothing to wait for). */
+    /** Prepares the source: buffering, the source's loading (a cache fills; nothing is decoded), then ready. */
     public final void G1() {
         if (source == null) {
             return;
@@ -88,6 +88,7 @@ public class B_2 extends B1.k_2 {
             ((J) loadControl).h(playerId);
         }
         setState(2);
+        source.load();
         setState(3);
     }
 

@@ -20,4 +20,11 @@ public final class B_2 extends a_2 {
         }
         return groups;
     }
+
+    @Override
+    public void load() {
+        for (a_2 source : sources) {
+            source.load();
+        }
+    }
 }

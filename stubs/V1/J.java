@@ -10,4 +10,12 @@ public final class J extends a_2 {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
     }
+
+    /** Through a cache data source, the resource is read into the cache (the player stand-in decodes nothing). */
+    @Override
+    public void load() {
+        if (dataSourceFactory instanceof E1.u_2 && mediaItem.localConfiguration != null) {
+            ((E1.u_2) dataSourceFactory).read(mediaItem.localConfiguration.uri);
+        }
+    }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  * first in media3's SimpleCache); SubtitleManager reads VOD through it, Settings shows its size
  * and clears it (the app's own SizeReader and ClearKeysJob, over the cache's byte count and index).
  */
-class VideoCacheManager(context: Context) {
-    private val simpleCache: I1.t_2 by lazy { I1.t_2() }
+class VideoCacheManager(private val context: Context) {
+    private val simpleCache: I1.t_2 by lazy { I1.t_2(java.io.File(context.cacheDir, "video_cache")) }
 
     fun getCache(): I1.t_2 = simpleCache
 
