@@ -452,7 +452,7 @@ fun renderOptionList(title: String, options: List<*>, selected: Int, onChange: p
     SectionTitle(title)
     Row(Modifier.padding(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options.filterIsInstance<SubtitleColorOption>()) {
-            renderOptionItem(option, true, true, option.colorInt == selected, { onChange.a(option.colorInt) })
+            renderOptionItem(option, true, true, option.colorInt == selected, app.network.ActionHandler(onChange, 13, option) as p5.a_2<Any?>)
         }
     }
 }
@@ -463,7 +463,7 @@ fun LetterSection(fontKey: String, onChange: p5.k_2<Any?, Any?>) {
     SectionTitle("Tipo de letra")
     Row(Modifier.padding(horizontal = 18.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in fontOptions) {
-            renderTextItem(option, true, true, option.key == fontKey, { onChange.a(option.key) })
+            renderTextItem(option, true, true, option.key == fontKey, app.network.ActionHandler(onChange, 14, option) as p5.a_2<Any?>)
         }
     }
 }
