@@ -27,7 +27,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.browse.ui.VodScreen
@@ -111,10 +115,14 @@ fun RootShell(
                 Section.Movies, Section.Series -> {
                     val type = if (section == Section.Movies) ContentType.Movies else ContentType.Series
                     val open = if (section == Section.Movies) onOpenMovie else onOpenSeries
+                    // Left (or Back) from the first card opens the category rail; Left (or Back) from there goes to the side rail.
+                    var showCategories by remember(section) { mutableStateOf(false) }
+                    val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
                         SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
                         VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
-                            false, null, null, contentFocus.value, null, {}, { ScreenUtil.tryInvoke(railFocus) }, {}, { _, _ -> }, {},
+                            showCategories, null, null, contentFocus.value, categoryFocus, { showCategories = true },
+                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> }, {},
                             { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
                     }
                 }
