@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: Settings' "Sincronizar datos en la nube" pulls the cloud row into the local stores (channel_favorites here). */
+/** Job 28: Settings' "Sincronizar datos en la nube" pulls the cloud row into the local stores (channel_favorites here), and its progress dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 class CloudSyncTest {
     @Test
@@ -38,6 +38,8 @@ class CloudSyncTest {
         assertTrue(koin<FavoritesStore>().allFavorites().isEmpty())
         assertTrue(Screen.click(activity, "Sincronizar datos en la nube"))
         RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
+        // The sync's progress dialog closes and the row offers the sync again.
+        RootScreenTest.waitTimed(activity) { it.contains("Sincronizar datos en la nube") && it.none { t -> t.startsWith("Sincronizando") } }
     }
 
     internal fun scrollDown(activity: android.app.Activity): Boolean {

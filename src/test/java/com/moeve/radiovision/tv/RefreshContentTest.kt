@@ -23,18 +23,9 @@ class RefreshContentTest {
         val activity = AppLauncher.launch().get()
         RootScreenTest.waitFor(activity) { it.contains("Actualizar contenido fuente") || CloudSyncTest().scrollDown(activity) }
         assertTrue(Screen.click(activity, "Actualizar contenido fuente"))
-        // The update's steps are timed (4 s in all): a turn lets 100 ms pass, on the clock and on the looper's clock.
-        fun waitTimed(condition: (List<String>) -> Boolean) {
-            for (i in 0 until 100) {
-                if (condition(Screen.texts(activity))) return
-                Thread.sleep(100)
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            }
-            assertTrue(Screen.texts(activity).toString(), condition(Screen.texts(activity)))
-        }
-        waitTimed { it.contains("Descargando canales en vivo\u2026") }
-        waitTimed { it.contains("Descargando contenido de series\u2026") }
-        waitTimed { !it.contains("Actualizando fuente") } // done: the dialog closes
+        RootScreenTest.waitTimed(activity) { it.contains("Descargando canales en vivo\u2026") }
+        RootScreenTest.waitTimed(activity) { it.contains("Descargando contenido de series\u2026") }
+        RootScreenTest.waitTimed(activity) { !it.contains("Actualizando fuente") } // done: the dialog closes
     }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class, null, null)

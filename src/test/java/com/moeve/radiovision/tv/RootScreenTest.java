@@ -90,6 +90,18 @@ public class RootScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** For timed steps (delays in the app's coroutines): each turn lets 100 ms pass, on the clock and on the looper's clock (up to 10 s). */
+    public static List<String> waitTimed(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
+        List<String> texts = Screen.texts(activity);
+        for (int i = 0; i < 100 && !condition.test(texts); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            texts = Screen.texts(activity);
+        }
+        assertTrue(texts.toString(), condition.test(texts));
+        return texts;
+    }
+
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
     public static List<String> waitFor(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
         List<String> texts = Screen.texts(activity);
