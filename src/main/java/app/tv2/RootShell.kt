@@ -126,14 +126,14 @@ fun RootShell(
                             { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
                     }
                 }
-                // The guide switch, then the settings list (its four stores from Koin).
-                Section.Settings -> Column(Modifier.fillMaxSize()) {
-                    TextButton({ onToggleEpg.b() }) { Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada") }
-                    Box(Modifier.weight(1f)) {
-                        app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
-                            onSync as p5.a_2<Any?>,
-                            onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
-                            onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                // The settings list (its four stores from Koin), with the guide switch at its top right.
+                Section.Settings -> Box(Modifier.fillMaxSize()) {
+                    app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
+                        onSync as p5.a_2<Any?>,
+                        onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
+                        onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                    TextButton({ onToggleEpg.b() }, Modifier.align(androidx.compose.ui.Alignment.TopEnd).padding(16.dp)) {
+                        Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")
                     }
                 }
             }

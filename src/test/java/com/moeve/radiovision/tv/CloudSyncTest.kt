@@ -4,10 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.ApiService
-import app.domain.model.ProviderConfig
-import app.domain.model.SourceType
 import app.sync.FavoritesStore
-import app.sync.ProviderStore
 import data.remote.ConfigStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -22,11 +19,7 @@ class CloudSyncTest {
     @Test
     fun syncRowPullsTheCloudFavorites() {
         val base = server.StandInServer.start(0)
-        RootScreenTest().noUpdatePending()
-        RootScreenTest.signIn()
-        koin<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
-        RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit()
-        RootScreenTest.context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit()
+        RootScreenTest.signedInAt(base, "Settings")
         // Another device changed the favourites: the cloud row now differs from the (empty) local store.
         val userId = koin<ApiService>().currentSession()!!.userId
         assertTrue(runBlocking { koin<ConfigStore>().push(userId,

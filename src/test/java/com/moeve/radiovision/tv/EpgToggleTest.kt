@@ -1,13 +1,9 @@
 package com.moeve.radiovision.tv
 
-import app.domain.model.ProviderConfig
-import app.domain.model.SourceType
-import app.sync.ProviderStore
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Job 27: Settings' guide switch (ActionHandler kind 5) saves epg_enabled; the live TV guide, read at the start, then shows its channels without programmes. */
@@ -16,13 +12,8 @@ class EpgToggleTest {
     @Test
     fun switchingTheGuideOffHidesTheProgrammes() {
         val base = server.StandInServer.start(0)
-        RootScreenTest().noUpdatePending()
-        RootScreenTest.signIn()
-        GlobalContext.get().get<ProviderStore>(ProviderStore::class, null, null)
-            .setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
+        RootScreenTest.signedInAt(base, "LiveTv")
         val prefs = RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0)
-        prefs.edit().putString("default_section", "LiveTv").commit()
-        RootScreenTest.context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit()
         val live = AppLauncher.launch().get()
         RootScreenTest.waitFor(live) { it.contains("Noticias 24") && it.contains("Debate") }
         prefs.edit().putString("default_section", "Settings").commit()

@@ -76,6 +76,19 @@ public class RootScreenTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * Signed in, the stand-in's panel as the source, no update pending and the what's-new dialog seen:
+     * the next launch opens on the given start section.
+     */
+    public static void signedInAt(String base, String section) throws Exception {
+        new RootScreenTest().noUpdatePending();
+        signIn();
+        ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
+                .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
+        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", section).commit();
+        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+    }
+
     /** Signs in through the app's own repository (the auth stand-in issues the session). */
     static void signIn() throws Exception {
         AuthRepository auth = (AuthRepository) GlobalContext.INSTANCE.get()

@@ -3,10 +3,7 @@ package com.moeve.radiovision.tv
 import app.domain.model.Channel
 import app.domain.model.MediaItem
 import app.domain.model.MediaKind
-import app.domain.model.ProviderConfig
-import app.domain.model.SourceType
 import app.subtitles.SubtitleManager
-import app.sync.ProviderStore
 import data.remote.EntitlementResponse
 import device.DeviceInfoProvider
 import java.io.File
@@ -32,9 +29,7 @@ class VideoCacheTest {
     @Test
     fun aPlayedMovieFillsTheCacheAndSettingsEmptiesIt() {
         val base = server.StandInServer.start(0)
-        RootScreenTest().noUpdatePending()
-        RootScreenTest.signIn()
-        koin<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
+        RootScreenTest.signedInAt(base, "Settings")
         val licence = koin<DeviceInfoProvider>()
         val state = DeviceInfoProvider::class.java.getDeclaredField("state").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
@@ -53,8 +48,6 @@ class VideoCacheTest {
         assertTrue(held > 0)
         assertEquals(held, folder.listFiles()!!.sumOf { it.length() })
 
-        RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit()
-        RootScreenTest.context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit()
         val activity = AppLauncher.launch().get()
         RootScreenTest.waitFor(activity) { it.contains("Vaciar cach\u00e9 de v\u00eddeo") || CloudSyncTest().scrollDown(activity) }
         assertTrue(Screen.click(activity, "Vaciar cach\u00e9 de v\u00eddeo"))
