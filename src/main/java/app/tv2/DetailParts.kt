@@ -50,9 +50,11 @@ class F_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     }
 }
 
-/** Closes the licence screen the player opened. */
-class K0_2(private val player: SubtitleManager, private val kind: Int) : p5.a_2<Any?> {
+/** Closes the licence screen the player opened: as the player's Back (P0_2), the selection clears, so nothing plays again. */
+class K0_2(private val player: SubtitleManager, private val selected: Q.X_2, private val item: Q.X_2, private val kind: Int) : p5.a_2<Any?> {
     override fun b(): Any? {
+        selected.value = null
+        item.value = null
         player.loadFailed.value = false
         return done
     }
@@ -213,11 +215,4 @@ class T0_2(
         busy.value = false
         section.value = Section.Activity
     }
-}
-
-/** The series' episodes changed: the library keeps the series with them (or drops it with none). */
-class Y0(private val library: app.tv.LibraryViewModel, private val selection: DetailSelection, private val episodes: List<*>,
-    completion: Any?) : RootEffect() {
-    override suspend fun run(scope: CoroutineScope) =
-        library.restoreItem(selection.item, episodes as List<app.domain.model.Episode>)
 }

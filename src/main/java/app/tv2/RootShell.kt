@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
+import app.vod.vodKey
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.browse.ui.VodScreen
@@ -48,8 +49,8 @@ import app.tv.TvVodUiState
 
 /**
  * The section router of the ready screen (ScreenUtil.renderShell's body): the side rail, then the
- * chosen section's screen (Movies and Series under the search box). Only what the routing and the search
- * need is taken from renderShell's arguments.
+ * chosen section's screen (Movies and Series under the search box). Only what the routing, the search
+ * and the sections' rows need is taken from renderShell's arguments.
  */
 @Composable
 fun RootShell(
@@ -92,9 +93,17 @@ fun RootShell(
     onQuery: p5.k_2<*, *>,
     onConfirmSearch: p5.a_2<*>,
     onHistoryTerm: p5.k_2<*, *>,
+    playbackHistory: List<*>,
+    descriptions: Map<*, *>,
+    onItemSelected: p5.n_2<*, *, *>,
+    onClearContinue: p5.k_2<*, *>,
+    onClearFavorites: p5.k_2<*, *>,
+    onClearWatched: p5.k_2<*, *>,
     onToggleEpg: p5.a_2<*>,
 ) {
     val railFocus = remember { h0.o_2() }
+    val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
@@ -105,25 +114,38 @@ fun RootShell(
         Box(Modifier.weight(1f).fillMaxHeight()) {
             when (section) {
                 Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
-                    continueWatching, emptyList<Any>(), watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
+                    continueWatching, playbackHistory, watchedMovies, watchedSeries, true, 0, contentFocus, null, onOpenMovie,
                     onOpenSeries, onPlayChannel, onContinue, NoAction, SectionAction(onSection, Section.Movies),
-                    SectionAction(onSection, Section.Series), NoAction, currentComposer(), 0, 0)
+                    SectionAction(onSection, Section.Series), ClearHistory(playbackHistory), currentComposer(), 0, 0)
+                // LEFT on a channel opens the category rail, picking a category closes it; LEFT on the rail or BACK
+                // goes to the side navigation.
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
-                    false, null, contentFocus, railFocus, NoAction, NoAction, NoAction, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
+                    categoryRail.value, categoryFocus, contentFocus, railFocus, p5.Function0 { categoryRail.value = false },
+                    p5.Function0 { categoryRail.value = true }, p5.Function0 { categoryRail.value = false }, onSelectChannel as p5.n_2<Any?, Any?, Any?>,
                     onPlayChannel as p5.k_2<Any?, Any?>, onChannelMenu as p5.k_2<Any?, Any?>, onProgram as p5.n_2<Any?, Any?, Any?>,
                     null, false, NoAction, emptySet<Any>(), channels is app.tv.CatalogIdle, Modifier.fillMaxSize())
                 Section.Movies, Section.Series -> {
                     val type = if (section == Section.Movies) ContentType.Movies else ContentType.Series
                     val open = if (section == Section.Movies) onOpenMovie else onOpenSeries
-                    // Left (or Back) from the first card opens the category rail; Left (or Back) from there goes to the side rail.
-                    var showCategories by remember(section) { mutableStateOf(false) }
+                    // This type's personal rows: its continue-watching entries (DispatchLambda 4 is the type filter) as cards,
+                    // its favourites and what was marked watched.
+                    val resume = continueWatching.filter { app.di.DispatchLambda(4, type).a(it) == true }
+                    val favorites = if (section == Section.Movies) favoriteMovies else favoriteSeries
+                    val watched = if (section == Section.Movies) watchedMovies else watchedSeries
+                    var showCategories by remember(section) { mutableStateOf(true) }
                     val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
                         SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
-                        VodScreen(type, vodState, ArrayList(), emptyMap(), emptyMap(), emptyList(), emptySet(), emptyList(), emptySet(),
+                        VodScreen(type, vodState, ArrayList(resume.map { it.toResumeCard() }), descriptions as Map<String, String>,
+                            resume.filter { it.durationMs > 0 }.associate { vodKey(type, it.id) to it.progressMs.toFloat() / it.durationMs },
+                            favorites, favorites.mapTo(HashSet()) { it.id }, watched, watched.mapTo(HashSet()) { it.id },
                             showCategories, null, null, contentFocus.value, categoryFocus, { showCategories = true },
-                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> }, {},
-                            { (open as p5.k_2<Any?, Any?>).a(it) }, { (open as p5.k_2<Any?, Any?>).a(it) }, {}, {}, {}, Modifier.weight(1f))
+                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> },
+                            { (onItemSelected as p5.n_2<Any?, Any?, Any?>).k(type, it) },
+                            { (open as p5.k_2<Any?, Any?>).a(it) },
+                            { card -> resume.firstOrNull { it.id == card.id }?.let { (onContinue as p5.k_2<Any?, Any?>).a(it) } },
+                            { (onClearContinue as p5.k_2<Any?, Any?>).a(type) }, { (onClearFavorites as p5.k_2<Any?, Any?>).a(type) },
+                            { (onClearWatched as p5.k_2<Any?, Any?>).a(type) }, Modifier.weight(1f))
                     }
                 }
                 // The settings list (its four stores from Koin), with the guide switch at its top right.
@@ -140,6 +162,10 @@ fun RootShell(
         }
     }
 }
+
+/** A continue-watching entry as a card of the Movies or Series screen (a series entry shows the series and its episode). */
+private fun MediaItem.toResumeCard() =
+    TvVodItem(id, seriesName ?: title, "continue", posterUrl, "", episodeLabel ?: "", null, streamUrl)
 
 /** The search field ("Buscar"), the history terms as buttons and the ranked results of this type as a row of cards. */
 @Composable
@@ -166,6 +192,13 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
 
 private object NoAction : p5.a_2<Any?> {
     override fun b(): Any? = a5.B_2.a
+}
+
+/** "Borrar historial": the channels of the shown history leave the watch history (ActionHandler case 6). */
+private class ClearHistory(private val recent: List<*>) : p5.a_2<Any?> {
+    override fun b(): Any? = app.network.ActionHandler(
+        org.koin.core.context.GlobalContext.get().get<app.sync.PlaybackHistoryStore>(app.sync.PlaybackHistoryStore::class, null, null),
+        6, Q.d_2.R(recent)).b()
 }
 
 /** Opens another section. */

@@ -2,6 +2,7 @@ package app.tv
 
 import app.auth.ApiService
 import app.auth.AuthRepository
+import app.domain.genre.SearchResults
 import data.remote.ConfigStore
 import kotlinx.coroutines.runBlocking
 import android.view.KeyCharacterMap
@@ -68,5 +69,12 @@ class SearchTest {
         assertEquals("arival", JSONArray(prefs.getString("terms", "[]")).getString(0))
         val session = get<ApiService>().currentSession()!!
         waitUntil { runBlocking { get<ConfigStore>().fetchUserPreferences(session.accessToken)?.searchHistory } == listOf("arival") }
+
+        // The screen's search view model also ranks the source's channels (waitForEventContinuation).
+        val vm = a.a_2.A(AuthViewModel::class, (activity as androidx.activity.ComponentActivity).viewModelStore,
+            androidx.lifecycle.viewmodel.CreationExtras.Empty, null) as AuthViewModel
+        vm.setQuery("noticias")
+        waitUntil { (vm.searchState.value as? SearchResults)?.channels?.isNotEmpty() == true }
+        assertEquals(listOf("Noticias 24"), (vm.searchState.value as SearchResults).channels.map { it.name })
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.scene.ComposeScene
+import androidx.compose.ui.scene.ComposeSceneFocusManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -28,22 +30,30 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The scene's coroutines and frames run on the main looper: a frame is rendered after each state
- * change, coroutine step and key, and every 16 ms of looper time while animations run. The
- * activity's key events reach the scene as Compose key events (arrow keys that nothing consumes
- * move the focus, as on Android); [nativeKeyEvent] gives back the Android event.
+ * The scene's coroutines and frames run on the main looper: as a device's Choreographer does, a frame
+ * is rendered at most once per 16 ms of looper time, after a state change, coroutine step or key, and
+ * on while animations run. The activity's key events reach the scene as Compose key events, which the
+ * scene hands to its focused layer (a dialog's own, or the root); arrow keys that nothing consumes move
+ * the focus within that layer, as on Android, and BACK goes to a shown dialog's dismiss request, else
+ * on to the activity's back dispatcher. [nativeKeyEvent] gives back the Android event.
+ * Compose desktop posts each owner's delayed rect callbacks (onLayoutRectChanged, the rect list's
+ * compaction) to the AWT event thread, where a desktop scene lives; there they ran beside a frame on
+ * the main looper and broke its layout tree ("LayoutNode … not found in RectList"), so the root's and
+ * each dialog layer's (as the layer is attached) go to the main looper as well.
  */
 class ComposeView(context: Context) : View(context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val framePosted = AtomicBoolean()
-    private var animationFramePosted = false
-    private var frameNanos = 0L
-    private var focusManager: FocusManager? = null
+    @Volatile private var frameTime = Long.MIN_VALUE / 2
     private val dispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             mainHandler.post { block.run(); requestFrame() }
@@ -52,11 +62,60 @@ class ComposeView(context: Context) : View(context) {
 
     val scene = ImageComposeScene(1920, 1080, Density(resources.displayMetrics.density, resources.configuration.fontScale), dispatcher) {}
 
+    /** Runs the rect managers' delayed callbacks on the main looper (a token is the posted Runnable). */
+    private val mainLooperDelays = Class.forName("androidx.compose.ui.spatial.ExecuteDelayed").let { type ->
+        java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            when (method.name) {
+                "executeDelayed" -> Runnable { @Suppress("UNCHECKED_CAST") (args[1] as () -> Unit)(); requestFrame() }
+                    .also { mainHandler.postDelayed(it, args[0] as Long) }
+                "removeDelayedExecution" -> (args[0] as? Runnable)?.let(mainHandler::removeCallbacks)
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        }
+    }
+
+    private fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+    /** Points the rect manager of a RootNodeOwner at the main looper (the owner's constructor took back the one callback it posted). */
+    private fun postRectCallbacksOnMainLooper(owner: Any) {
+        val rects = owner.field("_owner").get(owner).let { it.field("rectManager").get(it) }
+        rects.field("executeDelayed").set(rects, mainLooperDelays)
+    }
+
+    init {
+        val impl = scene.field("scene").get(scene)
+        postRectCallbacksOnMainLooper(impl.field("mainOwner").get(impl))
+        val layers = impl.field("layers")
+        layers.set(impl, object : ArrayList<Any?>(layers.get(impl) as List<*>) {
+            override fun add(element: Any?) =
+                super.add(element).also { postRectCallbacksOnMainLooper(element!!.field("owner").get(element)) }
+        })
+    }
+
     /** The last rendered frame. */
     var frame: org.jetbrains.skia.Image? = null
         private set
 
     private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
+
+    /** The scene's focus manager hands on to its focused layer's focus owner (a FocusManager). */
+    @OptIn(InternalComposeUiApi::class)
+    private val focusedLayer: () -> Any? = run {
+        val manager = (ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(scene) as ComposeScene).focusManager
+        @Suppress("UNCHECKED_CAST")
+        ComposeSceneFocusManager::class.java.getDeclaredField("focusOwner").apply { isAccessible = true }.get(manager) as () -> Any?
+    }
+    private val focusManager get() = focusedLayer() as? FocusManager
+
+    /** Back events of the scene's dialogs and popups (their handlers are added while they show). */
+    private val back = object : NavigationEventInput() {
+        var handled = false
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) { handled = hasEnabledHandlers }
+        fun dispatch() = dispatchOnBackCompleted()
+    }
+    private val navigation = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = NavigationEventDispatcher().also { it.addInput(back) }
+    }
 
     init {
         isFocusable = true
@@ -66,8 +125,8 @@ class ComposeView(context: Context) : View(context) {
     fun setContent(content: @Composable () -> Unit) {
         val activity = context as ComponentActivity
         scene.setContent {
-            focusManager = LocalFocusManager.current
             CompositionLocalProvider(
+                LocalNavigationEventDispatcherOwner provides navigation,
                 AndroidCompositionLocals_androidKt.b.local provides context,
                 AndroidCompositionLocals_androidKt.a.local provides context.resources.configuration,
                 LocalLifecycleOwner provides activity,
@@ -79,25 +138,21 @@ class ComposeView(context: Context) : View(context) {
         requestFrame()
     }
 
+    /** Posts the next frame at the next frame time: 16 ms of looper time after the last one, or now. */
     private fun requestFrame() {
         if (framePosted.compareAndSet(false, true)) {
-            mainHandler.post { framePosted.set(false); renderFrame() }
+            mainHandler.postDelayed({ framePosted.set(false); renderFrame() }, maxOf(0, frameTime + 16 - SystemClock.uptimeMillis()))
         }
     }
 
     private fun renderFrame() {
         Snapshot.sendApplyNotifications()
         if (frame == null || scene.hasInvalidations()) {
-            // Each frame's time moves on by at least one frame, so an animation that asks for frames at once
-            // (a scroll into view) still ends while the looper's clock stands still.
-            frameNanos = maxOf(SystemClock.uptimeMillis() * 1_000_000, frameNanos + 16_000_000)
+            frameTime = SystemClock.uptimeMillis()
             frame?.close()
-            frame = scene.render(frameNanos)
+            frame = scene.render(frameTime * 1_000_000)
         }
-        if (scene.hasInvalidations() && !animationFramePosted) {
-            animationFramePosted = true
-            mainHandler.postDelayed({ animationFramePosted = false; renderFrame() }, 16)
-        }
+        if (scene.hasInvalidations()) requestFrame()
     }
 
     @OptIn(InternalComposeUiApi::class)
@@ -115,6 +170,10 @@ class ComposeView(context: Context) : View(context) {
         val type = if (event.action == ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown
         val native = AndroidAwtKeyEvent(event, id, key.nativeKeyCode, java.awt.event.KeyEvent.CHAR_UNDEFINED)
         var consumed = scene.sendKeyEvent(KeyEvent(key, type, isShiftPressed = event.isShiftPressed, nativeEvent = native))
+        if (!consumed && key == Key.Back && back.handled) {
+            if (event.action == ACTION_UP) back.dispatch()
+            consumed = true
+        }
         if (event.action == ACTION_DOWN && event.unicodeChar > 0) {
             val typed = AndroidAwtKeyEvent(event, java.awt.event.KeyEvent.KEY_TYPED, 0, event.unicodeChar.toChar())
             consumed = scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, event.unicodeChar, nativeEvent = typed)) || consumed

@@ -88,6 +88,15 @@ class GenreCache : ViewModel() {
         loadJob = K6.B_2.w(viewModelScope, null, null, LoadPageCoroutine(this, 1, id.toString(), null), 3)
     }
 
+    /** The next page of the selected genre, unless none is left or a load is running (the genre browse's "more"). */
+    fun loadNextPage() {
+        val page = nextPage ?: return
+        val current = state
+        if (current.isLoading || current.isLoadingMore || !current.hasMorePages) return
+        loadJob?.i(null)
+        loadJob = K6.B_2.w(viewModelScope, null, null, LoadPageCoroutine(this, page, current.query, null), 3)
+    }
+
     internal suspend fun tmdbGenres(media: String): List<GenreKey> =
         tmdb("/3/genre/$media/list").getValue("genres").jsonArray.map {
             GenreKey(it.jsonObject.getValue("id").jsonPrimitive.int, it.jsonObject.getValue("name").jsonPrimitive.content)
@@ -104,7 +113,7 @@ class GenreCache : ViewModel() {
     }
 
     private companion object {
-        const val TMDB_KEY = "radiovision-tv"
+        const val TMDB_KEY = "tmdb-api-key"
         val http = HttpClient { expectSuccess = true }
     }
 }
@@ -132,7 +141,7 @@ class LoadPageCoroutine(private val cache: GenreCache, private val page: Int, pr
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
 
-    private fun poster(o: JsonObject) = o.text("poster_path")?.let { "https://image.tmdb.org/t/p/w342$it" }
+    private fun poster(o: JsonObject) = o.text("poster_path")?.let { ServiceHosts.url("https://image.tmdb.org") + "/t/p/w342$it" }
 
     private fun toMovie(o: JsonObject) = Movie(o.text("id").orEmpty(), o.text("title") ?: o.text("name").orEmpty(), query, poster(o), "",
         null, o.text("release_date")?.take(4), o["vote_average"]?.jsonPrimitive?.doubleOrNull, o.text("overview"), 0)
