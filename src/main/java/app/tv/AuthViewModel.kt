@@ -104,9 +104,10 @@ class AuthViewModel(
     }
 }
 
-/** The search over the source's channels (waitForEventContinuation) and the loaded catalogue, ranked by title (TitleMatcher). */
+/** The search over the source's channels (waitForEventContinuation) and the catalogue, ranked by title (TitleMatcher). */
 internal suspend fun loadSearchResults(owner: AuthViewModel, text: String): app.domain.genre.SearchResults {
-    val catalog = owner.episodes.first { it is CatalogUiState.Loaded } as CatalogUiState.Loaded
+    // The catalogue as it is now (the one loaded at start may predate the sign-in).
+    val catalog = CatalogUiState.Loaded(AuthViewModel.`access$loadEpisodes`(owner), AuthViewModel.`access$loadSessions`(owner))
     val title = p5.k_2<Any?, Any?> { (it as TvVodItem).title }
     fun rank(items: List<TvVodItem>) = TitleMatcher.rankByTitle(items, text, title) as List<TvVodItem>
     val channels = TitleMatcher.rankByTitle(waitForEventContinuation(owner), text, p5.k_2<Any?, Any?> { (it as app.domain.model.Channel).name })

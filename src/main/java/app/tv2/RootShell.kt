@@ -100,6 +100,7 @@ fun RootShell(
     onClearFavorites: p5.k_2<*, *>,
     onClearWatched: p5.k_2<*, *>,
     loading: Boolean,
+    onToggleEpg: p5.a_2<*>,
 ) {
     val railFocus = remember { h0.o_2() }
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -150,11 +151,16 @@ fun RootShell(
                             { (onClearWatched as p5.k_2<Any?, Any?>).a(type) }, Modifier.weight(1f))
                     }
                 }
-                // The settings list (its four stores from Koin).
-                Section.Settings -> app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
-                    onSync as p5.a_2<Any?>,
-                    onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
-                    onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                // The settings list (its four stores from Koin), with the guide switch at its top right.
+                Section.Settings -> Box(Modifier.fillMaxSize()) {
+                    app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
+                        onSync as p5.a_2<Any?>,
+                        onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
+                        onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
+                    TextButton({ onToggleEpg.b() }, Modifier.align(androidx.compose.ui.Alignment.TopEnd).padding(16.dp)) {
+                        Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")
+                    }
+                }
             }
         }
     }
@@ -179,6 +185,7 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
                 if (ok && it.type == KeyEventType.KeyUp) onConfirm.b()
                 ok
             })
+        if (search == app.domain.genre.EmptySearch && !text.isNullOrBlank()) Text("Escribe al menos 3 caracteres")
         Row { history.orEmpty().forEach { term -> TextButton({ (onHistoryTerm as p5.k_2<Any?, Any?>).a(term) }) { Text(term.toString()) } } }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             items(items) { Column { ContentCard(it, type, null, {}, { (open as p5.k_2<Any?, Any?>).a(it) }, null, null, null); Text(it.title) } }

@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.auth.ApiService
 import app.domain.model.ProviderConfig
 import app.domain.model.SourceType
-import app.sync.FavoritesStore
 import app.sync.ProviderStore
+import app.sync.FavoritesStore
 import data.remote.ConfigStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 28: the cloud row is pulled at start (the session's token starts the pull), and Settings' "Sincronizar datos
- * en la nube" pulls it again later (channel_favorites here).
+ * en la nube" pulls it again later (channel_favorites here); its progress dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudSyncTest {
@@ -45,9 +45,12 @@ class CloudSyncTest {
         RootScreenTest.waitFor(activity) { it.contains("Sincronizar datos en la nube") || scrollDown(activity) }
         assertTrue(Screen.click(activity, "Sincronizar datos en la nube"))
         RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-8") }
+        // The sync's progress dialog closes (its last step shown, then the settings alone).
+        val steps = listOf("Iniciando sincronizaci\u00f3n\u2026", "Descargando datos desde la nube\u2026", "Actualizando datos locales\u2026", "\u00a1Todo listo!")
+        RootScreenTest.waitTimed(activity) { it.contains("Cuenta") && it.none { t -> t.startsWith("Sincronizando") || t in steps } }
     }
 
-    private fun scrollDown(activity: android.app.Activity): Boolean {
+    internal fun scrollDown(activity: android.app.Activity): Boolean {
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
             node.children.forEach(::visit)

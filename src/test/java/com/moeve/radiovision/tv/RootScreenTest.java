@@ -78,6 +78,19 @@ public class RootScreenTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * Signed in, the stand-in's panel as the source, no update pending and the what's-new dialog seen:
+     * the next launch opens on the given start section.
+     */
+    public static void signedInAt(String base, String section) throws Exception {
+        new RootScreenTest().noUpdatePending();
+        signIn();
+        ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
+                .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
+        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", section).commit();
+        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+    }
+
     /** Signs in through the app's own repository (the auth stand-in issues the session). */
     static void signIn() throws Exception {
         AuthRepository auth = (AuthRepository) GlobalContext.INSTANCE.get()
@@ -90,6 +103,18 @@ public class RootScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** For timed steps (delays in the app's coroutines): each turn lets 100 ms pass, on the clock and on the looper's clock (up to 10 s). */
+    public static List<String> waitTimed(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
+        List<String> texts = Screen.texts(activity);
+        for (int i = 0; i < 100 && !condition.test(texts); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            texts = Screen.texts(activity);
+        }
+        assertTrue(texts.toString(), condition.test(texts));
+        return texts;
     }
 
     /** Lets the app's coroutines and the stand-in answer (up to 20 s) until the screen's texts match. */
