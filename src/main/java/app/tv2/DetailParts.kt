@@ -99,10 +99,10 @@ class v(private val kind: Int, private val state: Q.X_2) : p5.k_2<Any?, Any?> {
     }
 }
 
-/** Clears one state (kind 5 leaves demo mode; the others close a message, dialog or detail). */
+/** Kind 5 enters demo mode (the login screen's "Entrar en modo demo"); the others clear one state (a message, dialog or detail). */
 class z_2(private val kind: Int, private val state: Q.X_2) : p5.a_2<Any?> {
     override fun b(): Any? {
-        state.value = if (kind == 5) false else null
+        state.value = if (kind == 5) true else null
         return done
     }
 }

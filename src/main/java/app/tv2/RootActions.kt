@@ -2,10 +2,15 @@
 
 package app.tv2
 
+import app.core.ServiceHosts
 import app.domain.model.Episode
 import app.domain.model.MediaItem
 import app.domain.model.MediaKind
+import app.domain.model.ProviderConfig
+import app.domain.model.SourceType
 import app.domain.model.Season
+import app.sync.ProviderStore
+import app.tv.CatalogViewModel
 import app.tv.ContentType
 import app.tv.LibraryViewModel
 import app.tv.ProviderSyncViewModel
@@ -15,10 +20,29 @@ import app.tv.TvSeriesDetailUiState
  * Callbacks of the root screen's sign-in and of its detail page (ScreenUtil.ContentDetailsPanel).
  */
 
-/** The Google sign-in finished: kind 0 resolves the account state again, kind 1 starts over from the state machine's start. */
+/** The Google sign-in finished (either kind): the account state is resolved again from the start, as after an e-mail sign-in. */
 class DurationUpdater(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a_2<Unit> {
     override fun b() {
-        if (kind == 0) sync.refreshState() else sync.reset()
+        sync.reset()
+    }
+}
+
+/**
+ * The login screen's debug sources: kind 0 "Probar M3U iptv-org" (an M3U list), kind 1 "Probar Xtream real" (an
+ * Xtream panel). The source becomes the stored one, its channels load, and onProvider (the root screen's pending
+ * provider) shows it without a sign-in. Their hosts are set by app.backend.url (ServiceHosts).
+ */
+class ProbeSourceAction(
+    private val providers: ProviderStore, private val catalog: CatalogViewModel, private val onProvider: p5.k_2<Any?, Any?>,
+    private val kind: Int,
+) : p5.a_2<Any?> {
+    override fun b(): Any? {
+        val provider = if (kind == 0) ProviderConfig(ServiceHosts.url("https://iptv-org.example/lists/playlist.m3u"), "", "", "", "iptv-org", SourceType.M3U)
+            else ProviderConfig(ServiceHosts.url("http://xtream.example"), "tvuser", "tvpass123", "", "Xtream real", SourceType.XTREAM)
+        providers.setProvider(provider)
+        catalog.refresh(true)
+        onProvider.a(provider)
+        return a5.B_2.a
     }
 }
 

@@ -228,6 +228,9 @@ object LoginLabels {
     @JvmField val emailLabel: Y.a_2 = LabelContent.lambda("Email")
     @JvmField val passwordLabel: Y.a_2 = LabelContent.lambda("Contrase\u00f1a")
     @JvmField val createAccountText: Y.a_2 = ButtonLabel.lambda("Continuar con Google (QR)")
+    @JvmField val demoModeText: Y.a_2 = ButtonLabel.lambda("Entrar en modo demo")
+    @JvmField val probeM3uText: Y.a_2 = ButtonLabel.lambda("Probar M3U iptv-org")
+    @JvmField val probeXtreamText: Y.a_2 = ButtonLabel.lambda("Probar Xtream real")
 }
 
 /** The sign-in state screens' button labels. */

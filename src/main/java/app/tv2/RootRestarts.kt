@@ -64,9 +64,10 @@ class LabelRestartAction(val changed: Int, val kind: Int) : Restart() {
 
 class LoginContentUpdater(
     val state: TvLoginUiState, val onEmail: p5.k_2<*, *>, val onPassword: p5.k_2<*, *>, val onSubmit: p5.a_2<*>,
-    val onCreate: p5.a_2<*>, val changed: Int,
+    val onCreate: p5.a_2<*>, val onDemo: p5.a_2<*>?, val onProbeM3u: p5.a_2<*>?, val onProbeXtream: p5.a_2<*>?, val changed: Int,
 ) : Restart() {
-    override fun run(c: Q.p_2) = ScreenUtil.LoginContent(state, onEmail, onPassword, onSubmit, onCreate, c, flags(changed))
+    override fun run(c: Q.p_2) =
+        ScreenUtil.LoginContent(state, onEmail, onPassword, onSubmit, onCreate, onDemo, onProbeM3u, onProbeXtream, c, flags(changed))
 }
 
 class TextPairUpdater(val changed: Int, val kind: Int, val title: String, val subtitle: String) : Restart() {

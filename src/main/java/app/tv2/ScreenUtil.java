@@ -11,7 +11,7 @@ import app.auth.IdleState;
 import app.tv.LoadingState;
 import app.auth.SigningInState;
 import app.auth.User;
-import app.bindings.PairedCallback;
+import app.network.ActionHandler;
 import app.browse.ui.DetailScreensKt;
 import app.callbacks.SelectionCallbacks;
 import genre.GenreController;
@@ -985,7 +985,8 @@ public abstract class ScreenUtil {
      * state.isLoading is true, both buttons are disabled but the fields stay editable.
      */
     public static final void LoginContent(TvLoginUiState state, p5.k_2 onEmailChange, p5.k_2 onPasswordChange,
-            p5.a_2 onSubmit, p5.a_2 onCreateAccount, Q.p_2 composer, int changed) {
+            p5.a_2 onSubmit, p5.a_2 onCreateAccount, p5.a_2 onDemo, p5.a_2 onProbeM3u, p5.a_2 onProbeXtream,
+            Q.p_2 composer, int changed) {
         composer.W(246741407);
         // Marks which parameters changed since the last composition.
         int dirty;
@@ -1009,14 +1010,14 @@ public abstract class ScreenUtil {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onCreateAccount) ? 16384 : 8192;
         }
-        // Slots six to eight are probed with null, not with any of the five parameters.
+        // Slots six to eight are the demo and debug-source buttons' actions (null: no button).
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(null) ? 131072 : 65536;
+            dirty |= composer.h(onDemo) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(null) ? 1048576 : 524288;
+            dirty |= composer.h(onProbeM3u) ? 1048576 : 524288;
         }
-        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.h(null) ? 8388608 : 4194304) : dirty;
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.h(onProbeXtream) ? 8388608 : 4194304) : dirty;
         // 0x492493 picks bit 0 plus bit 3i+1 of each of the eight slots, and 4793490 is 0x492492.
         // So the body is skipped only when bit 0 is clear, every slot holds the "2" code, and
         // composer.C() returns true. A single slot reporting 4 forces the whole form to be
@@ -1146,6 +1147,19 @@ public abstract class ScreenUtil {
                     j0.u_2.c(0.78F, N.f0_2.e(composer).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 65530);
             composer.U(1528514303);
+            // The demo and debug-source buttons, when the caller gives their actions.
+            if (onDemo != null) {
+                N.f0_2.c(onDemo, null, false, null, null, null, null, null, null, LoginLabels.demoModeText, composer,
+                        0x30000000, 510);
+            }
+            if (onProbeM3u != null) {
+                N.f0_2.d(onProbeM3u, null, false, null, null, null, null, null, null, LoginLabels.probeM3uText, composer,
+                        0x30000000, 510);
+            }
+            if (onProbeXtream != null) {
+                N.f0_2.d(onProbeXtream, null, false, null, null, null, null, null, null, LoginLabels.probeXtreamText,
+                        composer, 0x30000000, 510);
+            }
             composer.p(false);
             // This closes the intro column. The form card that follows is the row's second child.
             composer.p(true);
@@ -1332,7 +1346,8 @@ public abstract class ScreenUtil {
         // The updater is stored only when a scope exists. It gets the original changed, not flags,
         // so the next pass recomputes every slot instead of trusting stale codes.
         if (scope != null) {
-            scope.d = new LoginContentUpdater(state, onEmailChange, onPasswordChange, onSubmit, onCreateAccount, changed);
+            scope.d = new LoginContentUpdater(state, onEmailChange, onPasswordChange, onSubmit, onCreateAccount, onDemo,
+                    onProbeM3u, onProbeXtream, changed);
         }
     }
 
@@ -4656,7 +4671,7 @@ public abstract class ScreenUtil {
                 boolean submitChanged = composer.h(viewModel) | composer.h(syncViewModel);
                 Object cachedSubmit = composer.L();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new PairedCallback(viewModel, 3, syncViewModel);
+                    cachedSubmit = new ActionHandler(viewModel, 3, syncViewModel);
                     composer.e0(cachedSubmit);
                 }
                 p5.a_2 onSubmit = (p5.a_2) cachedSubmit;
@@ -4673,13 +4688,27 @@ public abstract class ScreenUtil {
                 p5.a_2 formAction = (p5.a_2) cachedFormAction;
                 composer.p(false);
                 composer.U(1305172787);
+                boolean probeM3uChanged = composer.h(providerStore) | composer.h(catalogViewModel) | composer.h(onRetry);
+                Object cachedProbeM3u = composer.L();
+                if (probeM3uChanged || cachedProbeM3u == empty) {
+                    cachedProbeM3u = new ProbeSourceAction(providerStore, catalogViewModel, onRetry, 0);
+                    composer.e0(cachedProbeM3u);
+                }
+                p5.a_2 probeM3u = (p5.a_2) cachedProbeM3u;
                 composer.p(false);
                 composer.U(1305180345);
+                boolean probeXtreamChanged = composer.h(providerStore) | composer.h(catalogViewModel) | composer.h(onRetry);
+                Object cachedProbeXtream = composer.L();
+                if (probeXtreamChanged || cachedProbeXtream == empty) {
+                    cachedProbeXtream = new ProbeSourceAction(providerStore, catalogViewModel, onRetry, 1);
+                    composer.e0(cachedProbeXtream);
+                }
+                p5.a_2 probeXtream = (p5.a_2) cachedProbeXtream;
                 composer.p(false);
                 // 0xe forwards only loginState's field, the one parameter this call shares with
-                // loginScreen.
-                LoginContent(loginState, onEmailChange, onPasswordChange, onSubmit, formAction, composer,
-                        maskedDirty & 0xe);
+                // loginScreen. onBack enters demo mode; the probes store their source and hand it to onRetry.
+                LoginContent(loginState, onEmailChange, onPasswordChange, onSubmit, formAction, onBack, probeM3u,
+                        probeXtream, composer, maskedDirty & 0xe);
                 composer.p(false);
             } else {
                 composer.U(1806119393);
