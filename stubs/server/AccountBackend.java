@@ -180,6 +180,7 @@ final class AccountBackend {
     // ---- user-data store (PostgREST) ----
 
     private boolean rest(StandInServer.Req r, String name) {
+        if (Boolean.getBoolean(StandInServer.USER_DATA_DOWN_PROPERTY)) return pgError(r, 503, "PGRST000", "Could not connect to the database");
         JsonObject c = claims(r);
         if (c == null) return pgError(r, 401, "PGRST301", r.bearer() == null ? "No authorization header" : "JWT expired or invalid");
         Table t = tables.get(name);

@@ -37,6 +37,8 @@ public final class StandInServer {
     public static final String PROPERTY = "app.backend.url";
     /** Folder of seed data; defaults to stubs/server/seed under the working directory. */
     public static final String SEED_PROPERTY = "server.seed";
+    /** While this system property is "true", the user-data store (/rest/v1) answers 503, as a store that is down. */
+    public static final String USER_DATA_DOWN_PROPERTY = "server.userdata.down";
 
     final String base;
     final Path seed;

@@ -49,15 +49,12 @@ class ConfigStore(private val sync: SyncRepository) {
     suspend fun saveUserPreferences(userId: String, data: String) = push(userId, data)
     suspend fun save(key: String, body: String) = push(key, body)
 
-    /** The user's row (unset columns left out), or null when there is none or the read fails. */
-    suspend fun fetch(key: String): RemoteUserPreferences? = try {
+    /** The user's row (unset columns left out), or null when there is none; a failed read throws. */
+    suspend fun fetch(key: String): RemoteUserPreferences? {
         val rows = sync.authorized { token -> accountHttp.get(table) { bearerAuth(token); parameter("select", "*") }.bodyAsText() }
-        (json.parseToJsonElement(rows) as JsonArray).firstOrNull()?.let { row ->
+        return (json.parseToJsonElement(rows) as JsonArray).firstOrNull()?.let { row ->
             json.decodeFromJsonElement(RemoteUserPreferences.Companion.serializer(), JsonObject((row as JsonObject).filterValues { it != JsonNull })) as RemoteUserPreferences
         }
-    } catch (e: Exception) {
-        Log.w("RadioVision/ConfigStore", "fetch failed: $e")
-        null
     }
 
     suspend fun fetchUserState(key: String) = fetch(key)
