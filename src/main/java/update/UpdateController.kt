@@ -4,9 +4,11 @@ import android.util.Log
 import data.remote.UpdateEntryDto
 import java.io.File
 import java.net.URL
+import smallcaps.ui.dialog.UpdateCheckActions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The app update for the dialogs: check, then download and install the release the user accepts. */
@@ -15,6 +17,21 @@ class UpdateController(private val checker: UpdateChecker, @JvmField val scope: 
     @JvmField val installer = checker.installer
 
     fun dismiss() = state.h(UpdateIdle)
+
+    init {
+        scope.launch { installer.resumed.collect { resumeAfterPermission() } }
+    }
+
+    /**
+     * The activity resumed: if "Actualizar" sent the user to the install-permission setting (resume_after_permission)
+     * and installs are now allowed, the download of the release still offered starts.
+     */
+    fun resumeAfterPermission() {
+        if (state.value !is UpdateAvailable || !installer.prefs.getBoolean("resume_after_permission", false)) return
+        if (!installer.context.packageManager.canRequestPackageInstalls()) return
+        installer.prefs.edit().remove("resume_after_permission").apply()
+        UpdateCheckActions(this, 5).b()
+    }
 
     /** Only a check the user asked for (Settings sets UpdateChecking(true) first) reports "up to date" or a failure. */
     suspend fun check() {

@@ -7,10 +7,14 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Hands a downloaded APK to the system installer, which asks the user to confirm. */
 class UpdateInstaller(@JvmField val context: Context) {
     @JvmField val prefs = context.getSharedPreferences("radiovision_update", 0)
+
+    /** Counts the activity's resumes (MainActivity.onResume); each update controller watches it. */
+    @JvmField val resumed = MutableStateFlow(0)
 
     fun install(apk: File) {
         context.registerReceiver(object : BroadcastReceiver() {
