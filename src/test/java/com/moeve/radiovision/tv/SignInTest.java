@@ -88,7 +88,7 @@ public class SignInTest {
         press(demo, KeyEvent.KEYCODE_DPAD_LEFT);
         press(demo, KeyEvent.KEYCODE_DPAD_UP);
         press(demo, KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(demo, t -> t.contains("DW Espa\u00f1ol") && t.contains("DW Noticias en espa\u00f1ol"));
+        waitFor(demo, t -> t.contains("DW Espa\u00f1ol") && t.contains("France 24 Espa\u00f1ol"));
 
         for (int probe = 0; probe < 2; probe++) {
             Activity activity = AppLauncher.launch().get();
