@@ -206,37 +206,27 @@ class LabelContent(private val text: String) : p5.n_2<Any?, Any?, Any?> {
     }
 }
 
-/** A button's label (it gets the button's row scope first). */
-class ButtonLabel(private val text: String) : p5.o_2<Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? = composer.compose { Text(text) }
-
-    companion object {
-        @JvmStatic
-        fun lambda(text: String): Y.a_2 = Y.a_2(text.hashCode(), ButtonLabel(text), false)
-    }
-}
-
-/** The login form's labels. */
+/** The login form's labels (its buttons' are the first-commit ComposeScreenLambda bodies). */
 object LoginLabels {
     @JvmField val emailLabel: Y.a_2 = LabelContent.lambda("Email")
     @JvmField val passwordLabel: Y.a_2 = LabelContent.lambda("Contrase\u00f1a")
-    @JvmField val createAccountText: Y.a_2 = ButtonLabel.lambda("Continuar con Google (QR)")
-    @JvmField val demoModeText: Y.a_2 = ButtonLabel.lambda("Entrar en modo demo")
-    @JvmField val probeM3uText: Y.a_2 = ButtonLabel.lambda("Probar M3U iptv-org")
-    @JvmField val probeXtreamText: Y.a_2 = ButtonLabel.lambda("Probar Xtream real")
+    @JvmField val createAccountText: Y.a_2 = Y.a_2(1, ComposeScreenLambda.googleQrButton, false)
+    @JvmField val demoModeText: Y.a_2 = Y.a_2(2, ComposeScreenLambda.demoModeButton, false)
+    @JvmField val probeM3uText: Y.a_2 = Y.a_2(25, ComposeScreenLambda.probeM3uButton, false)
+    @JvmField val probeXtreamText: Y.a_2 = Y.a_2(26, ComposeScreenLambda.probeXtreamButton, false)
 }
 
 /** The sign-in state screens' button labels. */
 object ComposableSingletons {
-    @JvmField val awaitingSecondaryButtonContent: Y.a_2 = ButtonLabel.lambda("Cancelar")
-    @JvmField val errorPrimaryButtonContent: Y.a_2 = ButtonLabel.lambda("Reintentar con Google")
-    @JvmField val errorSecondaryButtonContent: Y.a_2 = ButtonLabel.lambda("Volver")
+    @JvmField val awaitingSecondaryButtonContent: Y.a_2 = Y.a_2(3, ComposeScreenLambda.cancelButton, false)
+    @JvmField val errorPrimaryButtonContent: Y.a_2 = Y.a_2(4, ComposeScreenLambda.retryPrimaryButton, false)
+    @JvmField val errorSecondaryButtonContent: Y.a_2 = Y.a_2(5, ComposeScreenLambda.backButton, false)
 }
 
 /** The sync-error screen's buttons and the what's-new text. */
 object ScreenSingletons {
-    @JvmField val primaryActionContent: Y.a_2 = ButtonLabel.lambda("Reintentar")
-    @JvmField val secondaryActionContent: Y.a_2 = ButtonLabel.lambda("Cerrar sesi\u00f3n")
+    @JvmField val primaryActionContent: Y.a_2 = Y.a_2(0, ComposeScreenLambda.retryButton, false)
+    @JvmField val secondaryActionContent: Y.a_2 = Y.a_2(11, ComposeScreenLambda.switchUserButton, false)
     @JvmField val aboutDialogText: Y.a_2 = LabelContent.lambda(
         "Ahora puedes elegir la p\u00e1gina de inicio, programar emisiones de la gu\u00eda para que la TV cambie sola de canal " +
             "y seguir viendo pel\u00edculas y series donde las dejaste."
