@@ -100,6 +100,12 @@ fun RootShell(
     onClearFavorites: p5.k_2<*, *>,
     onClearWatched: p5.k_2<*, *>,
     loading: Boolean,
+    genres: app.domain.genre.GenreHolder,
+    browseOpen: Boolean,
+    onBrowse: p5.k_2<*, *>,
+    onGenreTab: p5.k_2<*, *>,
+    onGenre: p5.k_2<*, *>,
+    onMoreTitles: p5.a_2<*>,
 ) {
     val railFocus = remember { h0.o_2() }
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -107,18 +113,25 @@ fun RootShell(
     val sourceType: SourceType = ready.provider.sourceType
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
-            // The rail keeps its own compact/expanded state (the five optional callbacks left out).
+            // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre browse.
             ScreenUtil.TvSideNavigation(sourceType, section, contentFocus, railFocus, null, null, null, null, null,
-                onSection as p5.k_2<Any?, Any?>, onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
+                p5.Function1<Any?, Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false); (onSection as p5.k_2<Any?, Any?>).a(it) }, onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
         }
         Box(Modifier.weight(1f).fillMaxHeight()) {
-            when (section) {
+            // The genre browse (renderShell's toggle, which the home's Géneros tile sets) stands over the section; BACK closes it.
+            if (browseOpen) app.browse.ui.BrowseScreensKt.BrowseScreen(genres, contentFocus, railFocus, null,
+                functions.Callback<Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false) }, functions.Callback1<Any?, Any?> { (onGenreTab as p5.k_2<Any?, Any?>).a(it) },
+                functions.Callback1<Any?, Any?> { (onGenre as p5.k_2<Any?, Any?>).a(it) }, functions.Callback<Any?> { onMoreTitles.b() },
+                functions.Callback1<Any?, Any?> { (onOpenMovie as p5.k_2<Any?, Any?>).a((it as app.domain.model.Movie).toMovieItem()) },
+                functions.Callback1<Any?, Any?> { (onOpenSeries as p5.k_2<Any?, Any?>).a((it as app.domain.model.Series).toSeriesItem()) },
+                null, currentComposer() as runtime.Composer, 0, 0x400)
+            else when (section) {
                 // The channel, movie and series openers go in that order (ActivityScreenContent hands them on so); the hero
-                // and the Explore tiles open Live TV, Series and Movies (no genre section here).
+                // and the Explore tiles open Live TV, Series and Movies, and Géneros the genre browse.
                 Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
                     continueWatching, playbackHistory, watchedMovies, watchedSeries, loading, 0, contentFocus, null, onPlayChannel,
                     onOpenMovie, onOpenSeries, onContinue, SectionAction(onSection, Section.LiveTv),
-                    SectionAction(onSection, Section.Series), SectionAction(onSection, Section.Movies), NoAction, currentComposer(), 0, 0)
+                    SectionAction(onSection, Section.Series), SectionAction(onSection, Section.Movies), p5.Function0 { (onBrowse as p5.k_2<Any?, Any?>).a(true) }, currentComposer(), 0, 0)
                 // LEFT on a channel opens the category rail, picking a category closes it; LEFT on the rail or BACK
                 // goes to the side navigation.
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,

@@ -4496,14 +4496,16 @@ public abstract class ScreenUtil {
         // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
         // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm.
         // Then the playback history (recent channels), the hero overviews, loadHeroOverview and the three clears (continue, favourites, watched).
-        // Last the Activity section's loading overlay flag.
+        // Then the Activity section's loading overlay flag. Last the genre browse: its state, its open flag and toggle,
+        // selectTab, selectGenre and loadNextPage.
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
                 secondBiCallback, accountState, thirdAction, fourthAction, fifthAction, fifthBiCallback, secondSection,
                 twentiethCallback, firstText, channelList, thirdList, twelfthCallback, firstAction, thirteenthCallback,
                 secondList, thirdMap, fourthBiCallback, ninthCallback, tenthCallback, eleventhCallback, firstFlag,
-                composer, 0, 0, 0, 0, 0);
+                genreHolder, secondFlag, sixteenthCallback, eighteenthCallback, nineteenthCallback, secondAction,
+                composer, 0, 0, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,

@@ -144,8 +144,8 @@ class LoadPageCoroutine(private val cache: GenreCache, private val page: Int, pr
     private fun poster(o: JsonObject) = o.text("poster_path")?.let { ServiceHosts.url("https://image.tmdb.org") + "/t/p/w342$it" }
 
     private fun toMovie(o: JsonObject) = Movie(o.text("id").orEmpty(), o.text("title") ?: o.text("name").orEmpty(), query, poster(o), "",
-        null, o.text("release_date")?.take(4), o["vote_average"]?.jsonPrimitive?.doubleOrNull, o.text("overview"), 0)
+        o.text("vote_average").orEmpty(), o.text("release_date")?.take(4), o["vote_average"]?.jsonPrimitive?.doubleOrNull, o.text("overview"), 0)
 
     private fun toSeries(o: JsonObject) = Series(0, o["vote_average"]?.jsonPrimitive?.doubleOrNull, null, o.text("id").orEmpty(),
-        o.text("name") ?: o.text("title").orEmpty(), query, poster(o), null, o.text("first_air_date")?.take(4), o.text("overview"))
+        o.text("name") ?: o.text("title").orEmpty(), query, poster(o), o.text("vote_average").orEmpty(), o.text("first_air_date")?.take(4), o.text("overview"))
 }
