@@ -2,7 +2,7 @@ package app.subtitles
 
 import kotlinx.coroutines.delay
 
-private class DebouncedRefreshJob(
+internal class DebouncedRefreshJob(
     private val repository: SubtitleManager,
 ) {
     suspend fun run() {

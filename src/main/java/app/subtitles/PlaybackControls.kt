@@ -69,6 +69,7 @@ import app.domain.model.Channel
 import app.domain.model.MediaItem
 import app.domain.model.ProgramInfo
 import data.remote.SubtitleOption
+import app.settings.koinViewModelOf
 import java.util.Locale
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
@@ -754,6 +755,76 @@ private class PlayerStates(fullScreen: Boolean) {
     val playerFocus = h0.o_2()
     val retryFocus = h0.o_2()
     val menuFocus = List(8) { h0.o_2() }
+    /** 0 none, 1 the tracks panel, 2 the style panel, 3 the online subtitles. */
+    val subtitlePanel = mutableStateOf(0)
+}
+
+/**
+ * The player's "Audio y subtítulos" panels: the tracks (SubtitleOverlayContent: off, saved subtitles, text
+ * tracks, "Buscar subtítulos online"), the style (SubtitleVisibilityContent over the video_player_settings
+ * prefs, with the offset of an applied subtitle) and the online search (SubtitleSettings). Picking a
+ * subtitle applies it and opens the style; Back goes back one panel.
+ */
+@Composable
+private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.a_2, query: String) {
+    val panel = s.subtitlePanel
+    val context = Q.p_2.wrap(currentComposer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val prefs = remember { context.getSharedPreferences("video_player_settings", 0) }
+    val size = remember { Q.d_2.R(prefs.getFloat("subtitle_size", 22f)) }
+    val textColor = remember { Q.d_2.R(prefs.getInt("subtitle_text_color", -1)) }
+    val bgColor = remember { Q.d_2.R(prefs.getInt("subtitle_bg_color_base", -16777216)) }
+    val bgAlpha = remember { Q.d_2.R(prefs.getFloat("subtitle_bg_alpha", 0.5f)) }
+    val padding = remember { Q.d_2.R(prefs.getFloat("subtitle_bottom_padding", 0.08f)) }
+    val font = remember { Q.d_2.R(prefs.getString("subtitle_font", "default")) }
+    val selected = remember { Q.d_2.R(null) }
+    val language = remember { mutableStateOf("es") }
+    val focus = remember { h0.o_2() }
+    val styleFocus = remember { h0.o_2() }
+    val offsetJob = remember { mutableStateOf<Job?>(null) }
+    val pick = { subtitle: Any? ->
+        selected.value = subtitle
+        if (subtitle is app.catalog.cache.SavedSubtitle) scope.launch { manager.selectSubtitle(subtitle) }
+        panel.value = 2
+    }
+    // The menu item shows the menu again after opening the panel: a panel hides it (else its timeout would focus the player).
+    LaunchedEffect(panel.value, s.overlayShown.value) {
+        if (panel.value != 0 && s.overlayShown.value == true) s.overlayShown.value = false
+    }
+    val opened = remember { mutableStateOf(false) }
+    LaunchedEffect(panel.value) {
+        if (panel.value != 0) opened.value = true
+        when (panel.value) {
+            1 -> focusSoon(focus.value)
+            2 -> focusSoon(styleFocus.value)
+            0 -> if (opened.value) focusSoon(s.playerFocus.value)
+        }
+    }
+    androidx.compose.animation.c(panel.value == 1, content = Y.b_2.c(1922430400, SubtitleOverlayContent(
+        p5.Function0<Any?> { panel.value = 0 }, "Subtítulos", true, manager.isSubtitleOff(),
+        app.network.ActionHandler(manager, 12, selected), manager.getSubtitleTracks(), p5.Function1<Any?, Any?> { pick(it) },
+        manager.getTextTracks(), true, p5.Function1<Any?, Any?> { pick(it) }, p5.Function0<Any?> { panel.value = 3 }, focus,
+        language.value, p5.Function1<Any?, Any?> { language.value = it as String },
+    ), Q.p_2.wrap(currentComposer)))
+    val viewModel = koinViewModelOf(app.tv.SubtitleViewModel::class)
+    // A downloaded file (SubtitleDownloadAction's hand-off): kept in the item's subtitle library and applied.
+    val loaded = p5.Function3<Any?, Any?, Any?, Any?> { _, fileName, lang ->
+        val subtitle = app.catalog.cache.SavedSubtitle(0L, fileName as String, lang as String, fileName.removeSuffix(".srt"))
+        manager.addSubtitle(subtitle)
+        pick(subtitle)
+    }
+    SubtitleSettings(panel.value == 3, query, query, language.value, null, null, loaded, p5.Function0<Any?> { panel.value = 1 }, viewModel)
+    val style = SubtitleStyleSettings(size.value as Float, textColor.value as Int, bgColor.value as Int, bgAlpha.value as Float, padding.value as Float, font.value as String)
+    androidx.compose.animation.c(panel.value == 2, content = Y.b_2.c(199826600, SubtitleVisibilityContent(
+        p5.Function0<Any?> { panel.value = 1 }, selected.value is app.catalog.cache.SavedSubtitle, manager.positionMs.value,
+        p5.Function1<Any?, Any?> {
+            manager.setPosition((it as Number).toLong())
+            offsetJob.value?.cancel()
+            offsetJob.value = scope.launch { DebouncedRefreshJob(manager).run() }
+        },
+        style, SubtitlePreferenceSaver(prefs, size, 4), SubtitlePreferenceSaver(prefs, textColor, 5),
+        SubtitlePreferenceSaver(prefs, bgColor, 0), SubtitlePreferenceSaver(prefs, bgAlpha, 1),
+        SubtitlePreferenceSaver(prefs, padding, 2), SubtitlePreferenceSaver(prefs, font, 3), styleFocus,
+    ), Q.p_2.wrap(currentComposer)))
 }
 
 /**
@@ -811,8 +882,8 @@ fun TvPlayerContent(
     LaunchedEffect(player, item) {
         PositionPollingJob(player, item, { onSelectChannel.a(it) }, s.position as MutableLongState, s.duration as MutableLongState).run()
     }
-    LaunchedEffect(s.fullWidth.value, s.overlayShown.value, message) {
-        if (s.fullWidth.value == true && s.overlayShown.value != true && message == null) {
+    LaunchedEffect(s.fullWidth.value, s.overlayShown.value, message, s.subtitlePanel.value) {
+        if (s.fullWidth.value == true && s.overlayShown.value != true && message == null && s.subtitlePanel.value == 0) {
             focusSoon(s.playerFocus.value)
         }
     }
@@ -823,10 +894,11 @@ fun TvPlayerContent(
             true, s.playerFocus, s.overlayShown, s.menuOpen, s.infoPinned, scope, s.fullWidth, manager, onBack, message, loading,
             channels, channel, onSelectChannel, s.infoVisible, s.playerView, s.zapping, player, s.menuFocus[5], programs,
             s.fullWidth.value == true, s.position, s.duration, recent, false, s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
-            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], p5.Function0 { Unit }, s.activity,
+            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], p5.Function0 { s.subtitlePanel.value = 1 }, s.activity,
             p5.Function0 { s.overlayShown.value = false; onGuide.b() },
         )
         layout.Layouts.constrainedBox(modifier, null, false, Y.b_2.c(1465290000, screen, Q.p_2.wrap(currentComposer)), currentComposer, 0, 6)
+        SubtitlePanels(s, manager, scope, channel?.name ?: "")
         return
     }
     BoxWithConstraints(modifier) {

@@ -560,6 +560,14 @@ class SubtitleManager(
         positionMs.value = position
     }
 
+    /** A downloaded subtitle joins the current item's saved ones (the subtitle_library prefs). */
+    fun addSubtitle(subtitle: SavedSubtitle) {
+        val key = subtitleKey ?: return
+        val tracks = subtitleLibrary.load(key).filter { it.fileName != subtitle.fileName } + subtitle
+        subtitleLibrary.save(key, tracks)
+        subtitleTracks.value = tracks
+    }
+
     suspend fun selectSubtitle(subtitle: SavedSubtitle) {
         val filesDir = appContext.filesDir
         val subtitlesDir = File(filesDir, "subtitles")
