@@ -164,15 +164,16 @@ fun RootShell(
                             { (onClearWatched as p5.k_2<Any?, Any?>).a(type) }, Modifier.weight(1f))
                     }
                 }
-                // The settings list (its four stores from Koin), with the guide switch at its top right.
-                Section.Settings -> Box(Modifier.fillMaxSize()) {
+                // The settings list (its four stores from Koin), with the guide switch at its top right, above the list
+                // (UP from its first row reaches it).
+                Section.Settings -> Column(Modifier.fillMaxSize(), horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                    TextButton({ onToggleEpg.b() }, Modifier.padding(16.dp, 0.dp)) {
+                        Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")
+                    }
                     app.settings.SettingsComposablesKt.settingsScreen(settings, contentFocus, railFocus, 0,
                         onSync as p5.a_2<Any?>,
                         onRefreshIptv as p5.a_2<Any?>, onSignOut as p5.a_2<Any?>, onMessage as p5.n_2<Any?, Any?, Any?>, defaultSection,
                         onDefaultSection as p5.k_2<Any?, Any?>, null, null, null, null, currentComposer(), 0, 0)
-                    TextButton({ onToggleEpg.b() }, Modifier.align(androidx.compose.ui.Alignment.TopEnd).padding(16.dp)) {
-                        Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")
-                    }
                 }
             }
         }

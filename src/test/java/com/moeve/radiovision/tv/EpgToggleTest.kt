@@ -1,7 +1,6 @@
 package com.moeve.radiovision.tv
 
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,10 @@ class EpgToggleTest {
         prefs.edit().putString("default_section", "Settings").commit()
         val settings = AppLauncher.launch().get()
         RootScreenTest.waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): activada") }
-        assertTrue(Screen.click(settings, "Gu\u00eda de programaci\u00f3n (EPG): activada"))
+        // By keys: LEFT to the side rail, RIGHT into the settings list, UP from its first row to the switch, CENTER presses it.
+        for (k in listOf(android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_UP))
+            RootScreenTest.press(settings, k)
+        RootScreenTest.press(settings, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         RootScreenTest.waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): desactivada") }
         assertFalse(prefs.getBoolean("epg_enabled", true))
         // The next start reads the switch: the live TV guide lists the channels without their programmes.
