@@ -50,6 +50,23 @@ class CloudSyncTest {
         RootScreenTest.waitTimed(activity) { it.contains("Cuenta") && it.none { t -> t.startsWith("Sincronizando") || t in steps } }
     }
 
+    /** Live updates: a change another device makes shows within the poll, with no key pressed (its period shortened here). */
+    @Test
+    fun anotherDevicesChangeArrivesWithinThePoll() {
+        val base = server.StandInServer.start(0)
+        RootScreenTest.signedInAt(base, "Settings")
+        // The poll waits on the coroutines' own clock (delay on their default executor), which the looper's clock does not
+        // drive: the subscriber's period is shortened for this test instead of waiting 30 s.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single { data.remote.RealtimeSubscriber(koin<ApiService>(), koin<ConfigStore>(), 1_000L) } })
+        val userId = koin<ApiService>().currentSession()!!.userId
+        val activity = AppLauncher.launch().get()
+        RootScreenTest.waitFor(activity) { it.contains("Cuenta") }
+        assertTrue(runBlocking { koin<ConfigStore>().push(userId,
+            """{"user_id":"$userId","channel_favorites":[{"id":"cloud-9","name":"Canal de otro equipo"}]}""") })
+        RootScreenTest.waitTimed(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-9") }
+    }
+
     internal fun scrollDown(activity: android.app.Activity): Boolean {
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
