@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.input.ImeAction
@@ -109,6 +110,7 @@ fun RootShell(
     onMoreTitles: p5.a_2<*>,
 ) {
     val railFocus = remember { h0.o_2() }
+    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
     val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
@@ -129,10 +131,16 @@ fun RootShell(
             else when (section) {
                 // The channel, movie and series openers go in that order (ActivityScreenContent hands them on so); the hero
                 // and the Explore tiles open Live TV, Series and Movies, and Géneros the genre browse.
-                Section.Activity -> ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
+                // LEFT from the home's first column (where no card lies further left) goes to the side rail.
+                Section.Activity -> Box(Modifier.onKeyEvent {
+                    it.type == KeyEventType.KeyDown && it.key == Key.DirectionLeft &&
+                        !focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Left) && ScreenUtil.tryInvoke(railFocus)
+                }) {
+                    ScreenUtil.showHomeRows(ScreenUtil.getSectionItems(channels), favoriteMovies, favoriteSeries,
                     continueWatching, playbackHistory, watchedMovies, watchedSeries, loading, 0, contentFocus, null, onPlayChannel,
                     onOpenMovie, onOpenSeries, onContinue, SectionAction(onSection, Section.LiveTv),
                     SectionAction(onSection, Section.Series), SectionAction(onSection, Section.Movies), p5.Function0 { (onBrowse as p5.k_2<Any?, Any?>).a(true) }, currentComposer(), 0, 0)
+                }
                 // LEFT on a channel opens the category rail, picking a category closes it; LEFT on the rail or BACK
                 // goes to the side navigation.
                 Section.LiveTv -> GuideScreen(channels, guide, favoriteIds, rowKey, channelId, 0, scheduled, null, player, epgEnabled,
