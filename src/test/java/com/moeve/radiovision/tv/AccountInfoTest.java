@@ -25,11 +25,7 @@ public class AccountInfoTest {
     @Test
     public void settingsShowAccountSourceAndCatalogue() throws Exception {
         String base = server.StandInServer.start(0);
-        new RootScreenTest().noUpdatePending();
-        RootScreenTest.signIn();
-        koin(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        RootScreenTest.signedInAt(base, "Settings");
 
         // A first start fills the live catalogue cache; Settings reads its counts from the caches when it opens again.
         Activity first = AppLauncher.launch().get();

@@ -33,11 +33,7 @@ public class ManageChannelsTest {
     @Test
     public void okOnAChannelInTheChannelManagerHidesIt() throws Exception {
         String base = server.StandInServer.start(0);
-        new RootScreenTest().noUpdatePending();
-        RootScreenTest.signIn();
-        koin(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        RootScreenTest.signedInAt(base, "Settings");
 
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Configuraci\u00f3n"));

@@ -27,11 +27,7 @@ public class MovieFavoriteTest {
     @Test
     public void favoriteOnAMovieDetailSavesIt() throws Exception {
         String base = server.StandInServer.start(0);
-        new RootScreenTest().noUpdatePending();
-        RootScreenTest.signIn();
-        koin(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Movies").commit();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        RootScreenTest.signedInAt(base, "Movies");
 
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Arrival"));
