@@ -30,11 +30,7 @@ class BufferSettingsTest {
             a5.B_2.a
         }
         activity.setContent(Y.a_2(1, body, true) as @androidx.compose.runtime.Composable () -> Unit)
-        fun press(code: Int, times: Int = 1) = repeat(times) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        }
+        fun press(code: Int, times: Int = 1) = repeat(times) { com.moeve.radiovision.tv.RootScreenTest.press(activity, code) }
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         // Down the list to the buffer entry (Sesión, Cerrar sesión, Licencia, Canjear, 6 configuration rows).
         press(KeyEvent.KEYCODE_DPAD_DOWN, 11)

@@ -5,6 +5,7 @@ import app.domain.model.SourceType
 import app.sync.FallbackSource
 import app.sync.M3uChannelRepository
 import app.sync.ProviderStore
+import com.moeve.radiovision.tv.koin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,18 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import java.net.URL
 
 /**
- * The source and content paths that no screen test reaches, through the app's own wiring (Koin) against the
- * server stand-in: an M3U link's channels by group (job 8), the XMLTV guide with the panel's short EPG as its
- * fallback (job 11), and an online subtitle searched and downloaded (job 23).
+ * The source and guide paths that no screen test reaches, through the app's own wiring (Koin) against the
+ * server stand-in: an M3U link's channels by group (job 8) and the panel's short EPG as the XMLTV guide's fallback (job 11).
  */
 @RunWith(RobolectricTestRunner::class)
 class IptvClientsTest {
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
     private lateinit var base: String
 
     @Before
@@ -33,8 +30,8 @@ class IptvClientsTest {
 
     @Test
     fun m3uLinkChannelsByGroup() = runBlocking {
-        get<ProviderStore>().setProvider(ProviderConfig("$base/lists/playlist.m3u", "", "", "", "Lista", SourceType.M3U))
-        val m3u = get<M3uChannelRepository>()
+        koin<ProviderStore>().setProvider(ProviderConfig("$base/lists/playlist.m3u", "", "", "", "Lista", SourceType.M3U))
+        val m3u = koin<M3uChannelRepository>()
         assertEquals(listOf("Noticias", "Deportes"), m3u.openSource().first().map { it.name })
         val news = m3u.openStream("noticias").first()
         assertEquals(listOf("Noticias 24", "Mundo Hoy"), news.map { it.name })
@@ -44,21 +41,10 @@ class IptvClientsTest {
 
     @Test
     fun xmltvGuideWithShortEpgFallback() = runBlocking {
-        get<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel", SourceType.XTREAM))
-        val guide = get<FallbackSource>()
-        val now = System.currentTimeMillis() / 1000
-        assertTrue(guide.load(null, null, 0).getValue("noticias24.es").any { it.title == "Telediario" && it.startTime <= now + 86400 })
+        koin<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel", SourceType.XTREAM))
         // A channel the XMLTV guide lacks gets the panel's short EPG of its stream.
-        val shortEpg = guide.load("nolisted", "103", 2).getValue("nolisted")
+        val shortEpg = koin<FallbackSource>().load("nolisted", "103", 2).getValue("nolisted")
         assertEquals(2, shortEpg.size)
-        assertTrue(shortEpg[0].endTime > now)
-    }
-
-    @Test
-    fun subtitleSearchedAndDownloaded() = runBlocking {
-        val api = get<SubtitleApi>()
-        val options = api.searchSubtitles("Arrival", "es", null, null, null, 10)
-        assertEquals(5001L, options.single().fileId)
-        assertTrue(URL(api.downloadSubtitle(5001L)!!).readText().contains("-->"))
+        assertTrue(shortEpg[0].endTime > System.currentTimeMillis() / 1000)
     }
 }

@@ -1,12 +1,10 @@
 package com.moeve.radiovision.tv;
 
-import static com.moeve.radiovision.tv.RootScreenTest.context;
+import static com.moeve.radiovision.tv.RootScreenTest.koin;
 import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.domain.model.ProviderConfig;
-import app.domain.model.SourceType;
 import app.catalog.cache.CatalogCache;
 import app.sync.ProviderStore;
 import java.util.ArrayList;
@@ -16,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 30: the Settings screen shows the signed-in account, the IPTV source and its catalogue counts. */
@@ -24,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AccountInfoTest {
     @Test
     public void settingsShowAccountSourceAndCatalogue() throws Exception {
-        String base = server.StandInServer.start(0);
-        RootScreenTest.signedInAt(base, "Settings");
-
+        String base = RootScreenTest.signedInAt("Settings");
         // A first start fills the live catalogue cache; Settings reads its counts from the caches when it opens again.
         Activity first = AppLauncher.launch().get();
         waitFor(first, t -> t.contains("ana@example.com")
@@ -34,10 +29,9 @@ public class AccountInfoTest {
         first.finish();
         Activity activity = AppLauncher.launch().get();
         List<String> texts = new ArrayList<>(waitFor(activity, t -> t.contains("ana@example.com")));
-        // The settings list is scrolled down to its end (its own scroll action), gathering what each part shows.
+        // The settings list is scrolled down to its end, gathering what each part shows.
         for (int i = 0; i < 12; i++) {
-            ManageChannelsTest.scrollable(Screen.view(activity).getScene().getSemanticsOwners().iterator().next().getUnmergedRootSemanticsNode())
-                    .getAction().invoke(0f, 300f);
+            Screen.scrollDown(activity);
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             texts.addAll(Screen.texts(activity));
         }
@@ -45,9 +39,5 @@ public class AccountInfoTest {
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Sesi\u00f3n", "ana@example.com")) >= 0);
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Fuente IPTV", "Panel de prueba", "URL", base, "Tipo", "Xtream")) >= 0);
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("Cat\u00e1logo", "Canales", "4")) >= 0);
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return type.cast(GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 }

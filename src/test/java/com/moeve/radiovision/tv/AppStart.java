@@ -34,15 +34,11 @@ public class AppStart {
             if (key.equals("WAIT")) {
                 run(4500);
             } else if (key.startsWith("text:")) {
-                for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
-                        .getEvents(key.substring(5).toCharArray())) {
-                    activity.dispatchKeyEvent(event);
-                }
+                RootScreenTest.type(activity, key.substring(5));
             } else {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("ENTER") ? "DPAD_CENTER"
                         : key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "DPAD_" + key : key));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                RootScreenTest.press(activity, code);
             }
             run(500);
             System.out.println("key " + key);

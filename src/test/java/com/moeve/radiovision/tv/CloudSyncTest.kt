@@ -1,19 +1,17 @@
 package com.moeve.radiovision.tv
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import app.auth.ApiService
 import app.domain.model.ProviderConfig
 import app.domain.model.SourceType
 import app.sync.ProviderStore
 import app.sync.FavoritesStore
+import com.moeve.radiovision.tv.RootScreenTest.waitFor
+import com.moeve.radiovision.tv.RootScreenTest.waitTimed
 import data.remote.ConfigStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -24,57 +22,42 @@ import org.robolectric.RobolectricTestRunner
 class CloudSyncTest {
     @Test
     fun syncRowPullsTheCloudFavorites() {
-        val base = server.StandInServer.start(0)
-        RootScreenTest().noUpdatePending()
+        val base = RootScreenTest.startQuiet()
         assertTrue(runBlocking { koin<app.auth.AuthRepository>().signIn("leo@example.com", "leo-pass-123") } == app.auth.AuthSuccess)
         koin<ProviderStore>().setProvider(ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM))
-        RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit()
-        RootScreenTest.context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit()
+        RootScreenTest.startSection("Settings")
         // Another device changed the favourites: the cloud row now differs from the (empty) local store.
-        val userId = koin<ApiService>().currentSession()!!.userId
-        assertTrue(runBlocking { koin<ConfigStore>().push(userId,
-            """{"user_id":"$userId","channel_favorites":[{"id":"cloud-7","name":"Canal de la nube"}]}""") })
-
+        push("cloud-7")
         val activity = AppLauncher.launch().get()
         // Without pressing sync, the cloud favourite arrives.
-        RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
-        // Then another device changes it again: the sync row brings the change.
-        assertTrue(runBlocking { koin<ConfigStore>().push(userId,
-            """{"user_id":"$userId","channel_favorites":[{"id":"cloud-8","name":"Otro canal"}]}""") })
-        // The row sits below the first screenful of the settings list: scroll the list until it shows.
-        RootScreenTest.waitFor(activity) { it.contains("Sincronizar datos en la nube") || scrollDown(activity) }
+        waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-7") }
+        // Then another device changes it again: the sync row (below the first screenful) brings the change.
+        push("cloud-8")
+        waitFor(activity) { it.contains("Sincronizar datos en la nube") || Screen.scrollDown(activity) }
         assertTrue(Screen.click(activity, "Sincronizar datos en la nube"))
-        RootScreenTest.waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-8") }
+        waitFor(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-8") }
         // The sync's progress dialog closes (its last step shown, then the settings alone).
         val steps = listOf("Iniciando sincronizaci\u00f3n\u2026", "Descargando datos desde la nube\u2026", "Actualizando datos locales\u2026", "\u00a1Todo listo!")
-        RootScreenTest.waitTimed(activity) { it.contains("Cuenta") && it.none { t -> t.startsWith("Sincronizando") || t in steps } }
+        waitTimed(activity) { it.contains("Cuenta") && it.none { t -> t.startsWith("Sincronizando") || t in steps } }
     }
 
     /** Live updates: a change another device makes shows within the poll, with no key pressed (its period shortened here). */
     @Test
     fun anotherDevicesChangeArrivesWithinThePoll() {
-        val base = server.StandInServer.start(0)
-        RootScreenTest.signedInAt(base, "Settings")
-        // The poll waits on the coroutines' own clock (delay on their default executor), which the looper's clock does not
-        // drive: the subscriber's period is shortened for this test instead of waiting 30 s.
+        RootScreenTest.signedInAt("Settings")
+        // The poll's delay runs on the coroutines' own clock, not the looper's: its period is shortened instead of waiting 30 s.
         org.koin.core.context.loadKoinModules(org.koin.dsl.module {
             single { data.remote.RealtimeSubscriber(koin<ApiService>(), koin<ConfigStore>(), 1_000L) } })
-        val userId = koin<ApiService>().currentSession()!!.userId
         val activity = AppLauncher.launch().get()
-        RootScreenTest.waitFor(activity) { it.contains("Cuenta") }
+        waitFor(activity) { it.contains("Cuenta") }
+        push("cloud-9")
+        waitTimed(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-9") }
+    }
+
+    /** Another device's change: the user's channel favourites on the stand-in become the one channel [id]. */
+    private fun push(id: String) {
+        val userId = koin<ApiService>().currentSession()!!.userId
         assertTrue(runBlocking { koin<ConfigStore>().push(userId,
-            """{"user_id":"$userId","channel_favorites":[{"id":"cloud-9","name":"Canal de otro equipo"}]}""") })
-        RootScreenTest.waitTimed(activity) { koin<FavoritesStore>().allFavorites().map { c -> c.id } == listOf("cloud-9") }
+            """{"user_id":"$userId","channel_favorites":[{"id":"$id","name":"Canal $id"}]}""") })
     }
-
-    internal fun scrollDown(activity: android.app.Activity): Boolean {
-        fun visit(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
-            node.children.forEach(::visit)
-        }
-        Screen.view(activity)?.scene?.semanticsOwners?.forEach { visit(it.unmergedRootSemanticsNode) }
-        return false
-    }
-
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class, null, null)
 }

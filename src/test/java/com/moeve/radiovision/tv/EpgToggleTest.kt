@@ -1,5 +1,7 @@
 package com.moeve.radiovision.tv
 
+import android.view.KeyEvent
+import com.moeve.radiovision.tv.RootScreenTest.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,25 +12,21 @@ import org.robolectric.RobolectricTestRunner
 class EpgToggleTest {
     @Test
     fun switchingTheGuideOffHidesTheProgrammes() {
-        val base = server.StandInServer.start(0)
-        RootScreenTest.signedInAt(base, "LiveTv")
-        val prefs = RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0)
-        val live = AppLauncher.launch().get()
-        RootScreenTest.waitFor(live) { it.contains("Noticias 24") && it.contains("Debate") }
-        prefs.edit().putString("default_section", "Settings").commit()
+        RootScreenTest.signedInAt("LiveTv")
+        waitFor(AppLauncher.launch().get()) { it.contains("Noticias 24") && it.contains("Debate") }
+        RootScreenTest.startSection("Settings")
         val settings = AppLauncher.launch().get()
-        RootScreenTest.waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): activada") }
+        waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): activada") }
         // By keys: LEFT to the side rail, RIGHT into the settings list, UP from its first row to the switch, CENTER presses it.
-        for (k in listOf(android.view.KeyEvent.KEYCODE_DPAD_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_UP))
+        for (k in listOf(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER))
             RootScreenTest.press(settings, k)
-        RootScreenTest.press(settings, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
-        RootScreenTest.waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): desactivada") }
-        assertFalse(prefs.getBoolean("epg_enabled", true))
+        waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): desactivada") }
+        assertFalse(RootScreenTest.context().getSharedPreferences("lovercast_tv_epg_prefs", 0).getBoolean("epg_enabled", true))
         // The next start reads the switch: the live TV guide lists the channels without their programmes.
-        prefs.edit().putString("default_section", "LiveTv").commit()
+        RootScreenTest.startSection("LiveTv")
         val again = AppLauncher.launch().get()
-        RootScreenTest.waitFor(again) { it.contains("Noticias 24") }
-        repeat(30) { Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        waitFor(again) { it.contains("Noticias 24") }
+        repeat(6) { RootScreenTest.settle() }
         assertFalse(Screen.texts(again).toString(), Screen.texts(again).contains("Debate"))
     }
 }

@@ -1,40 +1,25 @@
 package com.moeve.radiovision.tv;
 
-import static com.moeve.radiovision.tv.RootScreenTest.context;
+import static com.moeve.radiovision.tv.RootScreenTest.type;
 import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import app.domain.model.ProviderConfig;
-import app.domain.model.SourceType;
-import app.sync.ProviderStore;
 import data.remote.InvalidCode;
 import device.DeviceInfoProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 32: Settings' "Canjear código" sends a typed code to the licence stand-in, which refuses it; the licence stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemCodeTest {
     @Test
     public void typedCodeIsRefusedAndTheLicenceStaysOff() throws Exception {
-        String base = server.StandInServer.start(0);
-        new RootScreenTest().noUpdatePending();
-        RootScreenTest.signIn();
-        ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
-                .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
-        DeviceInfoProvider licence = (DeviceInfoProvider) GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DeviceInfoProvider.class), null, null);
-
+        RootScreenTest.signedInAt("Settings");
+        DeviceInfoProvider licence = RootScreenTest.koin(DeviceInfoProvider.class);
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Canjear c\u00f3digo"));
         assertTrue(Screen.click(activity, "Canjear c\u00f3digo"));
@@ -56,12 +41,5 @@ public class RedeemCodeTest {
         assertTrue(Screen.click(activity, "Canjear"));
         waitFor(activity, t -> t.contains("Demasiados intentos. Espera un minuto."));
         assertFalse(licence.getLicenseState().getValue().isValid());
-    }
-
-    private static void type(Activity activity, String text) {
-        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
-            activity.dispatchKeyEvent(event);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

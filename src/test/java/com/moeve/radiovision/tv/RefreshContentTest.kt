@@ -1,5 +1,6 @@
 package com.moeve.radiovision.tv
 
+import com.moeve.radiovision.tv.RootScreenTest.waitTimed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,13 +11,12 @@ class RefreshContentTest {
     /** Job 29: Settings' "Actualizar contenido fuente" runs the content update (ContentUpdateCoroutine) with its progress dialog, which closes when done. */
     @Test
     fun refreshRowShowsItsProgress() {
-        val base = server.StandInServer.start(0)
-        RootScreenTest.signedInAt(base, "Settings")
+        RootScreenTest.signedInAt("Settings")
         val activity = AppLauncher.launch().get()
-        RootScreenTest.waitFor(activity) { it.contains("Actualizar contenido fuente") || CloudSyncTest().scrollDown(activity) }
+        RootScreenTest.waitFor(activity) { it.contains("Actualizar contenido fuente") || Screen.scrollDown(activity) }
         assertTrue(Screen.click(activity, "Actualizar contenido fuente"))
-        RootScreenTest.waitTimed(activity) { it.contains("Descargando canales en vivo\u2026") }
-        RootScreenTest.waitTimed(activity) { it.contains("Descargando contenido de series\u2026") }
-        RootScreenTest.waitTimed(activity) { !it.contains("Actualizando fuente") } // done: the dialog closes
+        waitTimed(activity) { it.contains("Descargando canales en vivo\u2026") }
+        waitTimed(activity) { it.contains("Descargando contenido de series\u2026") }
+        waitTimed(activity) { !it.contains("Actualizando fuente") } // done: the dialog closes
     }
 }

@@ -4,16 +4,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import app.auth.AuthRepository;
 import app.domain.model.ProviderConfig;
 import app.domain.model.SourceType;
+import app.subtitles.PlayerLifecycleObserver;
+import app.subtitles.SubtitleManager;
 import app.sync.ProviderStore;
+import data.remote.ConfigStore;
+import data.remote.EntitlementResponse;
+import data.remote.RemoteUserPreferences;
+import device.DeviceInfoProvider;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import license.LicenseState;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -29,13 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        base = server.StandInServer.start(0);
-    }
-
     /** The installed build is newer than the stand-in's update manifest, so no update dialog covers the screen. */
     @Before
     public void noUpdatePending() {
@@ -45,6 +46,7 @@ public class RootScreenTest {
 
     @Test
     public void withoutSessionTheLoginShows() throws Exception {
+        server.StandInServer.start(0);
         Activity activity = AppLauncher.launch().get();
         List<String> texts = waitFor(activity, t -> t.contains("Continuar con Google (QR)"));
         assertTrue(texts.toString(), texts.contains("Entrar") && texts.contains("Email"));
@@ -52,6 +54,7 @@ public class RootScreenTest {
 
     @Test
     public void withSessionAndNoSourceTheSetupShows() throws Exception {
+        server.StandInServer.start(0);
         signIn();
         Activity activity = AppLauncher.launch().get();
         List<String> texts = waitFor(activity, t -> t.contains("Configura tu fuente IPTV"));
@@ -60,49 +63,118 @@ public class RootScreenTest {
 
     @Test
     public void withSessionAndSourceTheStartSectionShowsAfterWhatsNew() throws Exception {
-        signIn();
-        ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
-                .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Movies").commit();
+        signedInAt("Movies");
+        context().getSharedPreferences("lovercast_welcome", 0).edit().clear().commit();
         Activity activity = AppLauncher.launch().get();
         waitFor(activity, t -> t.contains("Novedades de la versi\u00f3n 1.14.0"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> texts = waitFor(activity, t -> !t.contains("Novedades de la versi\u00f3n 1.14.0") && t.contains("NP"));
         assertTrue(context().getSharedPreferences("lovercast_welcome", 0).getBoolean("whatsnew_seen_1.14.0", false));
-        assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.contains("Acci\u00f3n") || s.contains("Estrenos")));
         // The Movies rows are the panel's VOD categories (MovieRepository.movieCategories through SubtitleListJob).
         assertTrue(texts.toString(), texts.contains("Estrenos") && texts.contains("Acci\u00f3n"));
     }
 
-    static Context context() {
+    public static Context context() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /**
-     * Signed in, the stand-in's panel as the source, no update pending and the what's-new dialog seen:
-     * the next launch opens on the given start section.
-     */
-    public static void signedInAt(String base, String section) throws Exception {
+    @SuppressWarnings("unchecked")
+    public static <T> T koin(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Starts the server stand-in, with no update pending and this version's what's-new dialog seen; returns its base URL. */
+    public static String startQuiet() throws Exception {
+        String base = server.StandInServer.start(0);
         new RootScreenTest().noUpdatePending();
-        signIn();
-        ((ProviderStore) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProviderStore.class), null, null))
-                .setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", section).commit();
         context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        return base;
+    }
+
+    /** As startQuiet, signed in (ana) with the stand-in's panel as the source: the next launch opens on the given start section. */
+    public static String signedInAt(String section) throws Exception {
+        String base = startQuiet();
+        signIn();
+        koin(ProviderStore.class).setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
+        startSection(section);
+        return base;
+    }
+
+    /** The start section saved in the EPG preferences, read at the next launch. */
+    public static void startSection(String section) {
+        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", section).commit();
     }
 
     /** Signs in through the app's own repository (the auth stand-in issues the session). */
-    static void signIn() throws Exception {
-        AuthRepository auth = (AuthRepository) GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthRepository.class), null, null);
+    public static void signIn() throws Exception {
+        AuthRepository auth = koin(AuthRepository.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> auth.signIn("ana@example.com", "ana-pass-123", continuation));
+    }
+
+    /** The signed-in user's row on the stand-in, read through the app's own user-data client. */
+    public static RemoteUserPreferences cloud() {
+        try {
+            return (RemoteUserPreferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> koin(ConfigStore.class).fetch("", continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The test's own key to the playback gate: this device's licence state becomes an active one (the licence stand-in refuses). */
+    @SuppressWarnings("unchecked")
+    public static void licensed() {
+        ((MutableStateFlow<LicenseState>) koin(DeviceInfoProvider.class).getLicenseState())
+                .setValue(new LicenseState(new EntitlementResponse(127, "active", "lifetime", null, 1, true, List.of(), null)));
+    }
+
+    /** The screen's player: the manager that rememberPlayerState last registered as the activity's lifecycle observer, or null. */
+    @SuppressWarnings("unchecked")
+    public static SubtitleManager player(Activity activity) {
+        SubtitleManager[] found = new SubtitleManager[1];
+        try {
+            java.lang.reflect.Field observers = androidx.lifecycle.LifecycleRegistry.class.getDeclaredField("observerMap");
+            observers.setAccessible(true);
+            ((androidx.lifecycle.FastSafeIterableMap<Object, Object>) observers.get(((androidx.activity.ComponentActivity) activity).getLifecycle()))
+                    .forEachWithAdditions(entry -> {
+                        if (entry.getKey() instanceof PlayerLifecycleObserver o && o.kind == 0 && o.target instanceof SubtitleManager m) {
+                            found[0] = m;
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found[0];
+    }
+
+    /** Whether the screen's player was last handed the stream [url] (its key holds the URL it builds the media source from). */
+    public static boolean playing(Activity activity, String url) {
+        SubtitleManager manager = player(activity);
+        return manager != null && manager.playerKey != null && manager.playerKey.contains("|" + url + "|");
+    }
+
+    public static void type(Activity activity, String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     public static void press(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the focus requests the screen makes after a key (a few frames apart) land. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** For timed steps (delays in the app's coroutines): each turn lets 100 ms pass, on the clock and on the looper's clock (up to 10 s). */

@@ -41,6 +41,17 @@ object Screen {
         return out
     }
 
+    /** Scrolls each scrollable list on the screen a step down; false, so that a wait goes on. */
+    @JvmStatic
+    fun scrollDown(activity: Activity): Boolean {
+        fun visit(node: SemanticsNode) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            node.children.forEach(::visit)
+        }
+        view(activity)?.scene?.semanticsOwners?.forEach { visit(it.unmergedRootSemanticsNode) }
+        return false
+    }
+
     /** Runs the click action of the row that shows the text (the node itself or its nearest clickable parent). */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
@@ -52,3 +63,6 @@ object Screen {
         return node?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke() ?: false
     }
 }
+
+/** A definition of the app's Koin graph. */
+inline fun <reified T : Any> koin(): T = org.koin.core.context.GlobalContext.get().get(T::class, null, null)

@@ -1,14 +1,14 @@
 package com.moeve.radiovision.tv;
 
-import static com.moeve.radiovision.tv.RootScreenTest.context;
+import static com.moeve.radiovision.tv.RootScreenTest.koin;
 import static com.moeve.radiovision.tv.RootScreenTest.press;
+import static com.moeve.radiovision.tv.RootScreenTest.type;
 import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import app.auth.ApiService;
 import app.sync.ProviderStore;
@@ -18,10 +18,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -33,17 +31,11 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        base = server.StandInServer.start(0);
-    }
+    private String base;
 
     @Before
-    public void noUpdateNorWhatsNew() {
-        new RootScreenTest().noUpdatePending();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+    public void noUpdateNorWhatsNew() throws Exception {
+        base = RootScreenTest.startQuiet();
     }
 
     /** Job 2: "Entrar" with empty fields shows the form's message and signs no one in; a padded e-mail then signs in. */
@@ -79,8 +71,7 @@ public class SignInTest {
     /** Job 4: "Entrar en modo demo" shows the demo channels; each debug source loads the stand-in's channels without a sign-in. */
     @Test
     public void demoModeShowsTheDemoChannelsAndTheProbesLoadTheStandInSources() throws Exception {
-        // Demo mode opens the start section saved in the EPG preferences.
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "LiveTv").commit();
+        RootScreenTest.startSection("LiveTv");
         Activity demo = AppLauncher.launch().get();
         waitFor(demo, t -> t.contains("Entrar en modo demo"));
         // The form's first focus (the QR button) is requested after a few frames.
@@ -143,11 +134,7 @@ public class SignInTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
-    /**
-     * Lets the app run while the sign-in's spinner draws frame after frame at one looper time (where an idle of the main
-     * looper would not return): the clock moves on 100 ms at a time and at most 20 due tasks run each step, until the
-     * texts match (up to 20 s).
-     */
+    /** As waitFor, while a spinner draws frame after frame (an idle would not return): at most 20 due tasks a 100 ms step. */
     private static List<String> pumpUntil(Activity activity, Predicate<List<String>> condition) throws InterruptedException {
         List<String> texts = Screen.texts(activity);
         for (int i = 0; i < 200 && !condition.test(texts); i++) {
@@ -170,13 +157,4 @@ public class SignInTest {
         }
     }
 
-    private static void type(Activity activity, String text) {
-        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
-            activity.dispatchKeyEvent(event);
-        }
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return type.cast(GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 }

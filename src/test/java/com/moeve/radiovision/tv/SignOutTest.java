@@ -1,6 +1,7 @@
 package com.moeve.radiovision.tv;
 
 import static com.moeve.radiovision.tv.RootScreenTest.context;
+import static com.moeve.radiovision.tv.RootScreenTest.koin;
 import static com.moeve.radiovision.tv.RootScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,12 +10,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.auth.AuthRepository;
-import app.domain.model.ProviderConfig;
-import app.domain.model.SourceType;
 import app.sync.ProviderStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 33: Settings' "Cerrar sesión" clears the session and the local stores (movie_first kept) and shows the login. */
@@ -22,13 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SignOutTest {
     @Test
     public void signOutFromSettingsClearsEverythingAndShowsLogin() throws Exception {
-        String base = server.StandInServer.start(0);
-        new RootScreenTest().noUpdatePending();
-        RootScreenTest.signIn();
-        ProviderStore providers = koin(ProviderStore.class);
-        providers.setProvider(new ProviderConfig(base, "tvuser", "tvpass123", "", "Panel de prueba", SourceType.XTREAM));
-        context().getSharedPreferences("lovercast_tv_epg_prefs", 0).edit().putString("default_section", "Settings").commit();
-        context().getSharedPreferences("lovercast_welcome", 0).edit().putBoolean("whatsnew_seen_1.14.0", true).commit();
+        RootScreenTest.signedInAt("Settings");
         context().getSharedPreferences("watch_progress", 0).edit().putBoolean("movie_first", false).putString("x", "1").commit();
         context().getSharedPreferences("playback_history", 0).edit().putString("x", "1").commit();
 
@@ -39,14 +31,10 @@ public class SignOutTest {
         waitFor(activity, t -> t.contains("Continuar con Google (QR)"));
 
         assertNull(koin(AuthRepository.class).getSession());
-        assertNull(providers.getProvider());
+        assertNull(koin(ProviderStore.class).getProvider());
         assertTrue(context().getSharedPreferences("radiovision_session", 0).getAll().isEmpty());
         assertTrue(context().getSharedPreferences("playback_history", 0).getAll().isEmpty());
         assertEquals(1, context().getSharedPreferences("watch_progress", 0).getAll().size());
         assertFalse(context().getSharedPreferences("watch_progress", 0).getBoolean("movie_first", true));
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return type.cast(GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 }
