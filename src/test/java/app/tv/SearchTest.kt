@@ -17,10 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Search from the launcher with keys, signed in as the account whose Xtream source is restored from the
- * cloud after the start (so the search view model was built before the catalogue could load): Up to the
- * "Buscar" field over Movies, a two-letter query gives the format message, a typo ("arival") finds
- * "Arrival" as a ranked card, and OK keeps the term (history button, search_history prefs, pushed).
+ * Job 21 by keys, as the account whose source the cloud restores after the start (the search view model is built before the
+ * catalogue): a short query gives the format message, "arival" finds "Arrival", OK keeps the term (prefs, pushed).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {

@@ -19,11 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Job 7: signed in without a source, the setup screen's Xtream form is filled in with keys and saved;
- * the stand-in panel accepts the account, the source is stored (and pushed to the cloud) and the start
- * section shows.
- */
+/** Job 7: the setup screen's Xtream form, typed and saved, stores the source the panel accepts (and pushes it); the start section shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AddSourceTest {
     @Test

@@ -22,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12 from the start: in the live TV guide (the start section), OK on the first programme still to
- * come of "Noticias 24" (the second its row shows, after the one on air) offers to schedule it; "Programar" saves it in the screen's ChannelListViewModel
- * and pushes it as the epg_schedules row of the user-data stand-in. When its start time has come the
- * watcher takes it off the schedule and switches to the channel (the player's licence gate shows).
+ * Job 12: in the live guide, OK on Noticias 24's next programme and "Programar" save it (ChannelListViewModel, pushed as
+ * epg_schedules); at its start the watcher takes it off the schedule and switches to the channel (the licence gate shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleProgramTest {

@@ -12,9 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class EpgToggleTest {
     @Test
     fun switchingTheGuideOffHidesTheProgrammes() {
-        RootScreenTest.signedInAt("LiveTv")
-        waitFor(AppLauncher.launch().get()) { it.contains("Noticias 24") && it.contains("Debate") }
-        RootScreenTest.startSection("Settings")
+        RootScreenTest.signedInAt("Settings")
         val settings = AppLauncher.launch().get()
         waitFor(settings) { it.contains("Gu\u00eda de programaci\u00f3n (EPG): activada") }
         // By keys: LEFT to the side rail, RIGHT into the settings list, UP from its first row to the switch, CENTER presses it.

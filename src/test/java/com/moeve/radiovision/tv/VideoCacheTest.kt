@@ -14,11 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import videocache.VideoCacheManager
 
-/**
- * Job 25, the video cache. Behind the licence gate (the test makes this device's licence valid itself):
- * a movie played through SubtitleManager is read through the cache into its folder; then Settings shows
- * the clear row enabled, and "Vaciar caché de vídeo" -> "Vaciar" empties the folder.
- */
+/** Job 25, the video cache (behind the licence gate): a played movie fills the cache folder; Settings' "Vaciar caché de vídeo" empties it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCacheTest {
     @Test
