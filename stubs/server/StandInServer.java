@@ -11,9 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -22,8 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -33,35 +29,27 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class StandInServer {
-    /** The one setting the app's clients read their base URL from (scheme, host and port; each keeps its path). */
-    public static final String PROPERTY = "app.backend.url";
-    /** Folder of seed data; defaults to stubs/server/seed under the working directory. */
-    public static final String SEED_PROPERTY = "server.seed";
     /** While this system property is "true", the user-data store (/rest/v1) answers 503, as a store that is down. */
     public static final String USER_DATA_DOWN_PROPERTY = "server.userdata.down";
 
     final String base;
-    final Path seed;
     final SecureRandom random = new SecureRandom();
-    private final byte[] key = new byte[32];
     private final XtreamPanel xtream;
     private final AccountBackend accounts;
     private final MediaServices media;
 
-    private StandInServer(String base, Path seed) throws IOException {
+    private StandInServer(String base) throws IOException {
         this.base = base;
-        this.seed = seed;
-        random.nextBytes(key);
         xtream = new XtreamPanel(this);
         accounts = new AccountBackend(this);
         media = new MediaServices(this);
     }
 
-    /** Starts the server on 127.0.0.1 (port 0 = any free port), sets {@link #PROPERTY} and returns its base URL. */
+    /** Starts the server on 127.0.0.1 (port 0 = any free port), points the app's setting at it and returns its base URL. */
     public static String start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String base = "http://127.0.0.1:" + http.getAddress().getPort();
-        StandInServer server = new StandInServer(base, Paths.get(System.getProperty(SEED_PROPERTY, "stubs/server/seed")));
+        StandInServer server = new StandInServer(base);
         http.createContext("/", server::dispatch);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -69,21 +57,15 @@ public final class StandInServer {
             return t;
         }));
         http.start();
-        System.setProperty(PROPERTY, base);
+        System.setProperty(app.core.ServiceHosts.PROPERTY, base);
         return base;
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }
 
     private void dispatch(HttpExchange x) {
         try {
             Req r = new Req(x);
             synchronized (this) {
-                if (!(xtream.handle(r) || accounts.handle(r) || media.handle(r))) {
-                    r.json(404, obj("message", "Not found: " + r.method + " " + r.path));
-                }
+                if (!(xtream.handle(r) || accounts.handle(r) || media.handle(r))) r.fail(404, "not_found", r.method + " " + r.path);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,9 +78,9 @@ public final class StandInServer {
         }
     }
 
-    /** Reads a seed file as text, with ${BASE} replaced by this server's base URL. */
+    /** Reads a file of stubs/server/seed as text, with ${BASE} replaced by this server's base URL. */
     String seedText(String name) throws IOException {
-        return new String(Files.readAllBytes(seed.resolve(name)), StandardCharsets.UTF_8).replace("${BASE}", base);
+        return new String(Files.readAllBytes(Paths.get("stubs/server/seed", name)), StandardCharsets.UTF_8).replace("${BASE}", base);
     }
 
     JsonObject seedJson(String name) throws IOException {
@@ -109,40 +91,6 @@ public final class StandInServer {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return b64(b);
-    }
-
-    // ---- signed tokens (HS256 JWTs, used for the auth access tokens and the Google ID tokens) ----
-
-    String sign(JsonObject claims) {
-        String head = b64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
-                + "." + b64(claims.toString().getBytes(StandardCharsets.UTF_8));
-        return head + "." + b64(hmac(head));
-    }
-
-    /** The claims of a token this server signed and that has not expired, else null. */
-    JsonObject verify(String token) {
-        if (token == null) return null;
-        String[] parts = token.split("\\.");
-        if (parts.length != 3) return null;
-        try {
-            byte[] sig = Base64.getUrlDecoder().decode(parts[2]);
-            if (!MessageDigest.isEqual(sig, hmac(parts[0] + "." + parts[1]))) return null;
-            JsonObject claims = (JsonObject) Json.Default.parseToJsonElement(
-                    new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
-            return num(claims, "exp", 0) > now() ? claims : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    private byte[] hmac(String data) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(key, "HmacSHA256"));
-            return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static String b64(byte[] b) {
@@ -161,19 +109,11 @@ public final class StandInServer {
         if (v instanceof String) return JsonElementKt.JsonPrimitive((String) v);
         if (v instanceof Number) return JsonElementKt.JsonPrimitive((Number) v);
         if (v instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) v);
-        if (v instanceof Map) {
-            Map<String, JsonElement> m = new LinkedHashMap<>();
-            ((Map<?, ?>) v).forEach((k, e) -> m.put((String) k, el(e)));
-            return new JsonObject(m);
-        }
-        if (v instanceof Collection) return arr((Collection<?>) v);
         throw new IllegalArgumentException(v.getClass().getName());
     }
 
     static JsonObject obj(Object... kv) {
-        Map<String, JsonElement> m = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], el(kv[i + 1]));
-        return new JsonObject(m);
+        return with(Map.of(), kv);
     }
 
     /** A copy of o with the given key/value pairs set. */
@@ -206,16 +146,18 @@ public final class StandInServer {
 
     static long num(Map<String, JsonElement> o, String k, long def) {
         String s = str(o, k);
-        try {
-            return s == null ? def : (long) Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return def;
-        }
+        return s == null ? def : (long) Double.parseDouble(s);
     }
 
     @SuppressWarnings("unchecked")
     static List<JsonObject> objs(JsonElement e) {
         return e instanceof JsonArray ? (List<JsonObject>) (List<?>) e : new ArrayList<>();
+    }
+
+    /** The first object of the list whose key holds value, or null. */
+    static JsonObject first(List<JsonObject> list, String key, String value) {
+        for (JsonObject o : list) if (value != null && value.equals(str(o, key))) return o;
+        return null;
     }
 
     /** One request: method, path, query and form parameters, body, and the ways to answer it. */
@@ -232,7 +174,7 @@ public final class StandInServer {
             path = x.getRequestURI().getPath();
             body = x.getRequestBody().readAllBytes();
             parse(x.getRequestURI().getRawQuery());
-            String type = header("Content-Type");
+            String type = x.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(text());
         }
 
@@ -250,28 +192,23 @@ public final class StandInServer {
             return v == null || v.isEmpty() ? null : v;
         }
 
-        String header(String name) {
-            return x.getRequestHeaders().getFirst(name);
-        }
-
         String text() {
             return new String(body, StandardCharsets.UTF_8);
         }
 
-        /** The body as JSON, or an empty object when there is none. */
-        JsonElement json() {
-            return body.length == 0 ? new JsonObject(new LinkedHashMap<>()) : Json.Default.parseToJsonElement(text());
+        /** The body as a JSON object, or an empty one when it is none. */
+        JsonObject json() {
+            JsonElement b = text().trim().startsWith("{") ? Json.Default.parseToJsonElement(text()) : null;
+            return b instanceof JsonObject ? (JsonObject) b : obj();
         }
 
-        /** A body field, or the query/form parameter of that name. */
+        /** The query/form parameter of that name, or the JSON body's field. */
         String field(String k) {
-            if (p(k) != null) return p(k);
-            JsonElement b = text().trim().startsWith("{") ? json() : null;
-            return b instanceof JsonObject ? str((JsonObject) b, k) : null;
+            return p(k) != null ? p(k) : str(json(), k);
         }
 
         String bearer() {
-            String h = header("Authorization");
+            String h = x.getRequestHeaders().getFirst("Authorization");
             return h != null && h.regionMatches(true, 0, "Bearer ", 0, 7) ? h.substring(7).trim() : null;
         }
 
@@ -292,7 +229,12 @@ public final class StandInServer {
         }
 
         boolean json(int status, JsonElement e) {
-            return send(status, "application/json; charset=utf-8", e == null ? null : e.toString());
+            return send(status, "application/json; charset=utf-8", e.toString());
+        }
+
+        /** A refusal as the app's clients read one: the error code ("error") and its text ("message"). */
+        boolean fail(int status, String error, String message) {
+            return json(status, obj("error", error, "message", message));
         }
     }
 }
