@@ -9,7 +9,7 @@ typealias SessionStore = ApiService
 
 /**
  * The session store (DI key ApiService): the signed-in session in the prefs file
- * radiovision_session. current, currentSession and currentProfile are the callers' names for load.
+ * radiovision_session. currentSession is the callers' name for load.
  */
 class ApiService(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("radiovision_session", 0)
@@ -20,9 +20,7 @@ class ApiService(context: Context) {
             prefs.getString("email", null), prefs.getString("name", null), prefs.getString("avatar_url", null))
     }
 
-    fun current() = load()
     fun currentSession() = load()
-    fun currentProfile() = load()
 
     fun save(accessToken: String, refreshToken: String, userId: String, email: String?, name: String? = null, avatarUrl: String? = null) {
         prefs.edit().putString("access_token", accessToken).putString("refresh_token", refreshToken).putString("user_id", userId)
