@@ -31,12 +31,13 @@ object q1_2 {
         player: SubtitleManager, locked: Boolean, onFavorite: p5.a_2<*>, onPlay: p5.k_2<*, *>, onRecord: p5.a_2<*>,
         layer: Modifier.Element, onBack: p5.a_2<*>,
     ) {
-        // MENU on the playing channel stars it (onFavorite); the player's channel menu lists the recent channels.
+        // MENU on the playing channel stars it (onFavorite); the player's channel menu lists the recent channels, and its
+        // "Borrar historial" clears them (onRecord).
         val keys = Modifier.onPreviewKeyEvent {
             if (it.type == KeyEventType.KeyDown && it.key == Key.Menu) { onFavorite.b(); true } else false
         }
         TvPlayerContent(channel, rowChannels, null, onPlay as p5.k_2<Any?, Any?>, player, true, onBack as p5.a_2<Any?>,
-            c0.o_2.of(Modifier.then(layer).then(keys)), NoGuide, recent, programs)
+            c0.o_2.of(Modifier.then(layer).then(keys)), NoGuide, recent, programs, onRecord as p5.a_2<Any?>)
     }
 
     @JvmStatic

@@ -637,7 +637,7 @@ fun drawHistoryMenu(
 
 /**
  * The live player's menu at the bottom: the channel with its programme now and next, then a row of
- * actions (play/pause, channels, guide, audio and subtitles, reload), or, while the channel row is
+ * actions (play/pause, channels, guide, clear the history (off while it is empty), reload), or, while the channel row is
  * open (▲ opens it, ▼ closes it), the channels. Any key counts as activity for the auto-hide.
  */
 @Composable
@@ -668,7 +668,7 @@ fun PlayerMenuOverlay(
                     TvItem({ onPlayPause.b() }, focusRequester = f1.value) { ItemText("Pausa / Reproducir", it) }
                     TvItem({ onOpenMenu.b() }, focusRequester = f2.value) { ItemText("Canales", it) }
                     TvItem({ onSelect.b() }, focusRequester = f3.value) { ItemText("Guía", it) }
-                    TvItem({ onAction.b() }, focusRequester = f4.value, enabled = !isEditing) { ItemText("Audio y subt\u00edtulos", it) }
+                    TvItem({ onAction.b() }, focusRequester = f4.value, enabled = !isEditing) { ItemText("Borrar historial", it) }
                     TvItem({ onReload.b() }, focusRequester = f5.value) { ItemText("Recargar", it) }
                 }
                 LaunchedEffect(Unit) { focusSoon(f1.value) }
@@ -838,12 +838,12 @@ fun TvPlayerContent(
     manager: SubtitleManager, fullScreen: Boolean, onBack: p5.a_2<Any?>, modifier: c0.o_2, onGuide: p5.a_2<Any?>,
 ) = TvPlayerContent(channel, channels, item, onSelectChannel, manager, fullScreen, onBack, modifier, onGuide, channels, emptyList<Any?>())
 
-/** As above; live, the menu's channel list is [recent] (the watch history) and [programs] give the now/next info. */
+/** As above; live, the menu's channel list is [recent] (the watch history), its "Borrar historial" runs [onClearRecent], and [programs] give the now/next info. */
 @Composable
 fun TvPlayerContent(
     channel: Channel?, channels: List<*>, item: MediaItem?, onSelectChannel: p5.k_2<Any?, Any?>,
     manager: SubtitleManager, fullScreen: Boolean, onBack: p5.a_2<Any?>, modifier: c0.o_2, onGuide: p5.a_2<Any?>,
-    recent: List<*>, programs: List<*>,
+    recent: List<*>, programs: List<*>, onClearRecent: p5.a_2<Any?> = p5.Function0 { Unit },
 ) {
     val composer = currentComposer
     val scope = remember { Q.w_2(Q.d_2.C(composer)) }.l
@@ -893,8 +893,8 @@ fun TvPlayerContent(
         val screen = LivePlayerLayout(
             true, s.playerFocus, s.overlayShown, s.menuOpen, s.infoPinned, scope, s.fullWidth, manager, onBack, message, loading,
             channels, channel, onSelectChannel, s.infoVisible, s.playerView, s.zapping, player, s.menuFocus[5], programs,
-            s.fullWidth.value == true, s.position, s.duration, recent, false, s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
-            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], p5.Function0 { s.subtitlePanel.value = 1 }, s.activity,
+            s.fullWidth.value == true, s.position, s.duration, recent, recent.isEmpty(), s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
+            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], onClearRecent, s.activity,
             p5.Function0 { s.overlayShown.value = false; onGuide.b() },
         )
         layout.Layouts.constrainedBox(modifier, null, false, Y.b_2.c(1465290000, screen, Q.p_2.wrap(currentComposer)), currentComposer, 0, 6)

@@ -54,13 +54,21 @@ object Screen {
 
     /** Runs the click action of the row that shows the text (the node itself or its nearest clickable parent). */
     @JvmStatic
-    fun click(activity: Activity, text: String): Boolean {
+    fun click(activity: Activity, text: String): Boolean =
+        row(activity, text)?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke() ?: false
+
+    /** Whether the row that shows the text is enabled (not marked disabled). */
+    @JvmStatic
+    fun enabled(activity: Activity, text: String): Boolean =
+        row(activity, text)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun row(activity: Activity, text: String): SemanticsNode? {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
             else node.children.firstNotNullOfOrNull(::find)
         var node = view(activity)?.scene?.semanticsOwners?.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }
         while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
-        return node?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke() ?: false
+        return node
     }
 }
 
