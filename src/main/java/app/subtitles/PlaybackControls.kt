@@ -4,15 +4,12 @@ package app.subtitles
 
 import android.graphics.Typeface
 import android.util.TypedValue
-import androidx.compose.animation.core.animateDpAsState
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -737,8 +733,11 @@ fun SubtitleSettings(
 
 // ---- The player screen ----
 
-/** The states of one player screen, as the decompiled handlers take them (Q.X_2 / Q.c0_2). */
-private class PlayerStates(fullScreen: Boolean) {
+/**
+ * The states of one player screen, as the decompiled handlers take them (Q.X_2 / Q.c0_2), with the subtitle style
+ * kept in the video_player_settings [prefs].
+ */
+private class PlayerStates(fullScreen: Boolean, val prefs: android.content.SharedPreferences) {
     val overlayShown = Q.d_2.R(false)
     val menuOpen = Q.d_2.R(false)
     val infoVisible = Q.d_2.R(false)
@@ -757,25 +756,25 @@ private class PlayerStates(fullScreen: Boolean) {
     val menuFocus = List(8) { h0.o_2() }
     /** 0 none, 1 the tracks panel, 2 the style panel, 3 the online subtitles. */
     val subtitlePanel = mutableStateOf(0)
+    val size = Q.d_2.R(prefs.getFloat("subtitle_size", 22f))
+    val textColor = Q.d_2.R(prefs.getInt("subtitle_text_color", -1))
+    val bgColor = Q.d_2.R(prefs.getInt("subtitle_bg_color_base", -16777216))
+    val bgAlpha = Q.d_2.R(prefs.getFloat("subtitle_bg_alpha", 0.5f))
+    val padding = Q.d_2.R(prefs.getFloat("subtitle_bottom_padding", 0.08f))
+    val font = Q.d_2.R(prefs.getString("subtitle_font", "default"))
+
+    fun style() = SubtitleStyleSettings(size.value as Float, textColor.value as Int, bgColor.value as Int, bgAlpha.value as Float, padding.value as Float, font.value as String)
 }
 
 /**
- * The player's "Audio y subtítulos" panels: the tracks (SubtitleOverlayContent: off, saved subtitles, text
- * tracks, "Buscar subtítulos online"), the style (SubtitleVisibilityContent over the video_player_settings
- * prefs, with the offset of an applied subtitle) and the online search (SubtitleSettings). Picking a
- * subtitle applies it and opens the style; Back goes back one panel.
+ * The on-demand player's subtitle panels (▲ opens them): the tracks (SubtitleOverlayContent: off, saved subtitles,
+ * text tracks, "Buscar subtítulos online"), the style (SubtitleVisibilityContent over the video_player_settings
+ * prefs, with the offset of an applied subtitle) and the online search (SubtitleSettings) for the movie, or for the
+ * episode's series, season and episode. Picking a subtitle applies it and opens the style; Back goes back one panel.
  */
 @Composable
-private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.a_2, query: String) {
+private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.a_2, item: MediaItem) {
     val panel = s.subtitlePanel
-    val context = Q.p_2.wrap(currentComposer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val prefs = remember { context.getSharedPreferences("video_player_settings", 0) }
-    val size = remember { Q.d_2.R(prefs.getFloat("subtitle_size", 22f)) }
-    val textColor = remember { Q.d_2.R(prefs.getInt("subtitle_text_color", -1)) }
-    val bgColor = remember { Q.d_2.R(prefs.getInt("subtitle_bg_color_base", -16777216)) }
-    val bgAlpha = remember { Q.d_2.R(prefs.getFloat("subtitle_bg_alpha", 0.5f)) }
-    val padding = remember { Q.d_2.R(prefs.getFloat("subtitle_bottom_padding", 0.08f)) }
-    val font = remember { Q.d_2.R(prefs.getString("subtitle_font", "default")) }
     val selected = remember { Q.d_2.R(null) }
     val language = remember { mutableStateOf("es") }
     val focus = remember { h0.o_2() }
@@ -785,10 +784,6 @@ private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.
         selected.value = subtitle
         if (subtitle is app.catalog.cache.SavedSubtitle) scope.launch { manager.selectSubtitle(subtitle) }
         panel.value = 2
-    }
-    // The menu item shows the menu again after opening the panel: a panel hides it (else its timeout would focus the player).
-    LaunchedEffect(panel.value, s.overlayShown.value) {
-        if (panel.value != 0 && s.overlayShown.value == true) s.overlayShown.value = false
     }
     val opened = remember { mutableStateOf(false) }
     LaunchedEffect(panel.value) {
@@ -812,8 +807,10 @@ private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.
         manager.addSubtitle(subtitle)
         pick(subtitle)
     }
-    SubtitleSettings(panel.value == 3, query, query, language.value, null, null, loaded, p5.Function0<Any?> { panel.value = 1 }, viewModel)
-    val style = SubtitleStyleSettings(size.value as Float, textColor.value as Int, bgColor.value as Int, bgAlpha.value as Float, padding.value as Float, font.value as String)
+    // An episode's label reads "T<season> · E<episode>".
+    val numbers = item.episodeLabel?.let { Regex("\\d+").findAll(it).map { m -> m.value.toInt() }.toList() }.orEmpty()
+    SubtitleSettings(panel.value == 3, item.seriesName ?: item.title, item.title, language.value, numbers.getOrNull(0), numbers.getOrNull(1),
+        loaded, p5.Function0<Any?> { panel.value = 1 }, viewModel)
     androidx.compose.animation.c(panel.value == 2, content = Y.b_2.c(199826600, SubtitleVisibilityContent(
         p5.Function0<Any?> { panel.value = 1 }, selected.value is app.catalog.cache.SavedSubtitle, manager.positionMs.value,
         p5.Function1<Any?, Any?> {
@@ -821,16 +818,16 @@ private fun SubtitlePanels(s: PlayerStates, manager: SubtitleManager, scope: J4.
             offsetJob.value?.cancel()
             offsetJob.value = scope.launch { DebouncedRefreshJob(manager).run() }
         },
-        style, SubtitlePreferenceSaver(prefs, size, 4), SubtitlePreferenceSaver(prefs, textColor, 5),
-        SubtitlePreferenceSaver(prefs, bgColor, 0), SubtitlePreferenceSaver(prefs, bgAlpha, 1),
-        SubtitlePreferenceSaver(prefs, padding, 2), SubtitlePreferenceSaver(prefs, font, 3), styleFocus,
+        s.style(), SubtitlePreferenceSaver(s.prefs, s.size, 4), SubtitlePreferenceSaver(s.prefs, s.textColor, 5),
+        SubtitlePreferenceSaver(s.prefs, s.bgColor, 0), SubtitlePreferenceSaver(s.prefs, s.bgAlpha, 1),
+        SubtitlePreferenceSaver(s.prefs, s.padding, 2), SubtitlePreferenceSaver(s.prefs, s.font, 3), styleFocus,
     ), Q.p_2.wrap(currentComposer)))
 }
 
 /**
  * The player: plays the channel (or the on-demand item) through the manager, full screen or in the
  * preview window. Live: OK shows the now/next info, ▲/▼ zap, OK again or ▲ on the info opens the menu,
- * Back closes what is open, then runs onBack. On demand: ◀/▶ seek, OK pauses, Back runs onBack.
+ * Back closes what is open, then runs onBack. On demand: ◀/▶ seek, OK pauses, ▲ opens the subtitle panels, Back runs onBack.
  */
 @Composable
 fun TvPlayerContent(
@@ -847,7 +844,8 @@ fun TvPlayerContent(
 ) {
     val composer = currentComposer
     val scope = remember { Q.w_2(Q.d_2.C(composer)) }.l
-    val s = remember { PlayerStates(fullScreen) }
+    val context = Q.p_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val s = remember { PlayerStates(fullScreen, context.getSharedPreferences("video_player_settings", 0)) }
     val isLive = item == null
     val message = manager.getStatusText()
     val loading = manager.isBusy()
@@ -882,61 +880,50 @@ fun TvPlayerContent(
     LaunchedEffect(player, item) {
         PositionPollingJob(player, item, { onSelectChannel.a(it) }, s.position as MutableLongState, s.duration as MutableLongState).run()
     }
+    // The player view that LivePlayerLayout's PlayerViewFactory made takes the subtitle style (PlayerViewInitializer's
+    // update), again at each change of the style.
+    val style = s.style()
+    LaunchedEffect(s.playerView.value, player, style) {
+        val view = s.playerView.value as? PlayerView
+        if (view != null && player != null) PlayerViewInitializer(1, player, style)(view)
+    }
     LaunchedEffect(s.fullWidth.value, s.overlayShown.value, message, s.subtitlePanel.value) {
         if (s.fullWidth.value == true && s.overlayShown.value != true && message == null && s.subtitlePanel.value == 0) {
             focusSoon(s.playerFocus.value)
         }
     }
 
-    if (isLive) {
-        // The live player's screen: the first-commit LivePlayerLayout (its frame, keys and overlays) in a BoxWithConstraints.
-        val screen = LivePlayerLayout(
-            true, s.playerFocus, s.overlayShown, s.menuOpen, s.infoPinned, scope, s.fullWidth, manager, onBack, message, loading,
-            channels, channel, onSelectChannel, s.infoVisible, s.playerView, s.zapping, player, s.menuFocus[5], programs,
-            s.fullWidth.value == true, s.position, s.duration, recent, recent.isEmpty(), s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
-            s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], onClearRecent, s.activity,
-            p5.Function0 { s.overlayShown.value = false; onGuide.b() },
-        )
-        layout.Layouts.constrainedBox(modifier, null, false, Y.b_2.c(1465290000, screen, Q.p_2.wrap(currentComposer)), currentComposer, 0, 6)
-        SubtitlePanels(s, manager, scope, channel?.name ?: "")
-        return
-    }
-    BoxWithConstraints(modifier) {
-        val full = s.fullWidth.value == true
-        val spec = tween<androidx.compose.ui.unit.Dp>(360)
-        val width by animateDpAsState(if (full) maxWidth else defaultSpacing.dp, spec, label = "livePlayerWidth")
-        val height by animateDpAsState(if (full) maxHeight else minFontSize.dp, spec, label = "livePlayerHeight")
-        val x by animateDpAsState(if (full) 0.dp else defaultSize.dp, spec, label = "livePlayerX")
-        val y by animateDpAsState(if (full) 0.dp else bottomMargin.dp, spec, label = "livePlayerY")
-        val corner by animateDpAsState(if (full) 0.dp else 10.dp, spec, label = "livePlayerCorner")
-        val keys = androidx.compose.ui.input.key.a_2.b(
-            Modifier.focusRequester(s.playerFocus.value).focusable(), vodKeys(scope, s, manager, onBack)
-        )
-        Box(
-            Modifier.offset(x, y).size(width, height).clip(RoundedCornerShape(corner)).background(Color.Black).then(keys)
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            androidx.compose.ui.viewinterop.a_2.a(
-                PlayerViewFactory(player, s.playerView as MutableState<PlayerView?>, 0) as (Any?) -> Any?,
-                Modifier.fillMaxSize(),
-                PlayerViewFactory(player, s.playerView as MutableState<PlayerView?>, 1) as (Any?) -> Any?,
-            )
-            if (loading && message == null) {
-                Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(18.dp)) {
-                    CircularProgressIndicator(Modifier.size(54.dp), color = color(AppColors.accent), strokeWidth = 4.dp)
-                    Text("Cargando…", color = Color.White.copy(alpha = 0.85f), fontSize = 16.sp)
-                }
-            }
-            if (message != null) {
-                MessageOverlay(message, s.retryFocus, LaunchActionCallback(scope, manager, 0), c0.o_2.of(Modifier.align(Alignment.Center)))
-            } else {
-                VodBar(item, s)
+    // The player's screen: the first-commit LivePlayerLayout in a BoxWithConstraints. Live, it has its keys and
+    // overlays; on demand (isLive false) only its frame and the player view, and the box around it takes the on-demand keys.
+    val screen = LivePlayerLayout(
+        isLive, s.playerFocus, s.overlayShown, s.menuOpen, s.infoPinned, scope, s.fullWidth, manager, onBack, message, loading,
+        channels, channel, onSelectChannel, s.infoVisible, s.playerView, s.zapping, player, s.menuFocus[5], programs,
+        s.fullWidth.value == true, s.position, s.duration, recent, recent.isEmpty(), s.menuFocus[0], s.menuFocus[1], s.menuFocus[2],
+        s.menuFocus[3], s.menuFocus[4], s.menuFocus[6], s.menuFocus[7], onClearRecent, s.activity,
+        p5.Function0 { s.overlayShown.value = false; onGuide.b() },
+    )
+    val keys = if (isLive) Modifier else androidx.compose.ui.input.key.a_2.b(
+        Modifier.focusRequester(s.playerFocus.value).focusable(), vodKeys(scope, s, manager, onBack)
+    )
+    layout.Layouts.constrainedBox(c0.o_2.of(modifier.then(keys)), null, false, Y.b_2.c(1465290000, screen, Q.p_2.wrap(currentComposer)), currentComposer, 0, 6)
+    if (item == null) return
+    Box(Modifier.fillMaxSize()) {
+        if (loading && message == null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(18.dp)) {
+                CircularProgressIndicator(Modifier.size(54.dp), color = color(AppColors.accent), strokeWidth = 4.dp)
+                Text("Cargando…", color = Color.White.copy(alpha = 0.85f), fontSize = 16.sp)
             }
         }
+        if (message != null) {
+            MessageOverlay(message, s.retryFocus, LaunchActionCallback(scope, manager, 0), c0.o_2.of(Modifier.align(Alignment.Center)))
+        } else {
+            VodBar(item, s)
+        }
     }
+    SubtitlePanels(s, manager, scope, item)
 }
 
-/** On demand: ◀/▶ seek (held: faster), OK pauses or resumes, Back leaves. */
+/** On demand: ◀/▶ seek (held: faster), OK pauses or resumes, ▲ opens the subtitle panels, Back leaves. */
 private fun vodKeys(scope: J4.a_2, s: PlayerStates, manager: SubtitleManager, onBack: p5.a_2<Any?>): p5.k_2<Any?, Any?> {
     val seek = object : p5.k_2<Any?, Any?> {
         override fun a(p1: Any?): Any? {
@@ -961,6 +948,10 @@ private fun vodKeys(scope: J4.a_2, s: PlayerStates, manager: SubtitleManager, on
                         s.infoVisible.value = true
                         return true
                     }
+                    android.view.KeyEvent.KEYCODE_DPAD_UP -> {
+                        s.subtitlePanel.value = 1
+                        return true
+                    }
                 }
             }
             return seekKeys.a(p1)
@@ -980,7 +971,7 @@ private fun VodBar(item: MediaItem?, s: PlayerStates) {
             Text(item.seriesName?.let { "$it · ${item.episodeLabel ?: ""}" } ?: item.title, color = Color.White, fontSize = 20.sp, maxLines = 1)
             val duration = s.duration.longValue
             showFillBar(if (duration > 0L) s.position.longValue.toFloat() / duration else 0f)
-            Text("${mmss(s.position.longValue)} / ${mmss(duration)}", color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+            Text("${mmss(s.position.longValue)} / ${mmss(duration)}    ▲ Subtítulos", color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView
 import com.moeve.radiovision.tv.R
 
 // mode 0 creates the view, any other mode updates an existing one
-private class PlayerViewInitializer(
+internal class PlayerViewInitializer(
     private val mode: Int,
     private val player: ExoPlayer,
     private val listener: SubtitleStyleSettings,
