@@ -17,13 +17,16 @@ public final class VideoSettingsStore implements ProgramListSource {
     public final N6.j0_2 settingsState;
     public final ArrayList listeners;
 
+    /** SharedPreferences keeps its change listeners weakly: this field keeps SettingsChangeListener alive. */
+    public final SettingsChangeListener changeListener;
+
     public VideoSettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("video_player_settings", 0);
         N6.j0_2 s = N6.W_2.b(readSubtitleSettings());
         this.settingsState = s;
         new N6.Q_2(s);
         this.listeners = new ArrayList();
-        this.prefs.registerOnSharedPreferenceChangeListener(new SettingsChangeListener(this));
+        this.prefs.registerOnSharedPreferenceChangeListener(this.changeListener = new SettingsChangeListener(this));
     }
 
     /**
