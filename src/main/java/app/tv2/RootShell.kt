@@ -172,9 +172,11 @@ fun RootShell(
                             { (onClearWatched as p5.k_2<Any?, Any?>).a(type) }, Modifier.weight(1f))
                     }
                 }
-                // The settings list (its four stores from Koin), with the guide switch at its top right, above the list
-                // (UP from its first row reaches it).
-                Section.Settings -> Column(Modifier.fillMaxSize(), horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                // The settings list (its four stores from Koin), with the guide switch at its top right, above the list. The
+                // list's first row keeps UP to itself (KeyEventFilter), so UP moves the focus up from here: from that row to the switch.
+                Section.Settings -> Column(Modifier.fillMaxSize().onPreviewKeyEvent {
+                    it.type == KeyEventType.KeyDown && it.key == Key.DirectionUp && focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Up)
+                }, horizontalAlignment = androidx.compose.ui.Alignment.End) {
                     TextButton({ onToggleEpg.b() }, Modifier.padding(16.dp, 0.dp)) {
                         Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")
                     }
