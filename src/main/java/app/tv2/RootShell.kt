@@ -108,12 +108,20 @@ fun RootShell(
     onGenreTab: p5.k_2<*, *>,
     onGenre: p5.k_2<*, *>,
     onMoreTitles: p5.a_2<*>,
+    movieRow: String?,
+    movieItem: String?,
+    seriesRow: String?,
+    seriesItem: String?,
+    onVodSelection: p5.o_2<Any?, Any?, Any?, Any?>,
 ) {
     val railFocus = remember { h0.o_2() }
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
     val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
+    // A new shell (back from a detail page) opens its first section on the place kept; a section chosen later starts afresh.
+    val opened = remember { intArrayOf(0) }
+    val keepPlace = remember(section) { opened[0]++ == 0 }
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
             // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre browse.
@@ -156,15 +164,17 @@ fun RootShell(
                     val resume = continueWatching.filter { app.di.DispatchLambda(4, type).a(it) == true }
                     val favorites = if (section == Section.Movies) favoriteMovies else favoriteSeries
                     val watched = if (section == Section.Movies) watchedMovies else watchedSeries
-                    var showCategories by remember(section) { mutableStateOf(true) }
+                    // The place kept (category, item): back on an item, the category rail stays hidden.
+                    val (row, item) = if (!keepPlace) null to null else if (section == Section.Movies) movieRow to movieItem else seriesRow to seriesItem
+                    var showCategories by remember(section) { mutableStateOf(item == null) }
                     val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
                         SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
                         VodScreen(type, vodState, ArrayList(resume.map { it.toResumeCard() }), descriptions as Map<String, String>,
                             resume.filter { it.durationMs > 0 }.associate { vodKey(type, it.id) to it.progressMs.toFloat() / it.durationMs },
                             favorites, favorites.mapTo(HashSet()) { it.id }, watched, watched.mapTo(HashSet()) { it.id },
-                            showCategories, null, null, contentFocus.value, categoryFocus, { showCategories = true },
-                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> },
+                            showCategories, row, item, contentFocus.value, categoryFocus, { showCategories = true },
+                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { c, i -> onVodSelection.j(type, c, i) },
                             { (onItemSelected as p5.n_2<Any?, Any?, Any?>).k(type, it) },
                             { (open as p5.k_2<Any?, Any?>).a(it) },
                             { card -> resume.firstOrNull { it.id == card.id }?.let { (onContinue as p5.k_2<Any?, Any?>).a(it) } },

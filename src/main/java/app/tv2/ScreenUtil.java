@@ -4511,8 +4511,9 @@ public abstract class ScreenUtil {
         // the guide switch, the row/channel saver, the favourite star and the schedule dialog.
         // Then the search: the query, the search state, the history terms, setQuery, confirmSearch and useHistoryTerm.
         // Then the playback history (recent channels), the hero overviews, loadHeroOverview and the three clears (continue, favourites, watched).
-        // Then the Activity section's loading overlay flag and the guide switch (ActionHandler kind 5). Last the genre browse:
-        // its state, its open flag and toggle, selectTab, selectGenre and loadNextPage.
+        // Then the Activity section's loading overlay flag and the guide switch (ActionHandler kind 5). Then the genre browse:
+        // its state, its open flag and toggle, selectTab, selectGenre and loadNextPage. Last the place kept in Movies and
+        // Series (category and item of each) and its setter (SetRowSelection).
         RootShellKt.RootShell(ready, channelSource, vodState, firstList, firstRows, secondRows, thirdRows, fourthRows, section,
                 option, firstCallback, thirdCallback, fourteenthCallback, fifteenthCallback, seventhCallback, secondCallback,
                 firstMap, secondSet, thirdText, fourthText, fifthSet, subtitleManager, fourthFlag, firstBiCallback, fourthCallback,
@@ -4520,7 +4521,7 @@ public abstract class ScreenUtil {
                 twentiethCallback, firstText, channelList, thirdList, twelfthCallback, firstAction, thirteenthCallback,
                 secondList, thirdMap, fourthBiCallback, ninthCallback, tenthCallback, eleventhCallback, firstFlag, sixthAction,
                 genreHolder, secondFlag, sixteenthCallback, eighteenthCallback, nineteenthCallback, secondAction,
-                composer, 0, 0, 0, 0, 0, 0);
+                sixthText, seventhText, eighthText, ninthText, secondTriCallback, composer, 0, 0, 0, 0, 0, 0);
         Q.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerContentLambda(ready, channelSource, firstMap, firstSet, vodState, firstList, secondList,

@@ -38,10 +38,9 @@ public class MovieFavoriteTest {
         assertEquals(1, cloud.size());
         assertEquals("Arrival", cloud.get(0).getName());
 
-        // Back on the list and into the detail again: the saved state stays.
+        // Back on its card and into the detail again: the saved state stays.
         press(activity, KeyEvent.KEYCODE_BACK);
         waitFor(activity, t -> t.contains("Estrenos") && !t.contains("Guardado"));
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, t -> t.contains("Guardado"));
     }
