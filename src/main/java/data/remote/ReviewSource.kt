@@ -23,7 +23,7 @@ class ReviewSource {
     val baseUrl = ServiceHosts.url("https://filmaffinity-api.example/filmaffinity")
     val client = HttpClient()
 
-    /** Titles matching [term] (and [year] give or take one); series are the titles FilmAffinity marks "(Serie de TV)". */
+    /** Titles matching [term] (and [year] give or take one); series are the titles FilmAffinity marks "(Serie de TV)", returned without the mark. */
     suspend fun search(term: String, year: String?): List<SeriesMatch> {
         val body = json(client.get("$baseUrl/search") {
             parameter("q", term)
@@ -32,7 +32,7 @@ class ReviewSource {
         return body["results"]?.jsonArray.orEmpty().map { element ->
             val o = element.jsonObject
             val title = o.text("title")
-            SeriesMatch(o.text("id"), if ("(Serie de TV)" in title) "series" else "movie", title,
+            SeriesMatch(o.text("id"), if ("(Serie de TV)" in title) "series" else "movie", title.replace("(Serie de TV)", "").trim(),
                 o["rating"]?.jsonPrimitive?.doubleOrNull, o["votes"]?.jsonPrimitive?.intOrNull ?: 0)
         }
     }
