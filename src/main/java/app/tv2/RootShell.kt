@@ -169,7 +169,7 @@ fun RootShell(
                     var showCategories by remember(section) { mutableStateOf(item == null) }
                     val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
-                        SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
+                        SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open, onPlayChannel)
                         VodScreen(type, vodState, ArrayList(resume.map { it.toResumeCard() }), descriptions as Map<String, String>,
                             resume.filter { it.durationMs > 0 }.associate { vodKey(type, it.id) to it.progressMs.toFloat() / it.durationMs },
                             favorites, favorites.mapTo(HashSet()) { it.id }, watched, watched.mapTo(HashSet()) { it.id },
@@ -202,10 +202,10 @@ fun RootShell(
 private fun MediaItem.toResumeCard() =
     TvVodItem(id, seriesName ?: title, "continue", posterUrl, "", episodeLabel ?: "", null, streamUrl)
 
-/** The search field ("Buscar"), the history terms as buttons and the ranked results of this type as a row of cards. */
+/** The search field ("Buscar"), the history terms as buttons and the ranked results (the channels, then this type's titles) as a row of cards. */
 @Composable
 private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre.ChannelList?, history: List<*>?,
-    onQuery: p5.k_2<*, *>, onConfirm: p5.a_2<*>, onHistoryTerm: p5.k_2<*, *>, open: p5.k_2<*, *>) {
+    onQuery: p5.k_2<*, *>, onConfirm: p5.a_2<*>, onHistoryTerm: p5.k_2<*, *>, open: p5.k_2<*, *>, play: p5.k_2<*, *>) {
     val results = search as? app.domain.genre.SearchResults
     val items = if (type == ContentType.Movies) results?.movies.orEmpty().map { it.toMovieItem() }
         else results?.series.orEmpty().map { it.toSeriesItem() }
@@ -220,6 +220,7 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
         if (search == app.domain.genre.EmptySearch && !text.isNullOrBlank()) Text("Escribe al menos 3 caracteres")
         Row { history.orEmpty().forEach { term -> TextButton({ (onHistoryTerm as p5.k_2<Any?, Any?>).a(term) }) { Text(term.toString()) } } }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(results?.channels.orEmpty()) { TextButton({ (play as p5.k_2<Any?, Any?>).a(it) }) { ChannelLogoContent(it) } }
             items(items) { Column { ContentCard(it, type, null, {}, { (open as p5.k_2<Any?, Any?>).a(it) }, null, null, null); Text(it.title) } }
         }
     }

@@ -1,7 +1,6 @@
 package app.tv
 
 import app.auth.AuthRepository
-import app.domain.genre.SearchResults
 import com.moeve.radiovision.tv.RootScreenTest
 import com.moeve.radiovision.tv.RootScreenTest.cloud
 import com.moeve.radiovision.tv.RootScreenTest.waitFor
@@ -18,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 21 by keys, as the account whose source the cloud restores after the start (the search view model is built before the
- * catalogue): a short query gives the format message, "arival" finds "Arrival", OK keeps the term (prefs, pushed).
+ * catalogue): a short query gives the format message, "arival" finds "Arrival", OK keeps the term (prefs, pushed); a channel's
+ * name finds the channel, and OK on it opens it (the licence screen: the licence stand-in refuses).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -45,11 +45,13 @@ class SearchTest {
         assertEquals("arival", JSONArray(prefs.getString("terms", "[]")).getString(0))
         waitFor(activity) { cloud()?.searchHistory == listOf("arival") }
 
-        // The screen's search view model also ranks the source's channels (waitForEventContinuation).
-        val vm = a.a_2.A(AuthViewModel::class, (activity as androidx.activity.ComponentActivity).viewModelStore,
-            androidx.lifecycle.viewmodel.CreationExtras.Empty, null) as AuthViewModel
-        vm.setQuery("noticias")
-        waitFor(activity) { (vm.searchState.value as? SearchResults)?.channels?.isNotEmpty() == true }
-        assertEquals(listOf("Noticias 24"), (vm.searchState.value as SearchResults).channels.map { it.name })
+        // The source's channels are ranked too (waitForEventContinuation): DOWN past the history term reaches the channel.
+        repeat(6) { press(KeyEvent.KEYCODE_DEL) }
+        RootScreenTest.type(activity, "noticias")
+        waitFor(activity) { "Noticias 24" in it }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity) { "Licencia necesaria" in it }
     }
 }
