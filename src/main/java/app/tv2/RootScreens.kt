@@ -36,6 +36,7 @@ import app.domain.genre.Loading
 import app.domain.genre.SourceSaved
 import app.settings.koinViewModelOf
 import app.domain.genre.RedeemCodeViewModel
+import app.domain.genre.RedeemIdle
 import app.domain.genre.RedeemLoading
 import app.domain.genre.RedeemState
 import app.domain.genre.RedeemSuccessState
@@ -60,6 +61,8 @@ fun LoadingScreen(label: String?, modifier: Modifier) {
 @Composable
 fun LicenceScreen(state: RedeemState?, redeem: RedeemCodeViewModel, onClose: p5.a_2<*>) {
     val code = remember { mutableStateOf("") }
+    // The screen opens clean: no answer left from an earlier code.
+    LaunchedEffect(Unit) { redeem.redeemState.value = RedeemIdle }
     androidx.activity.compose.BackHandler { onClose.b() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.width(560.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -69,7 +72,7 @@ fun LicenceScreen(state: RedeemState?, redeem: RedeemCodeViewModel, onClose: p5.
             when (state) {
                 is RedeemLoading -> Text("Comprobando el c\u00f3digo\u2026")
                 is RedeemSuccessState -> Text("Licencia activada.")
-                is InvalidCodeError -> Text("El c\u00f3digo no es v\u00e1lido.")
+                is InvalidCodeError -> Text(state.message)
                 else -> Unit
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
