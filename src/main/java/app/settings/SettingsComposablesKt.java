@@ -1118,7 +1118,8 @@ public abstract class SettingsComposablesKt {
             }
             p5.n_2 focusEffect = (p5.n_2) effect;
             composer.p(false);
-            Q.d_2.f(composer, unit, focusEffect);
+            // Keyed on redeeming: the field, disabled while the code is checked, takes focus again with the answer.
+            Q.d_2.f(composer, redeeming, focusEffect);
             RedeemState currentState = (RedeemState) redeemState.getValue();
             composer.U(1835389307);
             // Rebuilt when composer.f flags redeemState or onBack's slot reads 4 (32 at bits 4-6).

@@ -95,8 +95,9 @@ fun SourceSetupScreen(email: String?, onCheck: p5.a_2<*>, onSignOut: p5.a_2<*>, 
     // The form's states as SaveSourceAction reads them: M3U or not, name, URL, user, password.
     val fields = remember { List(5) { Q.d_2.R(if (it == 0) false else "") } }
     val first = remember { FocusRequester() }
-    // Focus goes to the first choice, then to the form's first field, once it is attached.
-    LaunchedEffect(chosen.value) {
+    // Focus goes to the first choice, then to the form's first field, once it is attached; the field takes it again
+    // while the source is checked (Guardar is off then).
+    LaunchedEffect(chosen.value, state is Loading) {
         repeat(10) {
             if (runCatching { first.requestFocus() }.isSuccess) return@LaunchedEffect
             delay(16)

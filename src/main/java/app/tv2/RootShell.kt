@@ -115,6 +115,8 @@ fun RootShell(
     onVodSelection: p5.o_2<Any?, Any?, Any?, Any?>,
 ) {
     val railFocus = remember { h0.o_2() }
+    val railPicks = remember { mutableStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(railPicks.value) { if (railPicks.value > 0) pollUntilReady(contentFocus, 8, 40) }
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
     val categoryFocus = remember { h0.o_2() }
@@ -124,9 +126,11 @@ fun RootShell(
     val keepPlace = remember(section) { opened[0]++ == 0 }
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
-            // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre browse.
+            // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre
+            // browse, and focus goes to the section once it shows (Movies and Series focus their category rail themselves).
             ScreenUtil.TvSideNavigation(sourceType, section, contentFocus, railFocus, null, null, null, null, null,
-                p5.Function1<Any?, Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false); (onSection as p5.k_2<Any?, Any?>).a(it) }, onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
+                p5.Function1<Any?, Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false); (onSection as p5.k_2<Any?, Any?>).a(it); railPicks.value++ },
+                onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
         }
         Box(Modifier.weight(1f).fillMaxHeight()) {
             // The genre browse (renderShell's toggle, which the home's Géneros tile sets) stands over the section; BACK closes it.

@@ -19,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the setup screen's Xtream form, typed and saved, stores the source the panel accepts (and pushes it); the start section shows. */
+/**
+ * Job 7: the setup screen's Xtream form, typed and saved, stores the source the panel accepts (and pushes it); the start section
+ * shows. A refused check gives the focus back to the form's first field.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddSourceTest {
     @Test
@@ -30,10 +33,16 @@ public class AddSourceTest {
         waitFor(activity, t -> t.contains("Tengo usuario y contrase\u00f1a (Xtream)"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, t -> t.contains("URL del proveedor"));
-        for (String field : new String[] {"Panel de casa", base, "tvuser", "tvpass123"}) {
+        for (String field : new String[] {"Panel de casa", base, "tvuser", "tvpass"}) {
             RootScreenTest.type(activity, field);
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, t -> t.contains("El proveedor ha rechazado el usuario o la contrase\u00f1a."));
+        // From the first field, down to the password to complete it, then Guardar.
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        RootScreenTest.type(activity, "123");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
 
         List<String> texts = waitFor(activity, t -> t.contains("Actividad"));

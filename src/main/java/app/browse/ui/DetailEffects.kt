@@ -6,15 +6,15 @@ import app.tv2.tryInvoke
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** On a new item: scroll the detail page back to the top and put focus on its top anchor. */
+/** On a new item: scroll the detail page back to the top and put focus on its first button ([first]: Play). */
 class ScrollResetEffect(
   private val scrollState: s.A0_2,
-  private val top: h0.o_2,
+  private val first: h0.o_2,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : EffectBlock() {
   override suspend fun run(scope: CoroutineScope) {
     scrollState.value.scrollTo(0)
-    requestFocusWithRetry(top.value)
+    requestFocusWithRetry(first.value)
   }
 }
 

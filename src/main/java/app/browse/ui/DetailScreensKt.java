@@ -1790,8 +1790,8 @@ public abstract class DetailScreensKt {
             Object effectSlot = composer.L();
             if (scrollChanged || effectSlot == empty) {
                 // The effect is cached per scrollState and receives item.id as its key, so a new
-                // item reruns it with the same scroll state and top requester.
-                effectSlot = new ScrollResetEffect(scrollState, topFocusRequester, null);
+                // item reruns it with the same scroll state and play requester (the page opens on Play).
+                effectSlot = new ScrollResetEffect(scrollState, playFocusRequester, null);
                 composer.e0(effectSlot);
             }
             p5.n_2 resetEffect = (p5.n_2) effectSlot;

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import data.remote.InvalidCode;
 import device.DeviceInfoProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: Settings' "Canjear código" sends a typed code to the licence stand-in, which refuses it; the licence stays off. */
+/**
+ * Job 32: Settings' "Canjear código" sends a typed code to the licence stand-in, which refuses it; the licence stays off. After
+ * each answer the code field has the focus again: keys edit it and reach "Canjear" (below it, right of Cancelar).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemCodeTest {
     @Test
@@ -30,16 +34,25 @@ public class RedeemCodeTest {
         waitFor(activity, t -> t.contains("Introduce el c\u00f3digo completo (LVC-XXXX-XXXX-XXXX)."));
         type(activity, "34-ABCD-EFGH-JKLM");
         waitFor(activity, t -> t.contains("LVC-1234-ABCD-EFGH-JKLM"));
-        assertTrue(Screen.click(activity, "Canjear"));
+        redeemByKeys(activity);
         waitFor(activity, t -> t.contains("C\u00f3digo no v\u00e1lido. Rev\u00edsalo e int\u00e9ntalo de nuevo."));
         assertFalse(licence.getLicenseState().getValue().isValid());
+        RootScreenTest.press(activity, KeyEvent.KEYCODE_DEL);
+        waitFor(activity, t -> t.contains("LVC-1234-ABCD-EFGH-JKL"));
 
         for (int i = 0; i < 4; i++) {
             assertSame(InvalidCode.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> licence.redeem("LVC-1234-ABCD-EFGH-JKLM", continuation)));
         }
-        assertTrue(Screen.click(activity, "Canjear"));
+        redeemByKeys(activity);
         waitFor(activity, t -> t.contains("Demasiados intentos. Espera un minuto."));
         assertFalse(licence.getLicenseState().getValue().isValid());
+    }
+
+    /** From the code field: DOWN to Cancelar, RIGHT to Canjear, OK. */
+    private static void redeemByKeys(Activity activity) {
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            RootScreenTest.press(activity, key);
+        }
     }
 }

@@ -41,6 +41,16 @@ object Screen {
         return out
     }
 
+    /** The texts in the element that has the focus (none when nothing has it). */
+    @JvmStatic
+    fun focused(activity: Activity): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Focused) == true) node else node.children.firstNotNullOfOrNull(::find)
+        return view(activity)?.scene?.semanticsOwners?.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }?.let(::texts).orEmpty()
+    }
+
     /** Scrolls each scrollable list on the screen a step down; false, so that a wait goes on. */
     @JvmStatic
     fun scrollDown(activity: Activity): Boolean {
