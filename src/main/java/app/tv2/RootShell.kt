@@ -108,17 +108,29 @@ fun RootShell(
     onGenreTab: p5.k_2<*, *>,
     onGenre: p5.k_2<*, *>,
     onMoreTitles: p5.a_2<*>,
+    movieRow: String?,
+    movieItem: String?,
+    seriesRow: String?,
+    seriesItem: String?,
+    onVodSelection: p5.o_2<Any?, Any?, Any?, Any?>,
 ) {
     val railFocus = remember { h0.o_2() }
+    val railPicks = remember { mutableStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(railPicks.value) { if (railPicks.value > 0) pollUntilReady(contentFocus, 8, 40) }
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     val categoryRail = remember { androidx.compose.runtime.mutableStateOf(false) }
     val categoryFocus = remember { h0.o_2() }
     val sourceType: SourceType = ready.provider.sourceType
+    // A new shell (back from a detail page) opens its first section on the place kept; a section chosen later starts afresh.
+    val opened = remember { intArrayOf(0) }
+    val keepPlace = remember(section) { opened[0]++ == 0 }
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxHeight()) {
-            // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre browse.
+            // The rail keeps its own compact/expanded state (the five optional callbacks left out); a section picked closes the genre
+            // browse, and focus goes to the section once it shows (Movies and Series focus their category rail themselves).
             ScreenUtil.TvSideNavigation(sourceType, section, contentFocus, railFocus, null, null, null, null, null,
-                p5.Function1<Any?, Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false); (onSection as p5.k_2<Any?, Any?>).a(it) }, onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
+                p5.Function1<Any?, Any?> { (onBrowse as p5.k_2<Any?, Any?>).a(false); (onSection as p5.k_2<Any?, Any?>).a(it); railPicks.value++ },
+                onUnavailable as p5.k_2<Any?, Any?>, currentComposer(), 0, 0, 0x1f0)
         }
         Box(Modifier.weight(1f).fillMaxHeight()) {
             // The genre browse (renderShell's toggle, which the home's Géneros tile sets) stands over the section; BACK closes it.
@@ -156,15 +168,17 @@ fun RootShell(
                     val resume = continueWatching.filter { app.di.DispatchLambda(4, type).a(it) == true }
                     val favorites = if (section == Section.Movies) favoriteMovies else favoriteSeries
                     val watched = if (section == Section.Movies) watchedMovies else watchedSeries
-                    var showCategories by remember(section) { mutableStateOf(true) }
+                    // The place kept (category, item): back on an item, the category rail stays hidden.
+                    val (row, item) = if (!keepPlace) null to null else if (section == Section.Movies) movieRow to movieItem else seriesRow to seriesItem
+                    var showCategories by remember(section) { mutableStateOf(item == null) }
                     val categoryFocus = remember { FocusRequester() }
                     Column(Modifier.fillMaxSize()) {
-                        SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open)
+                        SearchBox(type, searchText, search, history, onQuery, onConfirmSearch, onHistoryTerm, open, onPlayChannel)
                         VodScreen(type, vodState, ArrayList(resume.map { it.toResumeCard() }), descriptions as Map<String, String>,
                             resume.filter { it.durationMs > 0 }.associate { vodKey(type, it.id) to it.progressMs.toFloat() / it.durationMs },
                             favorites, favorites.mapTo(HashSet()) { it.id }, watched, watched.mapTo(HashSet()) { it.id },
-                            showCategories, null, null, contentFocus.value, categoryFocus, { showCategories = true },
-                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { _, _ -> },
+                            showCategories, row, item, contentFocus.value, categoryFocus, { showCategories = true },
+                            { ScreenUtil.tryInvoke(railFocus) }, { showCategories = false }, { c, i -> onVodSelection.j(type, c, i) },
                             { (onItemSelected as p5.n_2<Any?, Any?, Any?>).k(type, it) },
                             { (open as p5.k_2<Any?, Any?>).a(it) },
                             { card -> resume.firstOrNull { it.id == card.id }?.let { (onContinue as p5.k_2<Any?, Any?>).a(it) } },
@@ -194,10 +208,10 @@ fun RootShell(
 private fun MediaItem.toResumeCard() =
     TvVodItem(id, seriesName ?: title, "continue", posterUrl, "", episodeLabel ?: "", null, streamUrl)
 
-/** The search field ("Buscar"), the history terms as buttons and the ranked results of this type as a row of cards. */
+/** The search field ("Buscar"), the history terms as buttons and the ranked results (the channels, then this type's titles) as a row of cards. */
 @Composable
 private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre.ChannelList?, history: List<*>?,
-    onQuery: p5.k_2<*, *>, onConfirm: p5.a_2<*>, onHistoryTerm: p5.k_2<*, *>, open: p5.k_2<*, *>) {
+    onQuery: p5.k_2<*, *>, onConfirm: p5.a_2<*>, onHistoryTerm: p5.k_2<*, *>, open: p5.k_2<*, *>, play: p5.k_2<*, *>) {
     val results = search as? app.domain.genre.SearchResults
     val items = if (type == ContentType.Movies) results?.movies.orEmpty().map { it.toMovieItem() }
         else results?.series.orEmpty().map { it.toSeriesItem() }
@@ -212,6 +226,7 @@ private fun SearchBox(type: ContentType, text: String?, search: app.domain.genre
         if (search == app.domain.genre.EmptySearch && !text.isNullOrBlank()) Text("Escribe al menos 3 caracteres")
         Row { history.orEmpty().forEach { term -> TextButton({ (onHistoryTerm as p5.k_2<Any?, Any?>).a(term) }) { Text(term.toString()) } } }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(results?.channels.orEmpty()) { TextButton({ (play as p5.k_2<Any?, Any?>).a(it) }) { ChannelLogoContent(it) } }
             items(items) { Column { ContentCard(it, type, null, {}, { (open as p5.k_2<Any?, Any?>).a(it) }, null, null, null); Text(it.title) } }
         }
     }
