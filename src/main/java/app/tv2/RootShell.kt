@@ -187,9 +187,12 @@ fun RootShell(
                     }
                 }
                 // The settings list (its four stores from Koin), with the guide switch at its top right, above the list. The
-                // list's first row keeps UP to itself (KeyEventFilter), so UP moves the focus up from here: from that row to the switch.
+                // list's first row (the one contentFocus names) keeps UP to itself (KeyEventFilter): from that row alone (focused
+                // when contentFocus can be captured; it is freed at once) UP moves the focus up here, to the switch. Every other UP
+                // reaches the focused control (the managers' ▲ moves their entry).
                 Section.Settings -> Column(Modifier.fillMaxSize().onPreviewKeyEvent {
-                    it.type == KeyEventType.KeyDown && it.key == Key.DirectionUp && focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Up)
+                    it.type == KeyEventType.KeyDown && it.key == Key.DirectionUp && contentFocus.value.captureFocus() &&
+                        contentFocus.value.freeFocus() && focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Up)
                 }, horizontalAlignment = androidx.compose.ui.Alignment.End) {
                     TextButton({ onToggleEpg.b() }, Modifier.padding(16.dp, 0.dp)) {
                         Text("Guía de programación (EPG): " + if (epgEnabled) "activada" else "desactivada")

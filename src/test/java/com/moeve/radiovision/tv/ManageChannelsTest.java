@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: Settings' "Gestionar categorías" hides and shows a category; "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
+/** Job 26: Settings' "Gestionar categorías" hides and shows a category and moves one first by keys; "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageChannelsTest {
     @Test
@@ -30,6 +30,10 @@ public class ManageChannelsTest {
         assertEquals("1", hiddenLiveCategories());
         assertTrue(Screen.click(activity, "Noticias"));
         waitFor(activity, t -> hiddenLiveCategories().isEmpty());
+        // By keys from the first tab: DOWN to Noticias, DOWN to Deportes, \u25b6 picks it, \u25b2 moves it first, OK drops it.
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER}) press(activity, key);
+        waitFor(activity, t -> t.contains("OK mostrar u ocultar \u00b7 \u25b6 ordenar") && t.indexOf("Deportes") < t.indexOf("Noticias"));
         press(activity, KeyEvent.KEYCODE_BACK);
         waitFor(activity, t -> t.contains("Gestionar canales"));
         assertTrue(Screen.click(activity, "Gestionar canales"));
@@ -45,10 +49,14 @@ public class ManageChannelsTest {
         waitFor(activity, t -> cloud().hiddenChannelIds != null && !cloud().hiddenChannelIds.isEmpty());
         assertEquals(List.of("101"), cloud().hiddenChannelIds);
 
-        // Back to the settings list, then the live rows: the hidden channel is gone, its neighbour stays.
+        // Back to the settings list, then the live TV guide: it opens on Deportes, now first; in Noticias (the rail's
+        // second category) the hidden channel is gone, its neighbour stays.
         press(activity, KeyEvent.KEYCODE_BACK);
         waitFor(activity, t -> t.contains("Gestionar canales"));
         assertTrue(Screen.click(activity, "TV en directo"));
+        waitFor(activity, t -> t.contains("Deporte Total") && !t.contains("Mundo Hoy"));
+        RootScreenTest.settle();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) press(activity, key);
         List<String> texts = waitFor(activity, t -> t.contains("Mundo Hoy"));
         assertTrue(texts.toString(), !texts.contains("Noticias 24"));
     }
