@@ -51,7 +51,7 @@ public final class AdaptiveRowContent implements p5.o_2 {
             Q.Q_2 empty = Q.l_2.a;
             // Number of cards that fit side by side, at least one.
             if (sizeChanged || rememberedColumns == empty) {
-                int widthPx = density.J(boxScope.b());
+                int widthPx = density.J(boxScope.b() - 20);
                 int cardPx = density.J(BrowseScreensKt.CardWidth);
                 int spacingPx = density.J(BrowseScreensKt.ItemSpacing);
                 // One spacing is added to the width because n cards need only n - 1 gaps. For
