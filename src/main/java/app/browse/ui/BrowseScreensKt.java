@@ -702,9 +702,10 @@ public abstract class BrowseScreensKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-1090028455);
             // A count slot (0xe) equal to 4 means count changed, and a focusTag slot (0x70) equal
-            // to 32 means the tag changed. Only these two recompute the focus index; a new
-            // itemKeyAt on its own keeps the remembered index.
-            int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            // to 32 means the tag changed. These two, or a new itemKeyAt (0x380 equal to 256),
+            // recompute the focus index.
+            int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1)
+                    | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedIndex = composer.rememberedValue();
             if (keysChanged != 0 || rememberedIndex == empty) {
                 // Index of the item whose key matches the focus tag, or -1
