@@ -808,7 +808,7 @@ fun VodScreen(
   val rows = state.rows
   // Rows left over from the other content type count as loading, so their rows are never shown
   // under this type.
-  if (rows.isEmpty() && (state.isLoading || state.type != type)) {
+  if ((rows.isEmpty() && state.isLoading) || state.type != type) {
     LoadingIndicator(modifier.fillMaxSize())
   } else if (state.error != null) {
     ErrorMessage(type, state.error)
