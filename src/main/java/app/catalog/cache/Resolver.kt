@@ -1,7 +1,9 @@
 package app.catalog.cache
 
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -57,7 +59,8 @@ class Resolver {
     private suspend fun resolve(): String {
         val resolved = withContext(Dispatchers.IO) {
             val timeoutMs = 3000L
-            withTimeoutOrNull(timeoutMs) { lookupEndpoint() }
+            val lookup = CoroutineScope(Dispatchers.IO).async { lookupEndpoint() }
+            withTimeoutOrNull(timeoutMs) { lookup.await() }.also { if (it == null) lookup.cancel() }
         }
         // After 3000 ms or a null lookup the fixed fallback is returned, and the caller caches it
         // like any resolved value.
