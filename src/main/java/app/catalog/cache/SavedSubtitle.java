@@ -56,8 +56,8 @@ public final class SavedSubtitle {
     @Override
     public final int hashCode() {
         // Combines fileName, language, release and offsetMs, the same fields equals compares, so
-        // equal subtitles hash alike. fileName must be non-null here.
-        int hashCode = this.fileName.hashCode() * 31;
+        // equal subtitles hash alike. A null fileName hashes as 0.
+        int hashCode = (this.fileName == null ? 0 : this.fileName.hashCode()) * 31;
         int b2 = EntitlementResponse.b(this.language, hashCode, 31);
         int b = EntitlementResponse.b(this.release, b2, 31);
         int retval = Long.hashCode(this.offsetMs) + b;
