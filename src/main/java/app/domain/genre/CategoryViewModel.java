@@ -140,6 +140,10 @@ public final class CategoryViewModel extends androidx.lifecycle.S_2 {
         }
         this.loadJob = null;
         this.currentChannels = orderChannels(str, this.orderStore.allFavorites());
+        if (this.currentChannels.isEmpty()) {
+            this.uiState.i(null, new ChannelGroup(new ArrayList()));
+            return;
+        }
         rebuildUiState();
     }
 }
