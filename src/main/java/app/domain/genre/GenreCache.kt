@@ -78,7 +78,10 @@ class GenreCache : ViewModel() {
         flow.value = change(state)
     }
 
-    fun selectTab(tab: BrowseTab) = update { GenreHolder(tab, it.movieGenres, it.seriesGenres) }
+    fun selectTab(tab: BrowseTab) {
+        loadJob?.i(null)
+        update { GenreHolder(tab, it.movieGenres, it.seriesGenres) }
+    }
 
     /** Starts the genre's first page (the query is the genre id the pages are asked with). */
     fun selectGenre(id: Int, name: String) {
