@@ -70,9 +70,8 @@ public final class ActionItem implements KeyHolder {
 
     @Override
     public final int hashCode() {
-        // key is not checked in the constructor, but this line calls key.hashCode(). key must be
-        // non-null before the item is hashed.
-        int h = key.hashCode() * 31;
+        // key is not checked in the constructor, so a null key contributes 0 to the hash.
+        int h = (key == null ? 0 : key.hashCode()) * 31;
         int b = A.p_2.b(this.label, h, 31);
         int d = Q0.p_2.d(Q0.p_2.d((icon.hashCode() + b) * 31, 31, this.enabled), 31, danger);
         return onClick.hashCode() + d;
