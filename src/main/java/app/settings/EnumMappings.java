@@ -49,6 +49,6 @@ public abstract class EnumMappings {
             playlistTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$settings$SyncStatus = playlistTypeMap;
+        $SwitchMap$app$settings$SyncStatus = statusMap;
     }
 }
