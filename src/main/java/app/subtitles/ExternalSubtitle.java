@@ -57,7 +57,7 @@ public final class ExternalSubtitle {
         int baseHash = this.baseFile.hashCode() * 31;
         int languageHash = A.p_2.b(this.language, baseHash, 31);
         int releaseHash = A.p_2.b(this.release, languageHash, 31);
-        return this.activeUri.hashCode() + releaseHash;
+        return (this.activeUri == null ? 0 : this.activeUri.hashCode()) + releaseHash;
     }
 
     @Override
