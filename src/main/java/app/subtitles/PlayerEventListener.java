@@ -36,8 +36,8 @@ public final class PlayerEventListener implements B1.W_2 {
         } else {
             buffering = false;
         }
-        // States 1 and 2 both count as busy. Only 2 counts toward stalls.
-        boolean busy = buffering || playbackState == 1;
+        // Only state 2 counts as busy and toward stalls.
+        boolean busy = buffering;
         SubtitleManager subtitles = this.owner;
         subtitles.setBusy(busy);
         // Count stalls that happen after playback has started
