@@ -2,6 +2,7 @@ package app.tv
 
 import app.catalog.cache.VodCatalogCache
 import app.domain.model.ProviderConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -74,6 +75,7 @@ class ContentLoader(
                 )
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // This reads the current state, not the cached rows above. The error only replaces a
             // screen that has no rows, so any rows already shown stay visible.
             if (stateHolder.getState(contentType).rows.isEmpty()) {
