@@ -145,7 +145,7 @@ public final class ActivityScreenContent implements p5.n_2 {
                 // Any change in these inputs rebuilds the catalog content. Otherwise the
                 // remembered instance is kept. A value newly captured by CatalogContent needs its
                 // own check here, or the old content keeps the old value.
-                boolean changed = composer.h(list3) | composer.f(badge) | composer.f(badge2);
+                boolean changed = composer.h(list3) | composer.f(badge) | composer.f(this.$errorIcon) | composer.f(badge2);
                 p5.a_2 function0 = this.$onLoad;
                 boolean changed2 = changed | composer.f(function0);
                 J4.a_2 itemLoader = this.$loader;
