@@ -334,7 +334,11 @@ fun ChannelProgramRow(
       val lead = ((startOf(shown.first()) - startTime) / 60f * DP_PER_MINUTE).coerceAtLeast(0f)
       Box(Modifier.width(lead.dp))
       shown.forEachIndexed { index, program ->
-        val minutes = ((stopOf(program) - maxOf(startOf(program), startTime)) / 60f).coerceAtLeast(5f)
+        if (index > 0) {
+          val gap = ((startOf(program) - stopOf(shown[index - 1])) / 60f * DP_PER_MINUTE).coerceAtLeast(0f)
+          if (gap > 0f) Box(Modifier.width(gap.dp))
+        }
+        val minutes = ((stopOf(program) - maxOf(startOf(program), startTime)) / 60f).coerceAtLeast(0f)
         val onAir = now in startOf(program) until stopOf(program)
         var focused by remember(channelId, index) { mutableStateOf(false) }
         Box(
