@@ -91,7 +91,7 @@ public final class ChannelSelector implements p5.k_2 {
                         // An empty list takes the name too, and so does a null query even when the
                         // channel is listed. Example: ids [a, b] with query "Sports" and channel b
                         // keeps "Sports"; channel c stores c's name.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             do {
                                 if (!iterator.hasNext()) {
