@@ -37,7 +37,7 @@ public final class FilterChannelsCoroutine extends g5.j_2 implements p5.n_2 {
         if (((String) mutableState.getValue()) != null) {
             List list = this.items;
             // An empty list clears the key without searching.
-            if (list != null && list.isEmpty()) {
+            if (list == null || list.isEmpty()) {
                 mutableState.setValue(null);
             } else {
                 Iterator it = list.iterator();
