@@ -16,13 +16,16 @@ class UpdateInstaller(@JvmField val context: Context) {
     /** Counts the activity's resumes (MainActivity.onResume); each update controller watches it. */
     @JvmField val resumed = MutableStateFlow(0)
 
+    private var registered = false
+
     fun install(apk: File) {
-        context.registerReceiver(object : BroadcastReceiver() {
+        if (!registered) context.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(c: Context, status: Intent) {
                 val confirm = status.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: return
                 c.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }, IntentFilter(ACTION), Context.RECEIVER_NOT_EXPORTED)
+        registered = true
         val installer = context.packageManager.packageInstaller
         val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
         installer.openSession(id).use { session ->
