@@ -5,7 +5,7 @@ import app.tv.CatalogViewModel2;
 
 /**
  * Kind 4: CatalogViewModel2::refresh (the continue-watching row, forced or not). Kinds 5 and 6 are the
- * search box's AuthViewModel::setQuery and ::useHistoryTerm (job 21).
+ * search box's AuthViewModel::setQuery and ::useHistoryTerm.
  */
 public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements w5.f_2, p5.k_2 {
     private final int kind;

@@ -178,7 +178,7 @@ class V_2(private val sync: ProviderSyncViewModel, private val kind: Int) : p5.a
     }
 }
 
-/** Settings' "Cerrar sesión" (job 33): every local store clears and the session ends (clearData), then the screen resets and the login shows. */
+/** Settings' "Cerrar sesión": every local store clears and the session ends (clearData), then the screen resets and the login shows. */
 class T0_2(
     private val screen: ScreenViewModel, private val player: SubtitleManager, private val channels: ChannelListViewModel,
     private val bootstrap: CatalogViewModel2, private val catalog: CatalogViewModel, private val sync: ProviderSyncViewModel,

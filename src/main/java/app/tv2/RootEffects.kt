@@ -64,7 +64,7 @@ class SyncSessionEffect(private val session: UpdateController, completion: Any?)
     override suspend fun run(scope: CoroutineScope) = session.check()
 }
 
-/** Resolves the own service's stream host once at start (job 34). */
+/** Resolves the own service's stream host once at start. */
 class ResolverEffect(private val resolver: Resolver, completion: Any?) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
         runCatching { resolver.resolveEndpoint("") }
@@ -96,7 +96,7 @@ class LiveSelectionSaveEffect(
     }
 }
 
-/** A new session token: the user's data is pulled from the cloud (job 28). */
+/** A new session token: the user's data is pulled from the cloud. */
 class HistorySyncEffect(
     private val token: String?, private val catalog: CatalogViewModel, private val screen: ScreenViewModel, completion: Any?,
 ) : RootEffect() {
@@ -107,7 +107,7 @@ class HistorySyncEffect(
     }
 }
 
-/** Live updates of the user's data while signed in (job 28). */
+/** Live updates of the user's data while signed in. */
 class RealtimeEffect(
     private val token: String?, private val owner: androidx.lifecycle.u_2?, private val demoMode: Q.X_2,
     private val realtime: RealtimeSubscriber, private val catalog: CatalogViewModel, private val bootstrap: CatalogViewModel2,
@@ -196,7 +196,7 @@ class PlaybackStatusEffect(
             recorded as MutableState<String?>, item as MutableState<MediaItem?>).record()
 }
 
-/** A scheduled programme that starts switches Live TV to its channel (NextProgramWatcher, job 12). */
+/** A scheduled programme that starts switches Live TV to its channel (NextProgramWatcher). */
 class ChannelRowsEffect(
     private val channelList: ChannelListViewModel, private val source: ChannelSource, private val stopped: Q.X_2, private val scheduled: Q.X_2,
     private val s1: Q.X_2, private val s2: Q.X_2, private val s3: Q.X_2, private val s4: Q.X_2, private val section: Q.X_2,

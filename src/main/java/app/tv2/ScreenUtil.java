@@ -5205,7 +5205,7 @@ public abstract class ScreenUtil {
             Q.X_2 genreGroupsState = W5.w_2.s(groupStore2.getGroups(), $composer);
             Q.X_2 genreFavoritesState = W5.w_2.s(groupStore2.getFavorites(), $composer);
             Q.X_2 searchQueryState = W5.w_2.s(authVm2.getSearchQuery(), $composer);
-            Q.X_2 episodesState = W5.w_2.s(authVm2.searchState, $composer); // the search state (job 21), not the catalogue
+            Q.X_2 episodesState = W5.w_2.s(authVm2.searchState, $composer); // the search state, not the catalogue
             Q.X_2 genresState = W5.w_2.s(genreCache2.getGenres(), $composer);
             Q.X_2 loginState = W5.w_2.s(authVm2.getLoginState(), $composer);
             Q.X_2 historyState = W5.w_2.s(historyStore2.getHistoryFlow(), $composer);
