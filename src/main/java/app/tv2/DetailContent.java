@@ -1167,28 +1167,27 @@ public final class DetailContent implements p5.n_2 {
                             composer.r();
                         }
                         composer.s();
-                        // A non-null dialog state holds the category and the entry as its a() and
+                        // A non-null dialog state holds the channel and the entry as its a() and
                         // b() parts.
                         a5.k_2 episodeDialog = ScreenUtil.readResultState(episodeDialogState);
                         composer.U(1720075163);
                         if (episodeDialog != null) {
-                            Channel dialogCategory = (Channel) episodeDialog.a();
+                            Channel dialogChannel = (Channel) episodeDialog.a();
                             ProgramInfo dialogEntry = (ProgramInfo) episodeDialog.b();
-                            // Favourite lookups use the category's a() and the entry's c, joined
-                            // by "|". For example, category "12" and entry "345" are looked up as
-                            // "12|345". Only entries stored in exactly this joined form will
-                            // match.
-                            boolean favorite = favoriteKeys.contains(dialogCategory.id + "|" + dialogEntry.title);
+                            // Favourite lookups use the channel's id and the entry's title, joined
+                            // by "|", the keys ScreenUtil builds for favoriteKeys. For example,
+                            // channel "12" and entry "News" are looked up as "12|News".
+                            boolean favorite = favoriteKeys.contains(dialogChannel.id + "|" + dialogEntry.title);
                             String entryTitle = dialogEntry.title;
                             composer.U(-63202232);
                             // The favourite flag is part of the rebuild check. After a toggle
                             // changes the flag, a new callback is built with the new value instead
                             // of the old one being kept.
                             boolean changedFavorite = composer.g(favorite) | composer.h(library)
-                                    | composer.h(dialogCategory) | composer.h(dialogEntry);
+                                    | composer.h(dialogChannel) | composer.h(dialogEntry);
                             Object rememberedToggleFavorite = composer.L();
                             if (changedFavorite || rememberedToggleFavorite == empty) {
-                                rememberedToggleFavorite = new ChannelSaveAction(favorite, library, dialogCategory, dialogEntry,
+                                rememberedToggleFavorite = new ChannelSaveAction(favorite, library, dialogChannel, dialogEntry,
                                         episodeDialogState);
                                 composer.e0(rememberedToggleFavorite);
                             }
@@ -1203,7 +1202,7 @@ public final class DetailContent implements p5.n_2 {
                             // The dialog is shown from the stored pair: the category's b, the
                             // entry's title, and the entry's c. The favourite state passed here is
                             // the one computed from favoriteKeys just above.
-                            ScreenUtil.detailCardDefault(dialogCategory.name, entryTitle, dialogEntry.startTime, favorite, onToggleFavorite,
+                            ScreenUtil.detailCardDefault(dialogChannel.name, entryTitle, dialogEntry.startTime, favorite, onToggleFavorite,
                                     onCloseDialog, composer);
                         }
                         composer.s();

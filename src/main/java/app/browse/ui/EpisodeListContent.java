@@ -59,8 +59,8 @@ public final class EpisodeListContent extends q5.m_2 implements p5.p_2 {
             EpisodeProgress watchProgress = (EpisodeProgress) this.progressByEpisode.get(episode.id);
             int seasonNumber = this.season.number;
             MediaItem currentItem = this.currentItem;
-            // currentItem is passed only when its episodeId equals this episode's id. Otherwise
-            // the card receives null.
+            // currentItem is passed only when its id (an episode item's id is the episode's own id)
+            // equals this episode's id. Otherwise the card receives null.
             if (!(currentItem != null ? q5.l_2.a(currentItem.id, episode.id) : false)) {
                 currentItem = null;
             }
