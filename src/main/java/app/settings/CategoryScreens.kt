@@ -69,17 +69,17 @@ private enum class CatalogTab(val title: String) {
     fun toggle(vm: LicenseServices, id: String) {
         val store = vm.playlistStore
         when (this) {
-            Live -> store.setMovieFavorite(id, !store.getLiveIds().contains(id))
-            Movies -> store.setLiveFavorite(id, !store.getMovieIds().contains(id))
-            Series -> store.setSeriesFavorite(id, !store.getSeriesIds().contains(id))
+            Live -> store.setLiveHidden(id, !store.getHiddenLiveIds().contains(id))
+            Movies -> store.setVodHidden(id, !store.getHiddenVodIds().contains(id))
+            Series -> store.setSeriesHidden(id, !store.getHiddenSeriesIds().contains(id))
         }
     }
 
     fun saveOrder(vm: LicenseServices, ids: List<String>) {
         when (this) {
-            Live -> vm.playlistStore.addMovies(ids)
-            Movies -> vm.playlistStore.removeSeries(ids)
-            Series -> vm.playlistStore.setSeries(ids)
+            Live -> vm.playlistStore.setLiveOrder(ids)
+            Movies -> vm.playlistStore.setVodOrder(ids)
+            Series -> vm.playlistStore.setSeriesOrder(ids)
         }
     }
 }

@@ -30,76 +30,76 @@ class ChannelRepository(
 
     // ── Live ──────────────────────────────────────────────────────────────────
 
-    override fun getSeriesFlow(): StateFlow<*> = prefs.hiddenLiveIdsState
+    override fun getHiddenLiveFlow(): StateFlow<*> = prefs.hiddenLiveIdsState
     /**
      * Reads come straight from prefs and never wait on the remote copy.
      */
-    override fun getLiveIds(): Set<String> = prefs.getLiveIds()
+    override fun getHiddenLiveIds(): Set<String> = prefs.getHiddenLiveIds()
 
-    override fun addMovies(categoryIds: List<String>) {
-        prefs.addMovies(categoryIds)
+    override fun setLiveOrder(categoryIds: List<String>) {
+        prefs.setLiveOrder(categoryIds)
         // The local write finishes first. The push reads state only when it runs, so it carries
         // the newest values.
         scope.launch { pushUserData() }
     }
 
-    override fun setLiveFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setLiveFavorite(categoryId, favorite)
+    override fun setVodHidden(categoryId: String, hidden: Boolean) {
+        prefs.setVodHidden(categoryId, hidden)
         scope.launch { pushUserData() }
     }
 
-    override fun setMovies(categoryIds: List<String>) {
-        prefs.setMovies(categoryIds)
+    override fun setHiddenLive(categoryIds: List<String>) {
+        prefs.setHiddenLive(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun refresh() {
-        prefs.refresh()
+    override fun clearLiveFilters() {
+        prefs.clearLiveFilters()
         scope.launch { pushUserData() }
     }
 
     // ── VOD ───────────────────────────────────────────────────────────────────
 
-    override fun getFavoritesFlow(): StateFlow<*> = prefs.hiddenVodIdsState
-    override fun getMovieIds(): Set<String> = prefs.getMovieIds()
+    override fun getHiddenVodFlow(): StateFlow<*> = prefs.hiddenVodIdsState
+    override fun getHiddenVodIds(): Set<String> = prefs.getHiddenVodIds()
 
-    override fun addSeries(categoryIds: List<String>) {
-        prefs.addSeries(categoryIds)
+    override fun setHiddenSeries(categoryIds: List<String>) {
+        prefs.setHiddenSeries(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun setMovieFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setMovieFavorite(categoryId, favorite)
+    override fun setLiveHidden(categoryId: String, hidden: Boolean) {
+        prefs.setLiveHidden(categoryId, hidden)
         scope.launch { pushUserData() }
     }
 
-    override fun setSeries(categoryIds: List<String>) {
-        prefs.setSeries(categoryIds)
+    override fun setSeriesOrder(categoryIds: List<String>) {
+        prefs.setSeriesOrder(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun clearMovieFilters() {
-        prefs.clearMovieFilters()
+    override fun clearVodFilters() {
+        prefs.clearVodFilters()
         scope.launch { pushUserData() }
     }
 
     // ── Series ────────────────────────────────────────────────────────────────
 
-    override fun getMoviesFlow(): StateFlow<*> = prefs.hiddenSeriesIdsState
-    override fun getSeriesIds(): Set<String> = prefs.getSeriesIds()
+    override fun getHiddenSeriesFlow(): StateFlow<*> = prefs.hiddenSeriesIdsState
+    override fun getHiddenSeriesIds(): Set<String> = prefs.getHiddenSeriesIds()
 
-    override fun removeSeries(seriesIds: List<String>) {
-        prefs.removeSeries(seriesIds)
+    override fun setVodOrder(categoryIds: List<String>) {
+        prefs.setVodOrder(categoryIds)
         scope.launch { pushUserData() }
     }
 
-    override fun setSeriesFavorite(categoryId: String, favorite: Boolean) {
-        prefs.setSeriesFavorite(categoryId, favorite)
+    override fun setSeriesHidden(categoryId: String, hidden: Boolean) {
+        prefs.setSeriesHidden(categoryId, hidden)
         scope.launch { pushUserData() }
     }
 
-    override fun removeMovies(categoryIds: List<String>) {
-        prefs.removeMovies(categoryIds)
+    override fun setHiddenVod(categoryIds: List<String>) {
+        prefs.setHiddenVod(categoryIds)
         scope.launch { pushUserData() }
     }
 
@@ -110,9 +110,9 @@ class ChannelRepository(
 
     // ── Ordering ──────────────────────────────────────────────────────────────
 
-    override fun getHistoryFlow(): StateFlow<*> = prefs.liveOrderState
-    override fun getRecentFlow(): StateFlow<*> = prefs.vodOrderState
-    override fun getLiveFlow(): StateFlow<*> = prefs.seriesOrderState
+    override fun getLiveOrderFlow(): StateFlow<*> = prefs.liveOrderState
+    override fun getVodOrderFlow(): StateFlow<*> = prefs.vodOrderState
+    override fun getSeriesOrderFlow(): StateFlow<*> = prefs.seriesOrderState
 
     // ── Remote helpers ────────────────────────────────────────────────────────
 
@@ -124,9 +124,9 @@ class ChannelRepository(
      */
     suspend fun pushUserData() {
         val profile = accountProvider.currentSession() ?: return
-        val liveIds      = prefs.getLiveIds().toList()
-        val vodIds       = prefs.getMovieIds().toList()
-        val seriesIds    = prefs.getSeriesIds().toList()
+        val liveIds      = prefs.getHiddenLiveIds().toList()
+        val vodIds       = prefs.getHiddenVodIds().toList()
+        val seriesIds    = prefs.getHiddenSeriesIds().toList()
         // Orders are the state flows' current values, sent in list order.
         val liveOrder    = prefs.liveOrderState.value as List<String>
         val vodOrder     = prefs.vodOrderState.value as List<String>
@@ -153,12 +153,12 @@ class ChannelRepository(
         // list never clears local data, and this method never pushes back.
         val remote = api.fetchUserPreferences(profile.accessToken) ?: return
         // Apply each non-empty remote list locally
-        if (remote.liveHiddenIds.isNotEmpty()) prefs.setMovies(remote.liveHiddenIds)
-        if (remote.vodHiddenIds.isNotEmpty()) prefs.removeMovies(remote.vodHiddenIds)
-        if (remote.seriesHiddenIds.isNotEmpty()) prefs.addSeries(remote.seriesHiddenIds)
-        if (remote.liveCategoryOrder.isNotEmpty()) prefs.addMovies(remote.liveCategoryOrder)
-        if (remote.vodCategoryOrder.isNotEmpty()) prefs.removeSeries(remote.vodCategoryOrder)
-        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.setSeries(remote.seriesCategoryOrder)
+        if (remote.liveHiddenIds.isNotEmpty()) prefs.setHiddenLive(remote.liveHiddenIds)
+        if (remote.vodHiddenIds.isNotEmpty()) prefs.setHiddenVod(remote.vodHiddenIds)
+        if (remote.seriesHiddenIds.isNotEmpty()) prefs.setHiddenSeries(remote.seriesHiddenIds)
+        if (remote.liveCategoryOrder.isNotEmpty()) prefs.setLiveOrder(remote.liveCategoryOrder)
+        if (remote.vodCategoryOrder.isNotEmpty()) prefs.setVodOrder(remote.vodCategoryOrder)
+        if (remote.seriesCategoryOrder.isNotEmpty()) prefs.setSeriesOrder(remote.seriesCategoryOrder)
     }
 
     fun clear() = clearAll()

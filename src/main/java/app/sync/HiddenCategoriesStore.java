@@ -51,12 +51,12 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final void setMovies(List categoryIds) {
+   public final void setHiddenLive(List categoryIds) {
       this.saveIds("hidden_live_ids", b5.m_2.H1(categoryIds), this.hiddenLiveIdsFlow);
    }
 
    @Override
-   public final void setMovieFavorite(String categoryId, boolean isHidden) {
+   public final void setLiveHidden(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenLiveIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       // true adds the ID and false removes it. Removing an absent ID still rewrites the key.
@@ -70,17 +70,17 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final void clearMovieFilters() {
+   public final void clearVodFilters() {
       this.saveIds("hidden_vod_ids", b5.x_2.l, this.hiddenVodIdsFlow);
    }
 
    @Override
-   public final N6.Q_2 getMoviesFlow() {
+   public final N6.Q_2 getHiddenSeriesFlow() {
       return this.hiddenSeriesIdsState;
    }
 
    @Override
-   public final void setSeries(List orderedIds) {
+   public final void setSeriesOrder(List orderedIds) {
       // The order is saved as given, repeats included, and the caller's list is emitted directly
       // rather than reloaded from prefs.
       this.prefs.edit().putString("series_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
@@ -94,39 +94,39 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final Set<String> getMovieIds() {
+   public final Set<String> getHiddenVodIds() {
       return (Set)this.hiddenVodIdsFlow.getValue();
    }
 
    @Override
-   public final N6.Q_2 getSeriesFlow() {
+   public final N6.Q_2 getHiddenLiveFlow() {
       return this.hiddenLiveIdsState;
    }
 
    @Override
-   public final void addSeries(List categoryIds) {
+   public final void setHiddenSeries(List categoryIds) {
       this.saveIds("hidden_series_ids", b5.m_2.H1(categoryIds), this.hiddenSeriesIdsFlow);
    }
 
    @Override
-   public final void refresh() {
+   public final void clearLiveFilters() {
       this.saveIds("hidden_live_ids", b5.x_2.l, this.hiddenLiveIdsFlow);
    }
 
    @Override
-   public final void addMovies(List orderedIds) {
+   public final void setLiveOrder(List orderedIds) {
       this.prefs.edit().putString("live_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
       N6.j0_2 flow = this.liveOrderFlow;
       flow.i(null, orderedIds);
    }
 
    @Override
-   public final void removeMovies(List categoryIds) {
+   public final void setHiddenVod(List categoryIds) {
       this.saveIds("hidden_vod_ids", b5.m_2.H1(categoryIds), this.hiddenVodIdsFlow);
    }
 
    @Override
-   public final void setLiveFavorite(String categoryId, boolean isHidden) {
+   public final void setVodHidden(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenVodIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       if (isHidden) {
@@ -139,34 +139,34 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final N6.Q_2 getLiveFlow() {
+   public final N6.Q_2 getSeriesOrderFlow() {
       return this.seriesOrderState;
    }
 
    @Override
-   public final Set<String> getSeriesIds() {
+   public final Set<String> getHiddenSeriesIds() {
       return (Set)this.hiddenSeriesIdsFlow.getValue();
    }
 
    @Override
-   public final N6.Q_2 getFavoritesFlow() {
+   public final N6.Q_2 getHiddenVodFlow() {
       return this.hiddenVodIdsState;
    }
 
    @Override
-   public final Set<String> getLiveIds() {
+   public final Set<String> getHiddenLiveIds() {
       return (Set)this.hiddenLiveIdsFlow.getValue();
    }
 
    @Override
-   public final void removeSeries(List orderedIds) {
+   public final void setVodOrder(List orderedIds) {
       this.prefs.edit().putString("vod_category_order", b5.m_2.i1(orderedIds, "|||", null, null, null, 62)).apply();
       N6.j0_2 flow = this.vodOrderFlow;
       flow.i(null, orderedIds);
    }
 
    @Override
-   public final void setSeriesFavorite(String categoryId, boolean isHidden) {
+   public final void setSeriesHidden(String categoryId, boolean isHidden) {
       N6.j0_2 flow = this.hiddenSeriesIdsFlow;
       Set currentValue = b5.m_2.G1((Iterable)flow.getValue());
       if (isHidden) {
@@ -179,12 +179,12 @@ public final class HiddenCategoriesStore implements PlaylistStore {
    }
 
    @Override
-   public final N6.Q_2 getRecentFlow() {
+   public final N6.Q_2 getVodOrderFlow() {
       return this.vodOrderState;
    }
 
    @Override
-   public final N6.Q_2 getHistoryFlow() {
+   public final N6.Q_2 getLiveOrderFlow() {
       return this.liveOrderState;
    }
 

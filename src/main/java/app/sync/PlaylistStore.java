@@ -6,56 +6,50 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Movies, series and live channels each have a list flow, an id set and a per-id favorite toggle.
- * set* replaces a whole list, while add* and remove* change it in bulk.
- * What each member holds, as its callers use it (ChannelRepository.refreshAccount's cloud columns,
- * the category manager's toggles, CatalogViewModel's category order): hidden live ids getSeriesFlow,
- * getLiveIds, setMovies, setMovieFavorite, refresh; hidden VOD ids getFavoritesFlow, getMovieIds,
- * removeMovies, setLiveFavorite, clearMovieFilters; hidden series ids getMoviesFlow, getSeriesIds,
- * addSeries, setSeriesFavorite, clearSeriesFilters; category orders (live, VOD, series) getHistoryFlow,
- * getRecentFlow, getLiveFlow, set by addMovies, removeSeries, setSeries.
+ * Live, VOD and series categories each have a hidden id set (its flow, the set, a per-id toggle and
+ * a clear) and a saved category order (its flow and its setter). set* replaces a whole list.
  */
 public interface PlaylistStore {
 
-   StateFlow getMoviesFlow();
+   StateFlow getHiddenSeriesFlow();
 
-   StateFlow getSeriesFlow();
+   StateFlow getHiddenLiveFlow();
 
-   void setMovies(List<String> movies);
+   void setHiddenLive(List<String> categoryIds);
 
-   void setSeries(List<String> series);
+   void setSeriesOrder(List<String> categoryIds);
 
-   void addMovies(List<String> movies);
+   void setLiveOrder(List<String> categoryIds);
 
-   void addSeries(List<String> series);
+   void setHiddenSeries(List<String> categoryIds);
 
-   void removeMovies(List<String> movies);
+   void setHiddenVod(List<String> categoryIds);
 
-   void removeSeries(List<String> series);
+   void setVodOrder(List<String> categoryIds);
 
-   void setMovieFavorite(String id, boolean favorite);
+   void setLiveHidden(String id, boolean hidden);
 
-   void setSeriesFavorite(String id, boolean favorite);
+   void setSeriesHidden(String id, boolean hidden);
 
-   void setLiveFavorite(String id, boolean favorite);
+   void setVodHidden(String id, boolean hidden);
 
-   StateFlow getLiveFlow();
+   StateFlow getSeriesOrderFlow();
 
-   StateFlow getFavoritesFlow();
+   StateFlow getHiddenVodFlow();
 
-   Set<String> getMovieIds();
+   Set<String> getHiddenVodIds();
 
-   Set<String> getSeriesIds();
+   Set<String> getHiddenSeriesIds();
 
-   Set<String> getLiveIds();
+   Set<String> getHiddenLiveIds();
 
-   void clearMovieFilters();
+   void clearVodFilters();
 
    void clearSeriesFilters();
 
-   StateFlow getRecentFlow();
+   StateFlow getVodOrderFlow();
 
-   StateFlow getHistoryFlow();
+   StateFlow getLiveOrderFlow();
 
-   void refresh();
+   void clearLiveFilters();
 }

@@ -11,10 +11,10 @@ fun ProviderStore.get() = getProvider()
 
 /** The hidden live category ids. */
 @Suppress("UNCHECKED_CAST")
-fun PlaylistStore.favoriteIds() = getSeriesFlow() as StateFlow<Set<String>>
+fun PlaylistStore.favoriteIds() = getHiddenLiveFlow() as StateFlow<Set<String>>
 
 /** The saved live category order. */
-fun PlaylistStore.changes(): StateFlow<*> = getHistoryFlow()
+fun PlaylistStore.changes(): StateFlow<*> = getLiveOrderFlow()
 
 fun FavoriteStore.channels() = allFavorites()
 

@@ -82,7 +82,7 @@ class CatalogViewModel(
     private suspend fun from(provider: ProviderConfig, force: Boolean = false) {
         // Favorites are taken from the store's current value at this moment; later changes do
         // not reload.
-        loadSections(provider, favoriteStore.getLiveIds(), hiddenStore.hiddenIds().value, selectionStore.allFavorites(), force)
+        loadSections(provider, favoriteStore.getHiddenLiveIds(), hiddenStore.hiddenIds().value, selectionStore.allFavorites(), force)
     }
 
     private suspend fun loadSections(
@@ -178,7 +178,7 @@ class CatalogViewModel(
     internal fun orderByFavorites(list: List<Category>): List<Category> {
         if (list.isEmpty()) return list
         @Suppress("UNCHECKED_CAST")
-        val favorites = favoriteStore.getHistoryFlow().value as List<String>
+        val favorites = favoriteStore.getLiveOrderFlow().value as List<String>
         if (favorites.isEmpty()) return list
         val byId = list.associateBy { it.id }
         val sorted = favorites.mapNotNull { byId[it] }

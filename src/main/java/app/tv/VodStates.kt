@@ -17,15 +17,15 @@ fun TvVodUiState(
 ) = TvVodUiState(type, sourceKey, isLoading, isEmpty, rows, error, 0)
 
 // The content loader's names for the VOD category settings: the hidden ids and the saved order.
-fun PlaylistStore.knownMovieIds(): Set<String> = getMovieIds()
+fun PlaylistStore.knownMovieIds(): Set<String> = getHiddenVodIds()
 
-fun PlaylistStore.knownSeriesIds(): Set<String> = getSeriesIds()
-
-@Suppress("UNCHECKED_CAST")
-val PlaylistStore.movieItems get() = getRecentFlow() as StateFlow<List<String>>
+fun PlaylistStore.knownSeriesIds(): Set<String> = getHiddenSeriesIds()
 
 @Suppress("UNCHECKED_CAST")
-val PlaylistStore.seriesItems get() = getLiveFlow() as StateFlow<List<String>>
+val PlaylistStore.movieItems get() = getVodOrderFlow() as StateFlow<List<String>>
+
+@Suppress("UNCHECKED_CAST")
+val PlaylistStore.seriesItems get() = getSeriesOrderFlow() as StateFlow<List<String>>
 
 /** The cached rows of the type, the hidden categories left out, in the saved order (TvVodRowsBuilder). */
 @Suppress("UNCHECKED_CAST")

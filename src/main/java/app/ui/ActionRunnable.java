@@ -119,12 +119,12 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (primaryList != null) {
                     items = primaryList;
                 }
-                // setMovies (the hidden live ids) receives the category ids in the order the list holds them.
+                // setHiddenLive receives the category ids in the order the list holds them.
                 ArrayList primaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     primaryIds.add(category.id);
                 }
-                primaryServices.playlistStore.setMovies(primaryIds);
+                primaryServices.playlistStore.setHiddenLive(primaryIds);
                 return a5.B_2.a;
             case 7:
                 LicenseServices secondaryServices = (LicenseServices) this.m;
@@ -132,13 +132,13 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (secondaryList != null) {
                     items = secondaryList;
                 }
-                // removeMovies (the hidden VOD ids) receives the ids in list order, using the fallback when the state
+                // setHiddenVod receives the ids in list order, using the fallback when the state
                 // is null.
                 ArrayList secondaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     secondaryIds.add(category.id);
                 }
-                secondaryServices.playlistStore.removeMovies(secondaryIds);
+                secondaryServices.playlistStore.setHiddenVod(secondaryIds);
                 return a5.B_2.a;
             case 8:
                 LicenseServices tertiaryServices = (LicenseServices) this.m;
@@ -146,19 +146,19 @@ public final class ActionRunnable extends q5.i implements p5.a_2 {
                 if (tertiaryList != null) {
                     items = tertiaryList;
                 }
-                // addSeries (the hidden series ids) receives the ids in list order, using the fallback when the state is
+                // setHiddenSeries receives the ids in list order, using the fallback when the state is
                 // null.
                 ArrayList tertiaryIds = new ArrayList<>(b5.o_2.L0(items, 10));
                 for (Category category : (Iterable<Category>) items) {
                     tertiaryIds.add(category.id);
                 }
-                tertiaryServices.playlistStore.addSeries(tertiaryIds);
+                tertiaryServices.playlistStore.setHiddenSeries(tertiaryIds);
                 return a5.B_2.a;
             case 9:
-                ((LicenseServices) this.m).playlistStore.refresh();
+                ((LicenseServices) this.m).playlistStore.clearLiveFilters();
                 break;
             case 10:
-                ((LicenseServices) this.m).playlistStore.clearMovieFilters();
+                ((LicenseServices) this.m).playlistStore.clearVodFilters();
                 break;
             case 11:
                 ((LicenseServices) this.m).playlistStore.clearSeriesFilters();

@@ -81,7 +81,7 @@ public final class ListActionAdapter extends q5.i implements p5.n_2 {
             // Moves one id. With [a, b, c], from 0 and to 2 gives [b, c, a]. An index out of range
             // throws.
             reordered.add(to, reordered.remove(from));
-            viewModel.playlistStore.removeSeries(reordered);
+            viewModel.playlistStore.setVodOrder(reordered);
           }
         }
         return a5.B_2.a;
@@ -106,7 +106,7 @@ public final class ListActionAdapter extends q5.i implements p5.n_2 {
             }
             ArrayList reordered = b5.m_2.E1(list);
             reordered.add(to, reordered.remove(from));
-            viewModel.playlistStore.setSeries(reordered);
+            viewModel.playlistStore.setSeriesOrder(reordered);
           }
         }
         return a5.B_2.a;
@@ -131,7 +131,7 @@ public final class ListActionAdapter extends q5.i implements p5.n_2 {
             }
             ArrayList reordered = b5.m_2.E1(list);
             reordered.add(to, reordered.remove(from));
-            viewModel.playlistStore.addMovies(reordered);
+            viewModel.playlistStore.setLiveOrder(reordered);
           }
         }
         return a5.B_2.a;

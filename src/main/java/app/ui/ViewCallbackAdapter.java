@@ -306,8 +306,8 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         LicenseServices viewModel = (LicenseServices) receiver;
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
-        // Toggles: the id is marked favorite exactly when the checked set does not yet contain it.
-        store.setMovieFavorite(id, !store.getLiveIds().contains(id));
+        // Toggles: the id is marked hidden exactly when the checked set does not yet contain it.
+        store.setLiveHidden(id, !store.getHiddenLiveIds().contains(id));
         return marker;
       }
       case 10: {
@@ -316,7 +316,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         LicenseServices viewModel = (LicenseServices) receiver;
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
-        store.setSeriesFavorite(id, !store.getSeriesIds().contains(id));
+        store.setSeriesHidden(id, !store.getHiddenSeriesIds().contains(id));
         return marker;
       }
       case 11: {
@@ -325,7 +325,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         LicenseServices viewModel = (LicenseServices) receiver;
         viewModel.getClass();
         PlaylistStore store = viewModel.playlistStore;
-        store.setLiveFavorite(id, !store.getMovieIds().contains(id));
+        store.setVodHidden(id, !store.getHiddenVodIds().contains(id));
         return marker;
       }
       case 12: {

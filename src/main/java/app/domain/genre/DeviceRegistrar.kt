@@ -19,8 +19,8 @@ class DeviceRegistrar(
         // Combines the config state with both preference flows and collects the merged result.
         N6.W_2.f(
             N6.M_2(owner.state, 0),
-            preferences.getSeriesFlow(),
-            preferences.getHistoryFlow(),
+            preferences.getHiddenLiveFlow(),
+            preferences.getLiveOrderFlow(),
             PreferenceStateMerger(4, null, 0),
         ).b(
             ConfigStateCollector(2, owner),

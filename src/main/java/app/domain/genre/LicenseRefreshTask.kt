@@ -17,8 +17,8 @@ class LicenseRefreshTask(
         // Combines the current state with both preference flows and collects the merged result.
         N6.W_2.f(
             N6.M_2(owner.tvJob, 0),
-            preferences.getSeriesFlow(),
-            preferences.getHistoryFlow(),
+            preferences.getHiddenLiveFlow(),
+            preferences.getLiveOrderFlow(),
             LicenseStateMerger(owner, null, 0),
         ).b(LicenseStateCollector(owner, 1))
     }

@@ -18,8 +18,8 @@ class ProductCatalogLoader(
         // Combines the catalog state with both catalog preference flows and collects the merged result.
         N6.W_2.f(
             N6.M_2(owner.movieJob, 0),
-            preferences.getFavoritesFlow(),
-            preferences.getRecentFlow(),
+            preferences.getHiddenVodFlow(),
+            preferences.getVodOrderFlow(),
             LicenseStateMerger(owner, null, 1),
         ).b(LicenseStateCollector(owner, 3))
     }

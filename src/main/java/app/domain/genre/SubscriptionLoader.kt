@@ -18,8 +18,8 @@ class SubscriptionLoader(
         // Combines the subscription state with both subscription preference flows and collects the merged result.
         N6.W_2.f(
             N6.M_2(owner.seriesJob, 0),
-            preferences.getMoviesFlow(),
-            preferences.getLiveFlow(),
+            preferences.getHiddenSeriesFlow(),
+            preferences.getSeriesOrderFlow(),
             LicenseStateMerger(owner, null, 2),
         ).b(LicenseStateCollector(owner, 5))
     }
