@@ -251,22 +251,22 @@ public final class DispatchLambda implements k_2 {
                 int ordinal2 = contentType5.ordinal();
                 ChannelRepository2 channelRepository2 = libraryViewModel.collectionStore;
                 if (ordinal2 == 0) {
-                    // For each favorite movie, session and library entries are removed before
-                    // addFavorite is called with the same id.
-                    for (Movie movie : (Iterable<Movie>) channelRepository2.getFavorites().getValue()) {
+                    // For each watched movie, session and library entries are removed before
+                    // removeMovie is called with the same id.
+                    for (Movie movie : (Iterable<Movie>) channelRepository2.getWatchedMovies().getValue()) {
                         String id = movie.id;
                         libraryViewModel.sessionStore.remove2(id);
                         String movieId = movie.id;
                         libraryViewModel.removeMovies(movieId);
-                        channelRepository2.addFavorite(movieId);
+                        channelRepository2.removeMovie(movieId);
                     }
                 } else {
                     if (ordinal2 != 1) {
                         throw new G0.e_2();
                     }
                     // For each series, cached items, library episodes whose seriesId matches, the
-                    // group and the channel are removed in that order.
-                    for (Series series : (Iterable<Series>) channelRepository2.getHistory().getValue()) {
+                    // group and the watched series are removed in that order.
+                    for (Series series : (Iterable<Series>) channelRepository2.getWatchedSeries().getValue()) {
                         String seriesId = series.id;
                         CacheDao cacheDao = libraryViewModel.syncStore;
                         Iterator itemIterator = cacheDao.listItems(seriesId).iterator();
@@ -288,7 +288,7 @@ public final class DispatchLambda implements k_2 {
                             registry2.remove((MediaItem) episodeIterator.next());
                         }
                         libraryViewModel.groupStore.remove(series.id);
-                        channelRepository2.removeChannel(seriesId);
+                        channelRepository2.removeSeries(seriesId);
                     }
                 }
                 return unit;

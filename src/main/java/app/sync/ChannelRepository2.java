@@ -6,20 +6,20 @@ import app.domain.model.Series;
 import java.util.List;
 
 /**
- * Favourites and history, keyed by channel id, plus saves of a Movie or a Series.
+ * The watched movies and series: each list, a save and a removal by id of each, and a clear.
  */
 public interface ChannelRepository2 {
-    StateFlow<List<Movie>> getFavorites();
+    StateFlow<List<Movie>> getWatchedMovies();
 
-    StateFlow<List<Series>> getHistory();
+    StateFlow<List<Series>> getWatchedSeries();
 
-    void addFavorite(String channelId);
+    void removeMovie(String movieId);
 
     void clear();
 
-    void saveChannel(Movie channel);
+    void saveMovie(Movie movie);
 
-    void removeChannel(String channelId);
+    void removeSeries(String seriesId);
 
-    void saveProgram(Series program);
+    void saveSeries(Series series);
 }

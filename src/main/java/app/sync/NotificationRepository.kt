@@ -36,18 +36,18 @@ class NotificationRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val moviesFlow = localStore.getFavorites()
-    private val seriesFlow = localStore.getHistory()
+    private val moviesFlow = localStore.getWatchedMovies()
+    private val seriesFlow = localStore.getWatchedSeries()
 
-    override fun getFavorites(): StateFlow<List<Movie>> = moviesFlow as StateFlow<List<Movie>>
-    override fun getHistory(): StateFlow<List<Series>> = seriesFlow as StateFlow<List<Series>>
+    override fun getWatchedMovies(): StateFlow<List<Movie>> = moviesFlow as StateFlow<List<Movie>>
+    override fun getWatchedSeries(): StateFlow<List<Series>> = seriesFlow as StateFlow<List<Series>>
 
     /**
      * The local write happens first because pushMovies reads the store's current value, so the
      * payload already contains this change.
      */
-    override fun addFavorite(movieId: String) {
-        localStore.addFavorite(movieId)
+    override fun removeMovie(movieId: String) {
+        localStore.removeMovie(movieId)
         scope.launch { pushMovies() }
     }
 
@@ -57,7 +57,7 @@ class NotificationRepository(
      */
     suspend fun pushMovies() {
         val session = sessionProvider.currentSession() ?: return
-        val localMovies = localStore.getFavorites().value.map { movie ->
+        val localMovies = localStore.getWatchedMovies().value.map { movie ->
             RemoteMovie(
                 id = movie.id,
                 name = movie.name,
@@ -87,18 +87,18 @@ class NotificationRepository(
         localStore.clear()
     }
 
-    override fun saveChannel(movie: Movie) {
-        localStore.saveChannel(movie)
+    override fun saveMovie(movie: Movie) {
+        localStore.saveMovie(movie)
         scope.launch { pushMovies() }
     }
 
-    override fun removeChannel(seriesId: String) {
-        localStore.removeChannel(seriesId)
+    override fun removeSeries(seriesId: String) {
+        localStore.removeSeries(seriesId)
         scope.launch { pushSeries() }
     }
 
-    override fun saveProgram(series: Series) {
-        localStore.saveProgram(series)
+    override fun saveSeries(series: Series) {
+        localStore.saveSeries(series)
         scope.launch { pushSeries() }
     }
 
@@ -107,7 +107,7 @@ class NotificationRepository(
      */
     suspend fun pushSeries() {
         val session = sessionProvider.currentSession() ?: return
-        val localSeries = localStore.getHistory().value.map { series ->
+        val localSeries = localStore.getWatchedSeries().value.map { series ->
             RemoteSeries(
                 id = series.id,
                 name = series.name,
@@ -146,8 +146,8 @@ class NotificationRepository(
         // of that kind.
         val remoteMovies = remotePrefs.watchedMovies
         val remoteSeries = remotePrefs.watchedSeries
-        val localMoviesBefore = localStore.getFavorites().value.size
-        val localSeriesBefore = localStore.getHistory().value.size
+        val localMoviesBefore = localStore.getWatchedMovies().value.size
+        val localSeriesBefore = localStore.getWatchedSeries().value.size
         println("RadioVision [Watched] syncFromCloud: remote movies=${remoteMovies?.size ?: "null"} series=${remoteSeries?.size ?: "null"}; local antes movies=$localMoviesBefore series=$localSeriesBefore")
 
         // The cloud list wins: local entries missing remotely are dropped, remote entries missing locally are added.
@@ -159,29 +159,29 @@ class NotificationRepository(
             val cloudMovieIds = list.map { it.id }.toSet()
             // The ids are captured before the removal loop runs, and additions are checked against
             // this snapshot.
-            val localMovieIds = localStore.getFavorites().value.map { it.id }.toSet()
-            localStore.getFavorites().value.filter { it.id !in cloudMovieIds }.forEach { movie ->
-                localStore.addFavorite(movie.id)
+            val localMovieIds = localStore.getWatchedMovies().value.map { it.id }.toSet()
+            localStore.getWatchedMovies().value.filter { it.id !in cloudMovieIds }.forEach { movie ->
+                localStore.removeMovie(movie.id)
                 movieCache.remove2(movie.id)
             }
             list.filter { it.id !in localMovieIds }.forEach { movie ->
-                localStore.saveChannel(movie)
+                localStore.saveMovie(movie)
                 movieCache.setSource(movie.id)
             }
         }
         val domainSeries = remoteSeries?.map { toSeries(it) }
         domainSeries?.let { list ->
             val cloudSeriesIds = list.map { it.id }.toSet()
-            val localSeriesIds = localStore.getHistory().value.map { it.id }.toSet()
-            localStore.getHistory().value.filter { it.id !in cloudSeriesIds }.forEach { series ->
-                localStore.removeChannel(series.id)
+            val localSeriesIds = localStore.getWatchedSeries().value.map { it.id }.toSet()
+            localStore.getWatchedSeries().value.filter { it.id !in cloudSeriesIds }.forEach { series ->
+                localStore.removeSeries(series.id)
                 seriesCache.remove(series.id)
             }
             list.filter { it.id !in localSeriesIds }.forEach { series ->
-                localStore.saveProgram(series)
+                localStore.saveSeries(series)
                 seriesCache.add(series.id)
             }
         }
-        println("RadioVision [Watched] syncFromCloud: local DESPUÉS movies=${localStore.getFavorites().value.size} series=${localStore.getHistory().value.size}")
+        println("RadioVision [Watched] syncFromCloud: local DESPUÉS movies=${localStore.getWatchedMovies().value.size} series=${localStore.getWatchedSeries().value.size}")
     }
 }

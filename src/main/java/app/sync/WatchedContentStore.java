@@ -112,7 +112,7 @@ public final class WatchedContentStore implements ChannelRepository2 {
     * comparator, not from insertion.
     */
    @Override
-   public final void saveChannel(Movie movie) {
+   public final void saveMovie(Movie movie) {
       Iterator<Movie> iterator = this.moviesState.getValue().iterator();
       List<Movie> remaining = new ArrayList<>();
 
@@ -130,10 +130,10 @@ public final class WatchedContentStore implements ChannelRepository2 {
    }
 
    /**
-    * Same replace-by-id rule as saveChannel, sorted with ByField(2) instead.
+    * Same replace-by-id rule as saveMovie, sorted with ByField(2) instead.
     */
    @Override
-   public final void saveProgram(Series series) {
+   public final void saveSeries(Series series) {
       Iterator<Series> iterator = this.seriesState.getValue().iterator();
       List<Series> remaining = new ArrayList<>();
 
@@ -163,12 +163,12 @@ public final class WatchedContentStore implements ChannelRepository2 {
    }
 
    @Override
-   public final StateFlow getFavorites() {
+   public final StateFlow getWatchedMovies() {
       return this.movies;
    }
 
    @Override
-   public final StateFlow getHistory() {
+   public final StateFlow getWatchedSeries() {
       return this.series;
    }
 
@@ -176,7 +176,7 @@ public final class WatchedContentStore implements ChannelRepository2 {
     * An unknown id leaves the list as it was, but the stored JSON is still rewritten.
     */
    @Override
-   public final void addFavorite(String movieId) {
+   public final void removeMovie(String movieId) {
       Iterator<Movie> iterator = this.moviesState.getValue().iterator();
       List<Movie> remaining = new ArrayList<>();
 
@@ -191,7 +191,7 @@ public final class WatchedContentStore implements ChannelRepository2 {
    }
 
    @Override
-   public final void removeChannel(String seriesId) {
+   public final void removeSeries(String seriesId) {
       Iterator<Series> iterator = this.seriesState.getValue().iterator();
       List<Series> remaining = new ArrayList<>();
 

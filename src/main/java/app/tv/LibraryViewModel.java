@@ -31,8 +31,8 @@ public final class LibraryViewModel extends ViewModel {
     public final ProgramRepository groupStore;
     public final ChannelRepository2 collectionStore;
     public final Registry libraryStore;
-    public final StateFlow seriesState;
-    public final StateFlow moviesState;
+    public final StateFlow watchedMoviesState;
+    public final StateFlow watchedSeriesState;
     public final StateFlow favoritesState;
     public final StateFlow watchlistState;
     public final StateFlow historyState;
@@ -44,8 +44,8 @@ public final class LibraryViewModel extends ViewModel {
         this.groupStore = groupStore;
         this.collectionStore = collectionStore;
         this.libraryStore = libraryStore;
-        this.seriesState = collectionStore.getFavorites();
-        this.moviesState = collectionStore.getHistory();
+        this.watchedMoviesState = collectionStore.getWatchedMovies();
+        this.watchedSeriesState = collectionStore.getWatchedSeries();
         this.favoritesState = sessionStore.observeItems();
         this.watchlistState = syncStore.cacheFlow();
         this.historyState = groupStore.getIds();
@@ -76,10 +76,10 @@ public final class LibraryViewModel extends ViewModel {
         }
         if (isSaved) {
             this.groupStore.add(savedItem.id);
-            this.collectionStore.saveProgram(TvVodMapper.toProgram(savedItem));
+            this.collectionStore.saveSeries(TvVodMapper.toProgram(savedItem));
         } else if (((Set) this.groupStore.getIds().getValue()).contains(savedItem.id)) {
             this.groupStore.remove(savedItem.id);
-            this.collectionStore.removeChannel(savedItem.id);
+            this.collectionStore.removeSeries(savedItem.id);
         }
     }
 
@@ -93,7 +93,7 @@ public final class LibraryViewModel extends ViewModel {
         }
         removeSeriesInGroups(savedItem.id, itemRefs);
         this.groupStore.remove(savedItem.id);
-        this.collectionStore.removeChannel(savedItem.id);
+        this.collectionStore.removeSeries(savedItem.id);
     }
 
     public final void removeSeries(final String contentId) {
@@ -156,12 +156,12 @@ public final class LibraryViewModel extends ViewModel {
         return this.itemsFlow;
     }
 
-    public final StateFlow getSeriesState() {
-        return this.seriesState;
+    public final StateFlow getWatchedMoviesState() {
+        return this.watchedMoviesState;
     }
 
-    public final StateFlow getMoviesState() {
-        return this.moviesState;
+    public final StateFlow getWatchedSeriesState() {
+        return this.watchedSeriesState;
     }
 
     public final StateFlow getFavoritesState() {

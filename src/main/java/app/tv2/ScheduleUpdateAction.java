@@ -128,10 +128,10 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                     if (map.isEmpty()) {
                         if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(str)) {
                             libraryViewModel.groupStore.remove(str);
-                            channelRepo.removeChannel(str);
+                            channelRepo.removeSeries(str);
                         } else {
                             libraryViewModel.groupStore.add(str);
-                            channelRepo.saveProgram(app.mapping.TvVodMapper.toProgram(tvVodItem));
+                            channelRepo.saveSeries(app.mapping.TvVodMapper.toProgram(tvVodItem));
                         }
                     } else if (((Set) libraryViewModel.groupStore.getIds().getValue()).contains(str)) {
                         libraryViewModel.removeItems(tvVodItem, map);
@@ -175,7 +175,7 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                         }
                         libraryViewModel.removeSeriesInGroups(str, map);
                         libraryViewModel.groupStore.add(str);
-                        channelRepo.saveProgram(app.mapping.TvVodMapper.toProgram(tvVodItem));
+                        channelRepo.saveSeries(app.mapping.TvVodMapper.toProgram(tvVodItem));
                     }
                 } else {
                     CacheStore cacheStore = libraryViewModel.sessionStore;
@@ -185,11 +185,11 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                     if (itemOutsideMenu == null || !itemOutsideMenu.isWatched()) {
                         cacheStore.setSource(str);
                         libraryViewModel.removeMovies(str);
-                        channelRepo.saveChannel(app.mapping.TvVodMapper.toMovie(tvVodItem));
+                        channelRepo.saveMovie(app.mapping.TvVodMapper.toMovie(tvVodItem));
                     } else {
                         cacheStore.remove2(str);
                         libraryViewModel.removeMovies(str);
-                        channelRepo.addFavorite(str);
+                        channelRepo.removeMovie(str);
                     }
                 }
                 ((p5.a_2) obj).b();

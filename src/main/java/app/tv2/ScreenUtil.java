@@ -5210,8 +5210,8 @@ public abstract class ScreenUtil {
             Q.X_2 loginState = W5.w_2.s(authVm2.getLoginState(), $composer);
             Q.X_2 historyState = W5.w_2.s(historyStore2.getHistoryFlow(), $composer);
             Q.R0_2 bootstrapItemsState = W5.w_2.s(bootstrapVm2.getStateFlow(), $composer);
-            Q.X_2 librarySeriesState = W5.w_2.s(libraryVm2.getSeriesState(), $composer);
-            Q.X_2 libraryMoviesState = W5.w_2.s(libraryVm2.getMoviesState(), $composer);
+            Q.X_2 libraryWatchedMoviesState = W5.w_2.s(libraryVm2.getWatchedMoviesState(), $composer);
+            Q.X_2 libraryWatchedSeriesState = W5.w_2.s(libraryVm2.getWatchedSeriesState(), $composer);
             Q.X_2 libraryFavoritesState = W5.w_2.s(libraryVm2.getFavoritesState(), $composer);
             Q.X_2 libraryWatchlistState = W5.w_2.s(libraryVm2.getWatchlistState(), $composer);
             Q.X_2 libraryItemsState = W5.w_2.s(libraryVm2.getItemsFlow(), $composer);
@@ -6218,8 +6218,8 @@ public abstract class ScreenUtil {
                     detailSelection, continueItems, seriesDetail, channelsVm2, genreCache2, libraryWatchlistState, movieDetailState,
                     categoriesState, channelsState, libraryFavoritesState, libraryHistoryState, busy, dialogVisible, section,
                     channelSource, mediaVm2, authVm2, screenVm2, favoriteGroupKeys, tabState, watchedKeys, episodes, activeChannelId,
-                    uiScope, vm2, epgPrefs2, programKeys, contentVm2, providerStore2, favoriteIdsState, librarySeriesState,
-                    libraryMoviesState, libraryItemsState, mediaGroupsState, demoMode, moviesState, seriesState, readOnlyState,
+                    uiScope, vm2, epgPrefs2, programKeys, contentVm2, providerStore2, favoriteIdsState, libraryWatchedMoviesState,
+                    libraryWatchedSeriesState, libraryItemsState, mediaGroupsState, demoMode, moviesState, seriesState, readOnlyState,
                     searchQueryState, genresState, selectedDate, loginState, yearInput, error, selectedGroup, recentTitles,
                     pendingPayload, pendingResumeMs, visibleChannelsState, epgEnabled, lastSection, pendingGroupKey,
                     pendingChannelId, sortBy, contentDetailState, pendingProvider, whatsNewVisible, prefKey), $composer),

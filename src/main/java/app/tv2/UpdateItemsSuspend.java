@@ -83,7 +83,7 @@ public final class UpdateItemsSuspend extends j_2 implements n_2 {
                     syncStore.deleteEntry(mediaEntry2.id);
                 }
                 Series series = TvVodMapper.toProgram(vodItem);
-                libraryViewModel.collectionStore.saveProgram(series);
+                libraryViewModel.collectionStore.saveSeries(series);
             } else {
                 libraryViewModel.restoreItem(vodItem, (List) this.items);
             }
