@@ -129,7 +129,6 @@ public final class ActionHandler implements p5.a_2 {
                 return retainAllByPredicate;
             case 6:
                 // Removes every channel entry of the shown list from the history store
-                float baseDp = LoginScreenKt.FormSpacing;
                 ArrayList channelItems = new ArrayList();
                 for (Object item : (List) ((Q.X_2) source).getValue()) {
                     if (((PlaybackHistoryItem) item).type == ItemType.CHANNEL) {

@@ -96,7 +96,6 @@ public final class ActionCallback implements p5.a_2 {
             case 3:
                 ((CatalogViewModel) obj2).resetSections();
                 Section activity = Section.Activity;
-                float formSpacing = ScreenUtil.FormSpacing;
                 ((Q.X_2) obj3).setValue(activity);
                 ((ProviderSyncViewModel) obj).reset();
                 return collectionMarker;
@@ -106,7 +105,6 @@ public final class ActionCallback implements p5.a_2 {
                 return collectionMarker;
             case 5:
                 ((SharedPreferences) obj2).edit().putBoolean((String) obj, true).apply();
-                float formSpacing2 = ScreenUtil.FormSpacing;
                 Boolean expanded = Boolean.FALSE;
                 ((Q.X_2) obj3).setValue(expanded);
                 return collectionMarker;

@@ -33,7 +33,6 @@ public final class ChannelIncrementCoroutine extends g5.j_2 implements p5.n_2 {
         // counter from 3 to 4.
         if (this.position > 0) {
             ChannelMode channelMode = ChannelMode.Channels;
-            float f = ScreenUtil.FormSpacing;
             Q.X_2 mutableState = this.channelState;
             mutableState.setValue(channelMode);
             Q.X_2 mutableState2 = this.channelCounter;

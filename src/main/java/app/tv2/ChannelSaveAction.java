@@ -72,7 +72,6 @@ public final class ChannelSaveAction implements Function0 {
             // With replaceExisting, the whole edit is left to removeEntry.
             repository.removeEntry(channel, entry);
         }
-        float defaultSize = LoginScreenKt.FormSpacing;
         // The pending state is cleared last, so it stays set until the edit and the save have run.
         this.$pendingState.setValue(null);
         return CollectionMarker.INSTANCE;

@@ -43,7 +43,6 @@ public final class ChannelSelectCoroutine extends g5.j_2 implements p5.n_2 {
         f5.a_2 suspendMarker = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         if (!enabled) {
-            float f = ScreenUtil.FormSpacing;
             Q.X_2 mutableState = selectedFlag;
             // selectedFlag is set to true below. Later runs skip this block until something clears
             // it, so the counter rises once per selection.

@@ -34,7 +34,6 @@ public final class ChannelSelectHandler2 implements p5.Function1 {
                 // so the callback finds both states already updated.
                 if (section == Section.LiveTv) {
                     GuideMode guideMode = GuideMode.FullGuide;
-                    float spacing = LoginScreenKt.FormSpacing;
                     state.setValue(guideMode);
                     value.setValue(LoginScreenKt.intStateValue(value) + 1);
                 }

@@ -54,7 +54,6 @@ public final class ChannelSelectionCoroutine extends g5.j_2 implements p5.n_2 {
         Object channel;
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float f = ScreenUtil.FormSpacing;
         // Nothing happens outside the LiveTv section, or when the provider config or the selection
         // is null.
         if (((Section) this.currentSection.getValue()) != Section.LiveTv) {

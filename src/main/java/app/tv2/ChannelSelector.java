@@ -80,7 +80,6 @@ public final class ChannelSelector implements p5.k_2 {
         switch (mode) {
             case 0: {
                 q5.l_2.e(channel, "channel");
-                float formSpacing = LoginScreenKt.FormSpacing;
                 loading.setValue(null);
                 List list = (List) channels;
                 String name = channel.name;
@@ -122,7 +121,6 @@ public final class ChannelSelector implements p5.k_2 {
             }
             default: {
                 q5.l_2.e(channel, "channel");
-                float formSpacing = LoginScreenKt.FormSpacing;
                 loading.setValue(null);
                 ChannelSource source = (ChannelSource) channels;
                 ListReady ready;

@@ -52,7 +52,6 @@ public final class ClearStaleSelectionSuspend extends j_2 implements n_2 {
     public final Object s(Object obj) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         d_2.p0(obj);
-        float formSpacing = ScreenUtil.FormSpacing;
         Channel channel = (Channel) this.itemState.getValue();
         R0_2 readOnlyState = this.connectionState;
         X_2 mutableState = this.detailState;

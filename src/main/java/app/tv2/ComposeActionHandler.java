@@ -107,7 +107,6 @@ public final class ComposeActionHandler implements p5.k_2 {
                     MediaItem updated = MediaItem.copy(progress, 0L, 0L, 991);
                     catalogViewModel2.libraryStore.save(updated);
                     catalogViewModel2.refresh(false);
-                    float dimension = ScreenUtil.FormSpacing;
                     ((Q.X_2) target).setValue(updated);
                     ScreenUtil.setFlagState((Q.X_2) holder, false);
                     ((Q.X_2) extra).setValue(ScreenUtil.toContinueWatchingItem(updated));

@@ -35,14 +35,12 @@ public final class ExpandMenuAction implements p5.a_2 {
             }
             case 2: {
                 GuideMode categories = GuideMode.Categories;
-                float formSpacing = ScreenUtil.FormSpacing;
                 state.setValue(categories);
                 ScreenUtil.tryInvoke(focusRequester);
                 return unit;
             }
             default: {
                 CategoryMode categories = CategoryMode.Categories;
-                float formSpacing = ScreenUtil.FormSpacing;
                 state.setValue(categories);
                 ScreenUtil.tryInvoke(focusRequester);
                 return unit;

@@ -32,7 +32,6 @@ public final class FilterChannelsCoroutine extends g5.j_2 implements p5.n_2 {
     public final Object s(Object obj) {
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float f = ScreenUtil.FormSpacing;
         Q.X_2 mutableState = this.query;
         if (((String) mutableState.getValue()) != null) {
             List list = this.items;

@@ -44,7 +44,6 @@ public final class LiveTvRefreshSuspend extends g5.j_2 implements p5.n_2 {
         f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         Q.R0_2 mutableState = this.$visibleState$delegate;
-        float spacing = ScreenUtil.FormSpacing;
         if ((Boolean) mutableState.getValue() && !(Boolean) this.$searchingState$delegate.getValue() && (Section) this.$screenState$delegate.getValue() == Section.LiveTv) {
             List list = this.$items;
             // An empty list skips the load, so the controller keeps whatever it held before.

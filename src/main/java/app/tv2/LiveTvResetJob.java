@@ -46,7 +46,6 @@ public final class LiveTvResetJob extends g5.SuspendLambda implements p5.Functio
             this.$onReset.invoke(null);
         }
         if (this.$section == Section.LiveTv) {
-            float spacing = LoginScreenKt.FormSpacing;
             this.$state.setValue(GuideMode.FullGuide);
             // The counter changes on every pass, for example from 3 to 4, even when the mode was
             // already FullGuide.

@@ -59,7 +59,6 @@ public final class LoadBundleAction implements p5.a_2 {
                         onMovies.a(ScreenUtil.toDisplayItem(playbackHistoryItem, ContentType.Movies));
                     }
                 } else {
-                    float formSpacing = ScreenUtil.FormSpacing;
                     String str = playbackHistoryItem.subtitle;
                     // When i0 holds for the subtitle, the third Channel field gets "history" and
                     // the fourth "Historial". Otherwise both get the subtitle.

@@ -82,7 +82,6 @@ public final class PlaybackAction implements p5.a_2 {
         switch (kind) {
             case 0: {
                 Channel channel = (Channel) arg0;
-                float formSpacing = LoginScreenKt.FormSpacing;
                 ((Q.X_2) arg5).setValue(channel.id);
                 ((Q.X_2) arg6).setValue(null);
                 ((Q.X_2) arg2).setValue(null);

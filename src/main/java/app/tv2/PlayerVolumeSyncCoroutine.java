@@ -48,7 +48,6 @@ public final class PlayerVolumeSyncCoroutine extends g5.j_2 implements p5.n_2 {
         boolean z;
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float f = LoginScreenKt.FormSpacing;
         // Muted unless live TV is showing or an item is selected.
         if ((Section) this.$mode$delegate.getValue() != Section.LiveTv && this.$selectedItem.getValue() == null) {
             z = true;

@@ -29,7 +29,6 @@ public final class ProgressChannelUpdater implements Function2 {
         // rejected call leaves all three states untouched.
         Intrinsics.checkNotNullParameter(mediaItem, "progress");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        float defaultSize = LoginScreenKt.FormSpacing;
         // Progress is set first, loading is cleared next, and the channel is set last.
         this.$progressState.setValue(mediaItem);
         LoginScreenKt.setFlagState(this.$loadingState, false);

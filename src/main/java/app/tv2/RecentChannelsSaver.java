@@ -42,7 +42,6 @@ public final class RecentChannelsSaver extends g5.j_2 implements p5.n_2 {
     public final Object s(Object result) {
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(result);
-        float spacing = ScreenUtil.FormSpacing;
 
         Channel channel = (Channel) channelState.getValue();
         // The two flag states must hold non-null Booleans, since they are unboxed. Saving needs

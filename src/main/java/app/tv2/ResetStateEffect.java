@@ -31,7 +31,6 @@ public final class ResetStateEffect extends g5.j_2 implements p5.n_2 {
     public final Object s(Object obj) {
         f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
-        float formSpacing = ScreenUtil.FormSpacing;
         this.$castRoute$delegate.setValue(null);
         return a5.B_2.a;
     }

@@ -37,7 +37,6 @@ public final class ResetStateSuspend extends g5.j_2 implements p5.n_2 {
         f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         Q.R0_2 mutableState = this.$visibleState$delegate;
-        float spacing = ScreenUtil.FormSpacing;
         if (!(Boolean) mutableState.getValue()) {
             GenreController viewModel = this.$viewModel;
             // Cancel the running load, start a new one and empty the published state

@@ -37,7 +37,6 @@ public final class SaveSelectionAction implements Function2 {
         String channelId = (String) obj2;
         Intrinsics.checkNotNullParameter(rowId, "rowId");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        float defaultSize = LoginScreenKt.FormSpacing;
         // The in-memory selection is updated even without a provider config, in which case nothing
         // is persisted.
         this.$rowIdState.setValue(rowId);

@@ -201,7 +201,6 @@ public final class ScheduleUpdateAction implements p5.a_2 {
                 // The subtitle manager is reset before both fields are cleared and the catalog is
                 // refreshed with false.
                 subtitleManager.stop();
-                float f = ScreenUtil.FormSpacing;
                 ((Q.X_2) obj).setValue(null);
                 ((Q.X_2) mutableState).setValue(null);
                 CatalogViewModel2 catalogViewModel2 = (CatalogViewModel2) obj3;

@@ -30,7 +30,6 @@ public final class SectionChangeHandler implements p5.Function1 {
                 ProviderConfig providerConfig = (ProviderConfig) arg;
                 q5.Intrinsics.checkNotNullParameter(providerConfig, "provider");
                 Section section = Section.Activity;
-                float spacing = LoginScreenKt.FormSpacing;
                 modeState.setValue(section);
                 valueState.setValue(providerConfig);
                 break;

@@ -90,7 +90,6 @@ public final class SectionLambda implements p5.k_2 {
                 // a repeated pick of LiveTv.
                 if (section == Section.LiveTv) {
                     GuideMode guideMode = GuideMode.FullGuide;
-                    float formSpacing = LoginScreenKt.FormSpacing;
                     ((Q.X_2) selected).setValue(guideMode);
                     Q.X_2 counter = (Q.X_2) extra;
                     counter.setValue(LoginScreenKt.intStateValue(counter) + 1);
@@ -99,7 +98,6 @@ public final class SectionLambda implements p5.k_2 {
                 // reach onSection afterwards, so the resets land before the callback runs.
                 if (section == Section.Movies || section == Section.Series) {
                     CategoryMode mode = CategoryMode.Categories;
-                    float formSpacing = LoginScreenKt.FormSpacing;
                     ((Q.X_2) onOpen).setValue(mode);
                     LoginScreenKt.tryInvoke((h0.o_2) state);
                 }

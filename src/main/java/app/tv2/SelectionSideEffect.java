@@ -52,7 +52,6 @@ public final class SelectionSideEffect extends g5.j_2 implements p5.n_2 {
     public final Object s(Object result) {
         f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(result);
-        float formSpacing = ScreenUtil.FormSpacing;
         // The selection is read once, so both branches see the same snapshot. isLoading is read
         // again in each branch.
         DetailSelection detailSelection = (DetailSelection) selectionState.getValue();

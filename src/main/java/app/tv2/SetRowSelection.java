@@ -32,11 +32,9 @@ public final class SetRowSelection implements o_2 {
         // Only Movies uses the movie pair; every other ContentType writes the other pair. extra is
         // stored as given and, unlike type and rowId, gets no l_2.e check.
         if (type == ContentType.Movies) {
-            float formSpacing = ScreenUtil.FormSpacing;
             this.movieIdState.setValue(rowId);
             this.movieExtraState.setValue(extra);
         } else {
-            float formSpacing = ScreenUtil.FormSpacing;
             this.otherIdState.setValue(rowId);
             this.otherExtraState.setValue(extra);
         }

@@ -36,7 +36,6 @@ public final class SettingsEffect extends g5.j_2 implements p5.n_2 {
         f5.a_2 coroutineSuspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         Q.R0_2 busyState = this.isBusy;
-        float formSpacing = ScreenUtil.FormSpacing;
         // Refresh settings once the Settings section is shown and nothing else is running.
         if (!((Boolean) busyState.getValue()).booleanValue() && (Section) this.section.getValue() == Section.Settings) {
             this.viewModel.refreshSettings();

@@ -38,7 +38,6 @@ public final class TabSwitchEffect extends g5.j_2 implements p5.n_2 {
         f5.a_2 coroutineSuspended = f5.a_2.COROUTINE_SUSPENDED;
         W5.d_2.p0(obj);
         Q.R0_2 busyState = this.isBusy;
-        float formSpacing = ScreenUtil.FormSpacing;
         if (!((Boolean) busyState.getValue()).booleanValue() && (this.pageState instanceof Ready)) {
             Section section = (Section) this.section.getValue();
             // Depends on the declaration order of Section. Reordering its constants changes which

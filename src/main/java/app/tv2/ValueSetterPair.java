@@ -31,7 +31,6 @@ public final class ValueSetterPair implements p5.Function2 {
                 q5.Intrinsics.checkNotNullParameter(title, "title");
                 q5.Intrinsics.checkNotNullParameter(message, "message");
                 TvNotice tvNotice = new TvNotice(title, message);
-                float noticeSpacing = LoginScreenKt.FormSpacing;
                 mutableState.setValue(tvNotice);
                 return unit;
             case 1:
@@ -41,7 +40,6 @@ public final class ValueSetterPair implements p5.Function2 {
                 q5.Intrinsics.checkNotNullParameter(programInfo, "entry");
                 // The pair keeps the channel first and the entry second.
                 a5.Pair channelWithEntry = new a5.Pair(channel, programInfo);
-                float entrySpacing = LoginScreenKt.FormSpacing;
                 mutableState.setValue(channelWithEntry);
                 return unit;
             default:
@@ -52,7 +50,6 @@ public final class ValueSetterPair implements p5.Function2 {
                 // DetailSelection takes the item first, although this callback receives the type
                 // first.
                 DetailSelection detailSelection = new DetailSelection(tvVodItem, contentType);
-                float detailSpacing = LoginScreenKt.FormSpacing;
                 mutableState.setValue(detailSelection);
                 return unit;
         }
