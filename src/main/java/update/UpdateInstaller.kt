@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Hands a downloaded APK to the system installer, which asks the user to confirm. */
 class UpdateInstaller(@JvmField val context: Context) {
-    @JvmField val prefs = context.getSharedPreferences("radiovision_update", 0)
+    @JvmField val prefs = context.getSharedPreferences("radiovision_update", Context.MODE_PRIVATE)
 
     /** Counts the activity's resumes (MainActivity.onResume); each update controller watches it. */
     @JvmField val resumed = MutableStateFlow(0)

@@ -12,7 +12,7 @@ typealias SessionStore = ApiService
  * radiovision_session. currentSession is the callers' name for load.
  */
 class ApiService(context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("radiovision_session", 0)
+    val prefs: SharedPreferences = context.getSharedPreferences("radiovision_session", Context.MODE_PRIVATE)
 
     fun load(): StoredSession? {
         val access = prefs.getString("access_token", null) ?: return null

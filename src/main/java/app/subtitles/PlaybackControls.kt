@@ -2,6 +2,7 @@
 
 package app.subtitles
 
+import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
 import androidx.compose.foundation.background
@@ -845,7 +846,7 @@ fun TvPlayerContent(
     val composer = currentComposer
     val scope = remember { Q.w_2(Q.d_2.C(composer)) }.l
     val context = Q.p_2.wrap(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val s = remember { PlayerStates(fullScreen, context.getSharedPreferences("video_player_settings", 0)) }
+    val s = remember { PlayerStates(fullScreen, context.getSharedPreferences("video_player_settings", Context.MODE_PRIVATE)) }
     val isLive = item == null
     val message = manager.getStatusText()
     val loading = manager.isBusy()

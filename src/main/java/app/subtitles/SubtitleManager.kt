@@ -64,7 +64,7 @@ class SubtitleManager(
     )
     private val selectedLanguage: MutableState<String?> = mutableStateOf<String?>(null)
     private val subtitleLibrary: SubtitleLibrary = SubtitleLibrary(
-        appContext.applicationContext.getSharedPreferences("subtitle_library", 0)
+        appContext.applicationContext.getSharedPreferences("subtitle_library", Context.MODE_PRIVATE)
     )
 
     // Writes a copy of the SRT file with every timing line shifted by offsetMs.

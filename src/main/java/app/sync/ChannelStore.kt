@@ -6,7 +6,7 @@ import app.domain.model.ChannelStats
 
 /** Keeps the catalogue counts (ChannelStats) in SharedPreferences; the account settings read them as AccountInfo. */
 class ChannelStore(context: Context) {
-    val prefs: android.content.SharedPreferences = context.getSharedPreferences("catalog_stats", 0)
+    val prefs: android.content.SharedPreferences = context.getSharedPreferences("catalog_stats", Context.MODE_PRIVATE)
 
     fun currentStats(): ChannelStats? = if (!prefs.contains("updated_at")) null else
         ChannelStats(prefs.getInt("m3u", 0), prefs.getInt("vod", 0), prefs.getInt("series", 0), prefs.getLong("updated_at", 0))

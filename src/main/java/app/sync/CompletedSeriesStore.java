@@ -17,7 +17,7 @@ public final class CompletedSeriesStore implements ProgramRepository {
     public final N6.j0_2 idsFlow;
 
     public CompletedSeriesStore(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("series_completed", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("series_completed", Context.MODE_PRIVATE);
         q5.l_2.d(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         Set emptySet = b5.x_2.l;

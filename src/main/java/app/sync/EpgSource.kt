@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /** The programmes the user set a reminder for, as (Channel, ProgramInfo) pairs, kept as a JSON array. */
 class EpgSource(context: Context) : ProgramSource {
-    val prefs = context.getSharedPreferences("radiovision_epg_reminders", 0)
+    val prefs = context.getSharedPreferences("radiovision_epg_reminders", Context.MODE_PRIVATE)
     val remindersFlow = MutableStateFlow(read())
 
     private fun read(): List<a5.k_2> = try {

@@ -23,7 +23,7 @@ public final class EpisodeProgressStore implements CacheDao {
 
    public EpisodeProgressStore(Context context) {
       super();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("episode_progress", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("episode_progress", Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       Set emptyIds = b5.x_2.l;
       Set<String> storedIds = this.prefs.getStringSet("ids", emptyIds);

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 /** The user's channel order per category, kept as one JSON object {categoryId: [channelId, ...]}. */
 class FavoritesSource(context: Context) : PlaylistRepository {
-    val prefs = context.getSharedPreferences("radiovision_channel_order", 0)
+    val prefs = context.getSharedPreferences("radiovision_channel_order", Context.MODE_PRIVATE)
     val orderFlow = MutableStateFlow(read())
 
     private fun read(): Map<String, List<String>> = try {

@@ -21,7 +21,7 @@ public final class FavoritesStore implements FavoriteStore {
 
    public FavoritesStore(Context context) {
       super();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("radiovision_favorites", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("radiovision_favorites", Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
    }
 

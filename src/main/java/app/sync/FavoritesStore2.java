@@ -29,7 +29,7 @@ public final class FavoritesStore2 implements Player {
 
     public FavoritesStore2(Context context) {
         List emptyList = b5.v.l;
-        this.prefs = context.getSharedPreferences("radiovision_movie_series_favorites", 0);
+        this.prefs = context.getSharedPreferences("radiovision_movie_series_favorites", Context.MODE_PRIVATE);
         String moviesJson = this.prefs.getString("fav_movies", "[]");
         // emptyList is replaced only after the loop finishes. Any exception, such as malformed
         // JSON, a missing "id" or "name", or a non-integer "filmaffinityVotes", discards every

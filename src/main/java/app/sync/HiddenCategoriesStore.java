@@ -27,7 +27,7 @@ public final class HiddenCategoriesStore implements PlaylistStore {
 
    public HiddenCategoriesStore(Context context) {
       super();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("radiovision_hidden_categories", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("radiovision_hidden_categories", Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       // One-time reset of the stored VOD and series category order
       if (!this.prefs.getBoolean("migration_vod_series_order_reset_v1", false)) {

@@ -19,7 +19,7 @@ public final class HiddenChannelsStore implements CategoryStore {
 
    public HiddenChannelsStore(Context context) {
       super();
-      this.prefs = context.getSharedPreferences("radiovision_hidden_channels", 0);
+      this.prefs = context.getSharedPreferences("radiovision_hidden_channels", Context.MODE_PRIVATE);
       String encoded = "";
       String stored = this.prefs.getString("hidden_channel_ids", "");
       if (stored != null) {

@@ -27,7 +27,7 @@ public final class MovieProgressStore implements CacheStore {
      * manual flag is left out of the map.
      */
     public MovieProgressStore(Context context) {
-        this.prefs = context.getSharedPreferences("movie_progress", 0);
+        this.prefs = context.getSharedPreferences("movie_progress", Context.MODE_PRIVATE);
         Set emptySet = b5.x_2.l;
         Set saved = this.prefs.getStringSet("ids", emptySet);
         Set items = saved != null ? saved : emptySet;

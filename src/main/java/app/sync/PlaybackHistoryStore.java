@@ -25,7 +25,7 @@ public final class PlaybackHistoryStore {
     public final N6.Q_2 historyFlow;
 
     public PlaybackHistoryStore(Context context) {
-        this.prefs = context.getSharedPreferences("playback_history", 0);
+        this.prefs = context.getSharedPreferences("playback_history", Context.MODE_PRIVATE);
 
         List emptyList = b5.v.l;
         // Any exception outside the type lookup, such as bad JSON or a missing "id", leaves the

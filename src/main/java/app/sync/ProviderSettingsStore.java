@@ -11,7 +11,7 @@ public final class ProviderSettingsStore implements ProviderStore {
     public final SharedPreferences prefs;
 
     public ProviderSettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("radiovision_provider", 0);
+        this.prefs = context.getSharedPreferences("radiovision_provider", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SearchHistoryStore implements ProgramCache {
     public final N6.j0_2 termsFlow;
 
     public SearchHistoryStore(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("search_history", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("search_history", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         List loaded = b5.v.l;
         try {

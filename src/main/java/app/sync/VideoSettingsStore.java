@@ -21,7 +21,7 @@ public final class VideoSettingsStore implements ProgramListSource {
     public final SettingsChangeListener changeListener;
 
     public VideoSettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("video_player_settings", 0);
+        this.prefs = context.getSharedPreferences("video_player_settings", Context.MODE_PRIVATE);
         N6.j0_2 s = N6.W_2.b(readSubtitleSettings());
         this.settingsState = s;
         new N6.Q_2(s);

@@ -23,7 +23,7 @@ public final class WatchProgressStore implements Registry {
     public final SharedPreferences prefs;
 
     public WatchProgressStore(Context context) {
-        this.prefs = context.getSharedPreferences("watch_progress", 0);
+        this.prefs = context.getSharedPreferences("watch_progress", Context.MODE_PRIVATE);
     }
 
     /**

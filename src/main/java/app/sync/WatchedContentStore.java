@@ -41,7 +41,7 @@ public final class WatchedContentStore implements ChannelRepository2 {
 
    public WatchedContentStore(Context context) {
       // Mode 0 is Context.MODE_PRIVATE.
-      this.preferences = context.getSharedPreferences("watched_content", 0);
+      this.preferences = context.getSharedPreferences("watched_content", Context.MODE_PRIVATE);
 
       List<Movie> movieList;
       // Any failure here discards the whole stored list and starts empty, not just the bad item.

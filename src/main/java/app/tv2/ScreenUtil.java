@@ -5489,7 +5489,7 @@ public abstract class ScreenUtil {
             Object preferencesRemembered = $composer.L();
             if (contextChanged || preferencesRemembered == empty) {
                 // The preferences file is opened again only when the Context changes.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("lovercast_welcome", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("lovercast_welcome", Context.MODE_PRIVATE);
                 $composer.e0(sharedPreferences);
                 preferencesRemembered = sharedPreferences;
             }

@@ -99,7 +99,7 @@ public final class ViewCallbackAdapter extends q5.i implements p5.k_2 {
         keyInput.getClass();
         Q0.a_2 commitCommand;
         // Only key-down events that carry a printable character produce a commit.
-        if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
           E.Q_2 deadKeyCombiner = keyInput.i;
           deadKeyCombiner.getClass();
           int unicodeChar = keyEvent.getUnicodeChar();

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 
 /** The FilmAffinity cache kept on the device: search matches by search key, and reviews by FilmAffinity id. */
 class ReviewCache(context: Context) {
-    private val prefs = context.getSharedPreferences(PREFS, 0)
+    private val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     fun fetchSearchResult(key: String): SeriesMatch? =
         prefs.getString("match:$key", null)?.let { runCatching { Json.decodeFromString(SeriesMatch.serializer(), it) }.getOrNull() }

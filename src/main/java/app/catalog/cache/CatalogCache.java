@@ -36,7 +36,7 @@ public final class CatalogCache {
     public CatalogCache(Context context) {
         // The file name is part of the stored format. Renaming it leaves every previously cached
         // catalog unread.
-        this.prefs = context.getSharedPreferences("lovercast_tv_catalog_cache_v2", 0);
+        this.prefs = context.getSharedPreferences("lovercast_tv_catalog_cache_v2", Context.MODE_PRIVATE);
         this.categoryCache = new ConcurrentHashMap();
         this.channelCache = new ConcurrentHashMap();
     }

@@ -38,7 +38,7 @@ public final class CatalogCache2 {
     public CatalogCache2(Context context) {
         // Renaming this preferences file orphans every entry written under the old name, because
         // lookups only ever read this file.
-        this.prefs = context.getSharedPreferences("exampleapp_tv_vod_catalog_cache_v2", 0);
+        this.prefs = context.getSharedPreferences("exampleapp_tv_vod_catalog_cache_v2", Context.MODE_PRIVATE);
     }
 
     /** Wipes every cached entry (sign-out). */

@@ -10,7 +10,7 @@ public final class EpgPrefs {
     public final SharedPreferences prefs;
 
     public EpgPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("lovercast_tv_epg_prefs", 0);
+        this.prefs = context.getSharedPreferences("lovercast_tv_epg_prefs", Context.MODE_PRIVATE);
     }
 
     public final String getDefaultSection() {

@@ -89,9 +89,9 @@ public final class FirebaseBaseUrlFetcher extends g5.j_2 implements p5.n_2 {
                 }
             }
             String unquoted = padded.subSequence(start, end + 1).toString();
-            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which the
-            // catch below turns into a null result.
-            byte[] base64Data = Base64.decode(unquoted, 0);
+            // Malformed input throws IllegalArgumentException, which the catch below turns into a
+            // null result.
+            byte[] base64Data = Base64.decode(unquoted, Base64.DEFAULT);
             q5.l_2.d(base64Data, "decode(...)");
 
             String trimmed = o_2.F0(new String(base64Data, G6.a_2.a)).toString();

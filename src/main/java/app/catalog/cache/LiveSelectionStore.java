@@ -21,7 +21,7 @@ public final class LiveSelectionStore {
     public final SharedPreferences prefs;
 
     public LiveSelectionStore(Context context) {
-        this.prefs = context.getSharedPreferences("lovercast_tv_live_selection", 0);
+        this.prefs = context.getSharedPreferences("lovercast_tv_live_selection", Context.MODE_PRIVATE);
     }
 
     /**

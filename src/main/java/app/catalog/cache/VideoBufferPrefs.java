@@ -9,7 +9,7 @@ public final class VideoBufferPrefs {
     public final SharedPreferences prefs;
 
     public VideoBufferPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("lovercast_tv_video_buffer_prefs", 0);
+        this.prefs = context.getSharedPreferences("lovercast_tv_video_buffer_prefs", Context.MODE_PRIVATE);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class UpdateCheckActions implements p5.a_2 {
             // Stored before opening settings. The state stays UpdateAvailable and no download
             // starts on this path.
             handler.prefs.edit().putBoolean("resume_after_permission", true).apply();
-            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + handler.context.getPackageName())).addFlags(268435456);
+            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + handler.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             handler.context.startActivity(intent);
           } else {
             // The state moves to Downloading at 0 before the task launches, so a second tap
