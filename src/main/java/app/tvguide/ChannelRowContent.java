@@ -1,12 +1,12 @@
 package app.tvguide;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.CollectionMarker;
 
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemLambda;
 
@@ -45,7 +45,7 @@ public final class ChannelRowContent implements Consumer {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 final List list = (List) this.items;
                 // At most six programs are shown per channel row
-                List take = CollectionUtils.take(list, 6);
+                List take = CollectionsKt.take(list, 6);
                 FieldSelector fieldSelector = new FieldSelector(19);
                 int size = take.size();
                 SwitchingLambda switchingLambda = new SwitchingLambda(fieldSelector, 7, take);

@@ -14,7 +14,7 @@ import functions.Function0;
 import graphics.Color;
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -7,7 +7,7 @@ import functions.Function4;
 import graphics.Color;
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxKt;

@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ExitLeftKeyHandler;
 import common.KeyHandlerLambda;
@@ -31,7 +31,7 @@ import hashing.CompositeHash;
 
 import helpers.Borders;
 import helpers.ComposeHelpers;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 
 import image.AsyncImages;
 
@@ -68,7 +68,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 import resources.Resources;
 
@@ -94,8 +94,7 @@ import app.domain.genre.GenreKey;
 
 import app.subtitles.StateSetterBlock;
 
-import strings.StringChecks;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -210,7 +209,7 @@ public abstract class BrowseScreensKt {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value no longer
             // equals compoundKey.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositeHash.apply(compoundKey, composer, compoundKey, setHash);
             }
             Effects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -258,7 +257,7 @@ public abstract class BrowseScreensKt {
             Effects.setNodeValue(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             Effects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositeHash.apply(compoundKey, composer, compoundKey, setHash);
             }
             Effects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -317,7 +316,7 @@ public abstract class BrowseScreensKt {
             Effects.setNodeValue(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             Effects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositeHash.apply(compoundKey, composer, compoundKey, setHash);
             }
             Effects.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -532,7 +531,7 @@ public abstract class BrowseScreensKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.setNodeValue(composer, locals, setLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositeHash.apply(compoundKey, composer, compoundKey, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -540,7 +539,7 @@ public abstract class BrowseScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each branch has its own group key, so switching between poster and placeholder
             // replaces the branch's slots instead of reusing the other branch's.
-            if (!StringChecks.isBlank(posterUrl)) {
+            if (!StringsKt.isBlank(posterUrl)) {
                 composer.startReplaceGroup(-1101329846);
                 AsyncImages.asyncImage(posterUrl, title, androidx.compose.foundation.layout.d_2.c, ContentScales.crop,
                         composer, shiftedDirty & 0xe | 0x180180 | dirtyAll << 3 & 0x70);
@@ -556,7 +555,7 @@ public abstract class BrowseScreensKt {
                 composer.endGroup(false);
             }
             // Only a parsable, positive rating gets a badge
-            Double ratingValue = StringNumbers.toDoubleOrNull(rating);
+            Double ratingValue = StringsKt.toDoubleOrNull(rating);
             // The negated comparison also rejects NaN, since NaN > 0 is false.
             if (ratingValue == null || !(ratingValue.doubleValue() > 0.0)) {
                 ratingValue = null;
@@ -590,7 +589,7 @@ public abstract class BrowseScreensKt {
                 }
                 Effects.setNodeValue(composer, badgePolicy, setMeasurePolicy);
                 Effects.setNodeValue(composer, badgeLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     CompositeHash.apply(badgeKey, composer, badgeKey, setHash);
                 }
                 Effects.setNodeValue(composer, badgeMaterialized, setModifier);
@@ -617,7 +616,7 @@ public abstract class BrowseScreensKt {
                 }
                 Effects.setNodeValue(composer, overlayPolicy, setMeasurePolicy);
                 Effects.setNodeValue(composer, overlayLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                     CompositeHash.apply(overlayKey, composer, overlayKey, setHash);
                 }
                 Effects.setNodeValue(composer, overlayMaterialized, setModifier);
@@ -714,16 +713,16 @@ public abstract class BrowseScreensKt {
                     // This is a linear scan over 0 until count for the first index whose key
                     // equals focusTag. Keys ["a","b","c"] with tag "b" give 1. A tag that matches
                     // nothing runs the iterator dry, leaves candidate null and yields -1.
-                    Iterator iterator = Ranges.until(0, count).iterator();
+                    Iterator iterator = RangesKt.until(0, count).iterator();
                     Object candidate;
                     do {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = rangeIterator.next();
-                    } while (!Checks.areEqual(itemKeyAt.invoke(((Number) candidate).intValue()), focusTag));
+                    } while (!Intrinsics.areEqual(itemKeyAt.invoke(((Number) candidate).intValue()), focusTag));
                     Integer found = (Integer) candidate;
                     if (found != null) {
                         index = found;
@@ -761,15 +760,15 @@ public abstract class BrowseScreensKt {
             Callback1 onSelectTab, Callback1 onSelectGenre, Callback onLoadMore, Callback1 onMovieClick,
             Callback1 onSeriesClick, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         // The null checks run before the restart group opens.
-        Checks.checkNotNull(state, "state");
-        Checks.checkNotNull(contentFocusRequester, "contentFocusRequester");
-        Checks.checkNotNull(exitLeftFocusRequester, "exitLeftFocusRequester");
-        Checks.checkNotNull(onBack, "onBack");
-        Checks.checkNotNull(onSelectTab, "onSelectTab");
-        Checks.checkNotNull(onSelectGenre, "onSelectGenre");
-        Checks.checkNotNull(onLoadMore, "onLoadMore");
-        Checks.checkNotNull(onMovieClick, "onMovieClick");
-        Checks.checkNotNull(onSeriesClick, "onSeriesClick");
+        Intrinsics.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(contentFocusRequester, "contentFocusRequester");
+        Intrinsics.checkNotNull(exitLeftFocusRequester, "exitLeftFocusRequester");
+        Intrinsics.checkNotNull(onBack, "onBack");
+        Intrinsics.checkNotNull(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNull(onSelectGenre, "onSelectGenre");
+        Intrinsics.checkNotNull(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNull(onMovieClick, "onMovieClick");
+        Intrinsics.checkNotNull(onSeriesClick, "onSeriesClick");
         composer.startRestartGroup(-1117208100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +860,7 @@ public abstract class BrowseScreensKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.setNodeValue(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CompositeHash.apply(columnKey, composer, columnKey, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -885,7 +884,7 @@ public abstract class BrowseScreensKt {
             }
             Effects.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             Effects.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CompositeHash.apply(rowKey, composer, rowKey, setHash);
             }
             Effects.setNodeValue(composer, rowMaterialized, setModifier);
@@ -966,7 +965,7 @@ public abstract class BrowseScreensKt {
             }
             Effects.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             Effects.setNodeValue(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CompositeHash.apply(boxKey, composer, boxKey, setHash);
             }
             Effects.setNodeValue(composer, boxMaterialized, setModifier);
@@ -1192,7 +1191,7 @@ public abstract class BrowseScreensKt {
             Effects.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             Effects.setNodeValue(composer, locals, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CompositeHash.apply(compoundKey, composer, compoundKey, setHash);
             }
             Effects.setNodeValue(composer, materialized, NodeSetters.setModifier);
