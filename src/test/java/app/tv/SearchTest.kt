@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 21 by keys, as the account whose source the cloud restores after the start (the search view model is built before the
+ * Search by keys, as the account whose source the cloud restores after the start (the search view model is built before the
  * catalogue): a short query gives the format message, "arival" finds "Arrival", OK keeps the term (prefs, pushed); a channel's
  * name finds the channel, and OK on it opens it (the licence screen: the licence stand-in refuses).
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the setup screen's Xtream form, typed and saved, stores the source the panel accepts (and pushes it); the start section
+ * The setup screen's Xtream form, typed and saved, stores the source the panel accepts (and pushes it); the start section
  * shows. A refused check gives the focus back to the form's first field.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: in the live guide, OK on Noticias 24's next programme and "Programar" save it (ChannelListViewModel, pushed as
+ * In the live guide, OK on Noticias 24's next programme and "Programar" save it (ChannelListViewModel, pushed as
  * epg_schedules); at its start the watcher takes it off the schedule and switches to the channel (the licence gate shows).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Keeping the session alive (job 5): an authorized call of the app's user-data client that gets a 401 goes through
+ * Keeping the session alive: an authorized call of the app's user-data client that gets a 401 goes through
  * the first-commit SessionRefresher (SyncRepository), against the auth stand-in, signed in as the seeded user.
  */
 @RunWith(RobolectricTestRunner::class)

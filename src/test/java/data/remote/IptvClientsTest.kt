@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The source and guide paths that no screen test reaches, through the app's own wiring (Koin) against the
- * server stand-in: an M3U link's channels by group (job 8) and the panel's short EPG as the XMLTV guide's fallback (job 11).
+ * server stand-in: an M3U link's channels by group and the panel's short EPG as the XMLTV guide's fallback.
  */
 @RunWith(RobolectricTestRunner::class)
 class IptvClientsTest {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the Settings screen shows the signed-in account, the IPTV source and its catalogue counts. */
+/** The Settings screen shows the signed-in account, the IPTV source and its catalogue counts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The Activity section (ActivityScreenContent, CatalogContent, DetailListContent) and what fills it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySectionTest {
-    /** Job 17: "Ya la he visto" on a movie's detail page marks it watched: pushed as watched_movies, listed under Activity. */
+    /** "Ya la he visto" on a movie's detail page marks it watched: pushed as watched_movies, listed under Activity. */
     @Test
     public void watchedOnAMovieDetailIsPushedAndListedInActivity() throws Exception {
         RootScreenTest.signedInAt("Movies");
@@ -43,7 +43,7 @@ public class ActivitySectionTest {
         waitFor(activity, t -> t.contains("Arrival"));
     }
 
-    /** Job 19: the start section with nothing saved shows its cards with their counts, and a list its empty state. */
+    /** The start section with nothing saved shows its cards with their counts, and a list its empty state. */
     @Test
     public void activitySectionShowsTheCardsAndAnEmptyList() throws Exception {
         RootScreenTest.signedInAt("Activity");

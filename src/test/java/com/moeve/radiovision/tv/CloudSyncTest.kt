@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 28: the cloud row is pulled at start (the session's token starts the pull), and Settings' "Sincronizar datos
+ * The cloud row is pulled at start (the session's token starts the pull), and Settings' "Sincronizar datos
  * en la nube" pulls it again later (channel_favorites here); its progress dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)

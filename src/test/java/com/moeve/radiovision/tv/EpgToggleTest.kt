@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 27: Settings' guide switch (ActionHandler kind 5), reached by keys from the side rail, saves epg_enabled; the live
+ * Settings' guide switch (ActionHandler kind 5), reached by keys from the side rail, saves epg_enabled; the live
  * TV guide, read at the start, then shows its channels without programmes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: Settings' "Gestionar categorías" hides and shows a category and moves one first by keys; "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
+/** Settings' "Gestionar categorías" hides and shows a category and moves one first by keys; "Gestionar canales", a category, OK on a channel hides it locally, in the cloud and in the live rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageChannelsTest {
     @Test

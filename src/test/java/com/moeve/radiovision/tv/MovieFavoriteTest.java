@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: "Favorito" on a movie's detail page saves it (the button turns to "Guardado"), locally and in the cloud. */
+/** "Favorito" on a movie's detail page saves it (the button turns to "Guardado"), locally and in the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieFavoriteTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 32: Settings' "Canjear código" sends a typed code to the licence stand-in, which refuses it; the licence stays off. After
+ * Settings' "Canjear código" sends a typed code to the licence stand-in, which refuses it; the licence stays off. After
  * each answer the code field has the focus again: keys edit it and reach "Canjear" (below it, right of Cancelar).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RefreshContentTest {
     /**
-     * Job 29: Settings' "Actualizar contenido fuente" runs the content update (ContentUpdateCoroutine) with its progress
+     * Settings' "Actualizar contenido fuente" runs the content update (ContentUpdateCoroutine) with its progress
      * dialog, which closes when done; its ActionHandler case 7 reloads the catalogue: the stand-in's 3 movies and 2 series
      * are then in the catalogue cache, where the settings' counts come from.
      */

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The login screen from the launcher against the server stand-in: the form's own check and an e-mail
- * sign-in (job 2), Google's QR device flow (job 3), demo mode and the debug sources (job 4), and the
- * restore's failure route when the user-data store is down (job 6).
+ * sign-in, Google's QR device flow, demo mode and the debug sources, and the
+ * restore's failure route when the user-data store is down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -38,7 +38,7 @@ public class SignInTest {
         base = RootScreenTest.startQuiet();
     }
 
-    /** Job 2: "Entrar" with empty fields shows the form's message and signs no one in; a padded e-mail then signs in. */
+    /** "Entrar" with empty fields shows the form's message and signs no one in; a padded e-mail then signs in. */
     @Test
     public void emptyFieldsShowTheMessageAndATrimmedEmailSignsIn() throws Exception {
         Activity activity = AppLauncher.launch().get();
@@ -54,7 +54,7 @@ public class SignInTest {
         assertEquals("leo@example.com", koin(ApiService.class).currentSession().getEmail());
     }
 
-    /** Job 3: the QR flow, approved at the stand-in's verification URL while the app polls, lands on the account's setup screen. */
+    /** The QR flow, approved at the stand-in's verification URL while the app polls, lands on the account's setup screen. */
     @Test
     public void googleQrApprovedAtTheVerificationUrlLandsOnSetup() throws Exception {
         Activity activity = AppLauncher.launch().get();
@@ -68,7 +68,7 @@ public class SignInTest {
         assertEquals("ana@example.com", koin(ApiService.class).currentSession().getEmail());
     }
 
-    /** Job 4: "Entrar en modo demo" shows the demo channels; each debug source loads the stand-in's channels without a sign-in. */
+    /** "Entrar en modo demo" shows the demo channels; each debug source loads the stand-in's channels without a sign-in. */
     @Test
     public void demoModeShowsTheDemoChannelsAndTheProbesLoadTheStandInSources() throws Exception {
         RootScreenTest.startSection("LiveTv");
@@ -98,7 +98,7 @@ public class SignInTest {
         }
     }
 
-    /** Job 6: a sign-in while the user-data store is down ends in the sync-error route; its retry then restores. */
+    /** A sign-in while the user-data store is down ends in the sync-error route; its retry then restores. */
     @Test
     public void userDataStoreDownShowsTheSyncErrorAndItsRetry() throws Exception {
         Activity activity = AppLauncher.launch().get();

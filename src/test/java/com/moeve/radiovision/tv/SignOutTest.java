@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: Settings' "Cerrar sesión" clears the session and the local stores (movie_first kept) and shows the login. */
+/** Settings' "Cerrar sesión" clears the session and the local stores (movie_first kept) and shows the login. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** What the start checks on its own: the app update offered by the manifest (job 35) and the own service's stream host (job 34). */
+/** What the start checks on its own: the app update offered by the manifest and the own service's stream host. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChecksTest {
     /**

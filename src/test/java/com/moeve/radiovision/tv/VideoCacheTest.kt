@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import videocache.VideoCacheManager
 
-/** Job 25, the video cache (behind the licence gate): a played movie fills the cache folder; Settings' "Vaciar caché de vídeo" empties it. */
+/** The video cache (behind the licence gate): a played movie fills the cache folder; Settings' "Vaciar caché de vídeo" empties it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCacheTest {
     @Test
