@@ -63,7 +63,7 @@ public final class ActionHandler implements p5.a_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                // Path part of the URL string, starting at the first '/' after the scheme
+                // Path part of the URL string, from the first '/' after the scheme to the query or fragment
                 if (((ArrayList) target).isEmpty()) {
                     return "";
                 }
@@ -74,7 +74,7 @@ public final class ActionHandler implements p5.a_2 {
                     return "";
                 }
                 String urlText = url.urlString;
-                int pathEnd = G6.o_2.h0(urlText, new char[]{}, pathStart, false);
+                int pathEnd = G6.o_2.h0(urlText, new char[]{'?', '#'}, pathStart, false);
                 if (pathEnd == -1) {
                     String path = urlText.substring(pathStart);
                     return path;
