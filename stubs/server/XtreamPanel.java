@@ -37,6 +37,10 @@ final class XtreamPanel {
     XtreamPanel(StandInServer s) throws IOException {
         this.s = s;
         d = s.seedJson("xtream.json");
+        // The login screen's "Probar Xtream real" signs in to this panel with the account these settings hold.
+        JsonObject a = (JsonObject) d.get("account");
+        System.setProperty(app.tv2.ProbeSourceAction.PANEL_USER, str(a, "username"));
+        System.setProperty(app.tv2.ProbeSourceAction.PANEL_PASSWORD, str(a, "password"));
     }
 
     boolean handle(StandInServer.Req r) throws IOException {

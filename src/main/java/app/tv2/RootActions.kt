@@ -30,7 +30,8 @@ class DurationUpdater(private val sync: ProviderSyncViewModel, private val kind:
 /**
  * The login screen's debug sources: kind 0 "Probar M3U iptv-org" (an M3U list), kind 1 "Probar Xtream real" (an
  * Xtream panel). The source becomes the stored one, its channels load, and onProvider (the root screen's pending
- * provider) shows it without a sign-in. Their hosts are set by app.backend.url (ServiceHosts).
+ * provider) shows it without a sign-in. Their hosts are set by app.backend.url (ServiceHosts), and the panel's account
+ * by the settings [PANEL_USER] and [PANEL_PASSWORD] (none when they are not set).
  */
 class ProbeSourceAction(
     private val providers: ProviderStore, private val catalog: CatalogViewModel, private val onProvider: p5.k_2<Any?, Any?>,
@@ -38,11 +39,17 @@ class ProbeSourceAction(
 ) : p5.a_2<Any?> {
     override fun b(): Any? {
         val provider = if (kind == 0) ProviderConfig(ServiceHosts.url("https://iptv-org.example/lists/playlist.m3u"), "", "", "", "iptv-org", SourceType.M3U)
-            else ProviderConfig(ServiceHosts.url("http://xtream.example"), "tvuser", "tvpass123", "", "Xtream real", SourceType.XTREAM)
+            else ProviderConfig(ServiceHosts.url("http://xtream.example"), System.getProperty(PANEL_USER, ""),
+                System.getProperty(PANEL_PASSWORD, ""), "", "Xtream real", SourceType.XTREAM)
         providers.setProvider(provider)
         catalog.refresh(true)
         onProvider.a(provider)
         return a5.B_2.a
+    }
+
+    companion object {
+        const val PANEL_USER = "app.probe.username"
+        const val PANEL_PASSWORD = "app.probe.password"
     }
 }
 
