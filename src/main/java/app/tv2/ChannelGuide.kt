@@ -486,7 +486,9 @@ fun GuideScreen(
   val groups = (uiState as? ListReady)?.rows.orEmpty()
   val group = groups.firstOrNull { it.key == selectedCategoryId } ?: groups.firstOrNull()
   var focusedChannel by remember(group?.key) { mutableStateOf<String?>(null) }
-  val now = remember(focusToken) { System.currentTimeMillis() / 1000 }
+  var now by remember(focusToken) { mutableStateOf(System.currentTimeMillis() / 1000) }
+  // While the guide is shown, the time moves on at each minute.
+  LaunchedEffect(focusToken) { while (true) { delay(60_000 - System.currentTimeMillis() % 60_000); now = System.currentTimeMillis() / 1000 } }
   // Focus follows the rail: into it while open, back to the guide once it closes.
   LaunchedEffect(railOpen) { if (railOpen) pollUntilReady(railFocus, 8, 40) else pollUntilReady(guideFocus, 8, 40) }
   // BACK closes the rail, else leaves the guide for the side navigation.
