@@ -153,7 +153,15 @@ class RowFocusEffect(
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val row = pendingRow.value as ActivityKind? ?: return
-        focus(requesters[row] as h0.o_2?)
+        val requester = requesters[row] as h0.o_2?
+        // A row off screen is not composed: the list scrolls to its item, the favourites third from the end or the
+        // activity summary second from the end.
+        val state = listState.value
+        val item = (state.layoutInfo.totalItemsCount - if (row.ordinal < ActivityKind.ActivityFavorites.ordinal) 3 else 2).coerceAtLeast(0)
+        if (requester != null && !ScreenUtil.tryInvoke(requester) && state.layoutInfo.visibleItemsInfo.none { it.index == item }) {
+            state.scrollToItem(item)
+        }
+        focus(requester)
     }
 }
 
