@@ -3,12 +3,12 @@ package app.settings;
 public final class ToggleContent implements p5.n_2
 {
 	public final p5.a_2 onClick;
-	public final boolean enabled;
+	public final boolean redeeming;
 
 	public ToggleContent(p5.a_2 function0, boolean z)
 	{
 		onClick = function0;
-		enabled = z;
+		redeeming = z;
 	}
 
 	@Override
@@ -21,8 +21,8 @@ public final class ToggleContent implements p5.n_2
 		}
 		else
 		{
-			// The flag is inverted before use, so enabled true passes false as the third argument.
-			boolean z = !enabled;
+			// The button is enabled unless a code is being redeemed.
+			boolean z = !redeeming;
 			Y.a_2 style = SettingsComposables.okStyle;
 			N.f0_2.d(onClick, null, z, null, null, null, null, null, null, style, composer2, 805306368, 506);
 		}

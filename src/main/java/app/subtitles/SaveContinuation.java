@@ -1,7 +1,7 @@
 package app.subtitles;
 
 /**
- * Continuation state for SubtitleManager.loadExternalSubtitle.
+ * Continuation state for SubtitleManager.reapplyOffset.
  */
 public final class SaveContinuation extends g5.c_2 {
     public SubtitleManager owner;
@@ -19,7 +19,7 @@ public final class SaveContinuation extends g5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering loadExternalSubtitle with this object,
+        // Sets the top bit of label before re-entering reapplyOffset with this object,
         // which carries owner, subtitle and timestamp.
         this.label |= 0x80000000;
         return this.outer.reapplyOffset(this);

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Categories are plain names. Hidden state is set and queried per name.
+ * The hidden channels, by channel id. Hidden state is set and queried per id.
  */
 public interface CategoryStore {
    void hideCategories(List<String> categories);

@@ -71,7 +71,7 @@ class EpisodeProgressRepository(
     }
 
     /**
-     * Deletes progress for a single episode.
+     * Marks a single episode as watched by hand, dropping its saved position.
      */
     override fun deleteEntry(episodeId: String) {
         cache.deleteEntry(episodeId)
